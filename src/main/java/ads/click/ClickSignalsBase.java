@@ -1,0 +1,11 @@
+package ads.click;
+
+import ads.request.RequestInfo;
+
+import com.google.android.gms.internal.ads.bu0;
+
+public abstract class ClickSignalsBase {
+   public abstract bu0 getLoader();
+
+   public abstract RequestInfo getParams();
+}

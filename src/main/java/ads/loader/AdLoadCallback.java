@@ -1,0 +1,6 @@
+package ads.loader;
+
+import app.callbacks.LoadCallback;
+
+public abstract class AdLoadCallback extends LoadCallback {
+}

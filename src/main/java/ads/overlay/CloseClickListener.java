@@ -1,0 +1,17 @@
+package ads.overlay;
+
+import android.view.View;
+
+public final class CloseClickListener implements View.OnClickListener {
+    public final ClientLifecycleListener owner;
+
+    public CloseClickListener(ClientLifecycleListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        owner.finishState = 2;
+        owner.activity.finish();
+    }
+}

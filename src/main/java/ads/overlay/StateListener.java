@@ -1,0 +1,7 @@
+package ads.overlay;
+
+public interface StateListener {
+  void onStateChanged(boolean visible);
+
+  void onEvent(int ccode);
+}

@@ -1,0 +1,15 @@
+package ads.remote;
+
+import android.os.IInterface;
+
+public interface AdEventListener extends IInterface {
+   void onAdOpened();
+
+   void onAdClosed();
+
+   void onAdLoaded();
+
+   void onEvent(AdEventPayload event);
+
+   void onAdFailedToLoad();
+}

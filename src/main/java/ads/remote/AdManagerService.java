@@ -1,0 +1,92 @@
+package ads.remote;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+import ads.binder.EventAdapter;
+
+import com.google.android.gms.internal.ads.C$aaauJp;
+import com.google.android.gms.internal.ads.ab;
+import com.google.android.gms.internal.ads.ycaX$HKCbMHOMhZC;
+
+public interface AdManagerService extends IInterface {
+   void destroy();
+
+   boolean isLoading();
+
+   void cancel();
+
+   void pause();
+
+   void setManualImpressions(boolean enabled);
+
+   void setOptions(OptionsData options);
+
+   boolean isReady();
+
+   void loadAd(AdRequestParcel request, AdObject ad);
+
+   boolean isLoadable(AdRequestParcel request);
+
+   void stopLoading();
+
+   void prepare();
+
+   void setAdListener(ab listener);
+
+   AdCallback getAdCallback();
+
+   void setAdEventListener(AdEventListener listener);
+
+   String getMediationAdapter();
+
+   Bundle getExtras();
+
+   void showAd();
+
+   void setVideoStateListener(IVideoStateListener listener);
+
+   String getAdUnitId();
+
+   void setAppMuteListener(AppMuteListener listener);
+
+   void refresh();
+
+   ListenerCallback getListener();
+
+   void setRequestParams(RequestParams params);
+
+   String getAdUnit();
+
+   void recordImpression();
+
+   void pauseAds();
+
+   void setAdSize(AdSize adSize);
+
+   Controller getController();
+
+   EventAdapter getEventAdapter();
+
+   void setAppEvent(ycaX$HKCbMHOMhZC listener);
+
+   void setEventAdapter(EventAdapter adapter);
+
+   void stopAds();
+
+   void setListener(ListenerCallback listener);
+
+   void resume();
+
+   void setMuted(boolean muted);
+
+   AdSize getAdSize();
+
+   void setAdCallback(AdCallback callback);
+
+   void setIntValue(IntValueParcelable value);
+
+   NativeAd getNativeAd();
+
+   void setRewardListener(C$aaauJp listener);
+}

@@ -1,0 +1,12 @@
+package ads.remote;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.XpgaytGCHtpM$fOZZbFZ;
+
+// Client-side binder proxy.
+public final class AdRequestProxy extends XpgaytGCHtpM$fOZZbFZ {
+    public AdRequestProxy(IBinder binder) {
+        super(binder, CommonUtils.StringTable.lookup("", ""));
+    }
+}

@@ -1,0 +1,11 @@
+package ads.remote;
+
+import android.os.IInterface;
+
+public interface AppMuteListener extends IInterface {
+
+    boolean isMuted();
+
+    void setCallback(MuteStateCallback muteStateCallback);
+
+}

@@ -1,0 +1,5 @@
+package ads.remote;
+
+public interface Callback {
+    void onEvent();
+}

@@ -1,0 +1,30 @@
+package ads.remote;
+
+import app.adrequest.CommitRequest;
+import app.adrequest.CommitRequestSource;
+
+public final class CallbackAdapter
+        extends RemoteStub {
+
+    public final CommitRequestSource source;
+
+    public CallbackAdapter(CommitRequestSource s) {
+        this.source = s;
+    }
+
+    @Override
+    public final boolean isNull() {
+        return source == null;
+    }
+
+    @Override
+    public final void onResult(AdCallbackResult result) {
+        CommitRequestSource s = source;
+        if (s == null) return;
+        int code = result.code;
+        CommitRequest req =
+                new CommitRequest(code, result.message, result.extras);
+        s.submit(req);
+    }
+
+}

@@ -1,0 +1,9 @@
+package ads.remote;
+
+import android.os.IInterface;
+
+public interface CallbackInterface extends IInterface {
+    void onLoaded();
+
+    void onResponse(AdEventPayload payload);
+}

@@ -1,0 +1,36 @@
+package ads.remote;
+
+import android.os.Parcel;
+
+import com.google.android.gms.internal.ads.XayMFGCM;
+import com.google.android.gms.internal.ads.gac$ZccyG;
+
+/**
+ * Binder stub for {@link CallbackInterface}; transactions are handed to the
+ * {@link CallbackHandler} subclass.
+ */
+public abstract class CallbackStub extends XayMFGCM implements CallbackInterface {
+
+    public CallbackStub() {
+        super(StringResources.Decoder.decode("",
+                ""));
+    }
+
+    @Override
+    public final boolean $gO$uMC(int code, Parcel data, Parcel reply) {
+        AdEventPayload adEventPayload;
+        if (code == 1) {
+            ((CallbackHandler) this).onOpen();
+            reply.writeNoException();
+            return true;
+        } else if (code != 2) {
+            return false;
+        } else {
+            adEventPayload = (AdEventPayload) gac$ZccyG.ap$aLffMaF(data, AdEventPayload.CREATOR);
+            gac$ZccyG.eGRue$GPateM(data);
+            ((CallbackHandler) this).onPayload(adEventPayload);
+            reply.writeNoException();
+            return true;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package ads.remote;
+
+import android.os.IInterface;
+
+import app.ads.views.BinderParcel;
+import app.ads.views.BinderPairParcel;
+
+import com.google.android.gms.internal.ads.eOfVynCJZy;
+import com.google.android.gms.internal.ads.h;
+import com.google.android.gms.internal.ads.j;
+import com.google.android.gms.internal.ads.j3;
+import com.google.android.gms.internal.ads.l;
+import com.google.android.gms.internal.ads.n;
+import com.google.android.gms.internal.ads.q;
+import com.google.android.gms.internal.ads.q3;
+import com.google.android.gms.internal.ads.t;
+
+public interface IAdEngine extends IInterface {
+    void setBinderPair(BinderPairParcel binderPair);
+
+    void loadAd(q adRequest, AdSize adSize);
+
+    void setAdListener(AdVideoListener listener);
+
+    void setAdCallback(AdCallback callback);
+
+    void setNativeListener(q3 nativeListener);
+
+    void setRequestOptions(eOfVynCJZy options);
+
+    void setBinderParcel(BinderParcel binderParcel);
+
+    void setAppEventListener(j appEventListener);
+
+    void setFrameListener(t frameListener);
+
+    void setPlayerListener(j3 playerListener);
+
+    void setVideoOptions(h videoOptions);
+
+    IAdRequestService getRequestService();
+
+    void requestAd(String text, n nValue, l lValue);
+}

@@ -1,0 +1,8 @@
+package ads.remote;
+
+import android.os.IInterface;
+
+// Remote request service interface.
+public interface IRequestService extends IInterface {
+    void request(String adUnitId, BinderUtils.EventAdapter listener, BinderUtils.EventAdapter callback);
+}

@@ -1,0 +1,9 @@
+package ads.remote;
+
+import android.os.IInterface;
+
+public interface IStopListener extends IInterface {
+
+  void onStop();
+
+}

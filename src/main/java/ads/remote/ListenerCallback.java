@@ -1,0 +1,9 @@
+package ads.remote;
+
+import android.os.IInterface;
+
+public interface ListenerCallback extends IInterface {
+
+  void onEvent(String eventType, String adUnitId);
+
+}

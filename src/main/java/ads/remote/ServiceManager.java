@@ -1,0 +1,24 @@
+package ads.remote;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import app.strings.StringTable;
+import binderutils.BinderStub;
+
+public final class ServiceManager extends BinderStub {
+
+    public ServiceManager() { super(StringTable.decrypt("", "")); }
+
+    @Override
+    public final Object asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface existing = binder.queryLocalInterface(StringTable.decrypt("", ""));
+        if (existing instanceof BinderProxy) {
+            return (BinderProxy) existing;
+        }
+        return new BinderProxy(binder);
+    }
+}

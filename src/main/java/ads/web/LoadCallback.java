@@ -1,0 +1,7 @@
+package ads.web;
+
+public interface LoadCallback {
+    void onSuccess();
+
+    void onFailure();
+}

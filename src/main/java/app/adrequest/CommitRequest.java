@@ -1,0 +1,27 @@
+package app.adrequest;
+
+/**
+ * Class that represents the requested action.
+ */
+public final class CommitRequest {
+  /** The id of the action. */
+  public final int id;
+
+  /** The data referred to by the action. */
+  public final String data;
+
+  /** Time of the request in milliseconds. */
+  public final long timeMillis;
+
+  /**
+   * Basic constructor.
+   * @param id The id of the action.
+   * @param timeMillis The timestamp of the action in milliseconds.
+   * @param data The data this action refers to.
+   */
+  public CommitRequest(int id, long timeMillis, String data) {
+    this.id = id;
+    this.data = data;
+    this.timeMillis = timeMillis;
+  }
+}

@@ -1,0 +1,8 @@
+package app.adrequest;
+
+public interface CompletionListener {
+   /**
+    * Completed
+    */
+   void onComplete();
+}

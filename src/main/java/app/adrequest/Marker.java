@@ -1,0 +1,4 @@
+package app.adrequest;
+
+/** Marker interface. */
+public interface Marker {}

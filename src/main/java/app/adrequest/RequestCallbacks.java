@@ -1,0 +1,12 @@
+package app.adrequest;
+
+/** Callbacks with empty default implementations. */
+public abstract class RequestCallbacks {
+  public void onOpened() {}
+
+  public void onRequest(BaseJsonRequest request) {}
+
+  public void onLoaded() {}
+
+  public void onClosed() {}
+}

@@ -1,0 +1,21 @@
+package app.adrequest;
+
+import ads.remote.ConfigHolder;
+
+import app.strings.StringDecryptor;
+
+/** Wraps the configuration collected by a {@link Builder}. */
+public final class RequestWrapper {
+  public final ConfigHolder configHolder;
+
+  static {
+    StringDecryptor.decrypt("", "");
+  }
+
+  public RequestWrapper(Builder builder) {
+    this.configHolder = new ConfigHolder(builder.config);
+  }
+
+  /** Builder for {@link RequestWrapper}. */
+  public static final class Builder extends BaseBuilder<Builder> {}
+}

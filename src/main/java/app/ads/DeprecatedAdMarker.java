@@ -1,0 +1,4 @@
+package app.ads;
+
+@Deprecated
+public interface DeprecatedAdMarker {}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+import com.google.android.gms.internal.ads.je;
+
+public final class AdsSession extends je {}

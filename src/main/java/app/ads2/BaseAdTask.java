@@ -1,0 +1,15 @@
+package app.ads2;
+
+import ads.remote.DispatchRunnable2;
+
+import com.google.android.gms.internal.ads.he;
+
+public abstract class BaseAdTask {
+  public final DispatchRunnable2 callback = new DispatchRunnable2(1, this);
+  
+  public FutureHolder.RequestInfo submit() {
+    return he.ap$aLffMaF.PfGKqaKXO(callback);
+  }
+  
+  public abstract void run();
+}

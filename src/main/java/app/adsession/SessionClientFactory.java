@@ -1,0 +1,20 @@
+package app.adsession;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.api.Api;
+import app.api.AuthConstants;
+import app.common.ClientSettings;
+import app.results.parcel.ResultsClient;
+
+/** Builder for clients configured with {@link SessionOptions}. */
+public final class SessionClientFactory extends Api.AbstractClientBuilder<ResultsClient, SessionOptions> {
+  @Override
+  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Api.Options options, AuthConstants.ClientHolder clientHolder, AuthConstants.ConnectionListener connectionListener) {
+    SessionOptions sessionOptions = (SessionOptions) options;
+    int clientVersion = ResultsClient.CLIENT_VERSION;
+    // Building is not supported here: always fails with a NullPointerException.
+    throw null;
+  }
+}

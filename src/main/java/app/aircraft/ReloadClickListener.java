@@ -1,0 +1,23 @@
+package app.aircraft;
+
+import android.content.DialogInterface;
+
+import app.strings.StringTable;
+
+import kotlin.jvm.functions.Function0;
+
+import java.util.Objects;
+
+public final class ReloadClickListener implements DialogInterface.OnClickListener {
+
+    public final Function0 provider;
+
+    public ReloadClickListener(Function0 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        Objects.requireNonNull(provider, StringTable.decrypt("","")).invoke();
+    }
+}

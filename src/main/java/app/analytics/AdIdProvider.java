@@ -1,0 +1,88 @@
+package app.analytics;
+
+import android.os.SystemClock;
+import android.util.Pair;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.util.HashMap;
+import java.util.Locale;
+
+import strings.Lookup;
+
+public final class AdIdProvider extends BaseStore {
+	public final HashMap cache;
+	public final LongPref idTime;
+	public final LongPref limitTime;
+	public final LongPref refreshTime;
+	public final LongPref fetchTime;
+	public final LongPref cacheTime;
+
+	public AdIdProvider(BatchUploader uploader) {
+		super(uploader);
+		this.cache = new HashMap();
+		PreferenceStore prefs = ((MeasurementContext) this.appStore).prefs;
+		MeasurementContext.checkNotNull(prefs);
+		this.idTime = new LongPref(prefs, Lookup.get("", ""), 0L);
+		PreferenceStore prefs2 = ((MeasurementContext) this.appStore).prefs;
+		MeasurementContext.checkNotNull(prefs2);
+		this.limitTime = new LongPref(prefs2, Lookup.get("", ""), 0L);
+		PreferenceStore prefs3 = ((MeasurementContext) this.appStore).prefs;
+		MeasurementContext.checkNotNull(prefs3);
+		this.refreshTime = new LongPref(prefs3, Lookup.get("", ""), 0L);
+		PreferenceStore prefs4 = ((MeasurementContext) this.appStore).prefs;
+		MeasurementContext.checkNotNull(prefs4);
+		this.fetchTime = new LongPref(prefs4, Lookup.get("", ""), 0L);
+		PreferenceStore prefs5 = ((MeasurementContext) this.appStore).prefs;
+		MeasurementContext.checkNotNull(prefs5);
+		this.cacheTime = new LongPref(prefs5, Lookup.get("", ""), 0L);
+	}
+
+	@Deprecated
+	public final String getAdIdHash(String event, boolean randomize) {
+		ensureInitialized();
+		String adId = randomize ? ((String) fetchAdIdInfo(event).first) : Lookup.get("", "");
+		MessageDigest messageDigest = EventValidator.getDigest();
+		if (messageDigest == null) {
+			return null;
+		}
+		return String.format(Locale.US, Lookup.get("", ""),
+				new BigInteger(1, messageDigest.digest(adId.getBytes())));
+	}
+
+	@Deprecated
+	public final Pair<String, Boolean> fetchAdIdInfo(String event) {
+		ensureInitialized();
+		long now = SystemClock.elapsedRealtime();
+		AdIdCacheEntry cached = (AdIdCacheEntry) this.cache.get(event);
+		if (cached != null && now < cached.expiry) {
+			return new Pair<>(cached.id, cached.limitAdTracking);
+		}
+		long expiry = now + ((MeasurementContext) this.appStore).config.getLong(event, FlagRegistry.adIdTtl);
+
+		AdIdCacheEntry entry;
+		try {
+			AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(((MeasurementContext) this.appStore).context);
+			if (info == null) {
+				return new Pair<>("", Boolean.FALSE);
+			}
+			String id = info.getId();
+			boolean limit = info.isLimitAdTrackingEnabled();
+			entry = (id != null) ? new AdIdCacheEntry(expiry, id, limit)
+					: new AdIdCacheEntry(expiry, "", limit);
+		} catch (Exception e) {
+			MeasurementContext.recordFailure(((MeasurementContext) this.appStore).eventLogger);
+			((MeasurementContext) this.appStore).eventLogger.errorLog.report(e,
+					Lookup.get("", ""));
+			entry = new AdIdCacheEntry(expiry, "", false);
+		}
+		this.cache.put(event, entry);
+		return new Pair<>(entry.id, entry.limitAdTracking);
+	}
+
+	@Override
+	public final void onInit() {
+	}
+}

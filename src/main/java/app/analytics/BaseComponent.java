@@ -1,0 +1,50 @@
+package app.analytics;
+
+import selleVel.DelegatingWrapper;
+import app.strings.StringTable;
+
+public abstract class BaseComponent extends DelegatingWrapper {
+    public boolean done;
+
+    public BaseComponent(AppComponent analyticsComponent) {
+        super(analyticsComponent);
+        ((AppComponent) wrapped).activeComponentCount++;
+    }
+
+    public void initialize() {}
+
+    /** Runs {@link #initialize()} and marks this component as set up; throws if already done. */
+    public final void complete() {
+        if (done) {
+            throw new IllegalStateException(
+                    StringTable.decrypt("", ""));
+        }
+        initialize();
+
+        ((AppComponent) wrapped).pendingCount.incrementAndGet();
+
+        done = true;
+    }
+
+    /** Marks this component as set up when {@link #isReady()} returns false; throws if already done. */
+    public final void tryComplete() {
+        if (done) {
+            throw new IllegalStateException(StringTable.decrypt("", ""));
+        }
+
+        if (!isReady()) {
+            ((AppComponent) wrapped).pendingCount.incrementAndGet();
+            done = true;
+        }
+    }
+
+    /** Throws if this component has not been marked as set up. */
+    public final void verify() {
+        if (!done) {
+            throw new IllegalStateException(
+                    StringTable.decrypt("", ""));
+        }
+    }
+
+    public abstract boolean isReady();
+}

@@ -1,0 +1,225 @@
+package app.analytics;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.android.gms.common.util.VisibleForTesting;
+
+import app.common.Preconditions;
+import app.strings.Lookup;
+
+public final class BatchRecord extends BaseComponent {
+    public final Logger2 errorLogger;
+    public final Logger2 errorLoggerAlt;
+    public final Logger2 telemetryMessage;
+    public final Logger2 warnLogger;
+    public final Logger2 engineProxy;
+    public final Logger2 columns;
+    public final Logger2 infoLogger;
+    public final Logger2 initialized;
+    public final Logger2 color;
+    public String cachedTag;
+    public char levelChar;
+    public long lastSendTime;
+
+  // With redact set, longs are only reported as the range of their order of magnitude
+  // and other unknown values are replaced by a fixed marker.
+  @VisibleForTesting
+  public static String stringify(Object obj, boolean redact) {
+    if (obj == null) {
+      return "";
+    }
+    if (obj instanceof Integer) {
+      obj = (long) ((Integer) obj).intValue();
+    }
+    if (obj instanceof Long) {
+      if (!redact) {
+        return obj.toString();
+      }
+      Long l = (Long) obj;
+      if (Math.abs(l.longValue()) < 100) {
+        return obj.toString();
+      }
+      String str = "";
+      if (obj.toString().charAt(0) == '-') {
+        str = Lookup.decrypt("", "");
+      }
+      String valueOf = String.valueOf(Math.abs(l.longValue()));
+      long round = Math.round(Math.pow(10.0d, (double) (valueOf.length() - 1)));
+      long round2 = Math.round(Math.pow(10.0d, (double) valueOf.length()) + -1.0d);
+      return str + round + Lookup.decrypt("", "") + str + round2;
+    } else if (obj instanceof Boolean) {
+      return obj.toString();
+    } else {
+      if (obj instanceof Throwable) {
+        Throwable th = (Throwable) obj;
+        StringBuilder sb = new StringBuilder(redact ? th.getClass().getName() : th.toString());
+        // package of this module, used to find the first own frame of the trace
+        String canonicalName = MeasurementContext.class.getCanonicalName();
+        if (TextUtils.isEmpty(canonicalName)) {
+          canonicalName = "";
+        } else {
+          int lastIndexOf = canonicalName.lastIndexOf(46);
+          if (lastIndexOf != -1) {
+            canonicalName = canonicalName.substring(0, lastIndexOf);
+          }
+        }
+        StackTraceElement[] stackTrace = th.getStackTrace();
+        int length = stackTrace.length;
+        int i = 0;
+        while (true) {
+          if (i >= length) {
+            break;
+          }
+          StackTraceElement stackTraceElement = stackTrace[i];
+          if (!stackTraceElement.isNativeMethod()) {
+            String className = stackTraceElement.getClassName();
+            if (className != null) {
+              if (TextUtils.isEmpty(className)) {
+                className = "";
+              } else {
+                int lastIndexOf2 = className.lastIndexOf(46);
+                if (lastIndexOf2 != -1) {
+                  className = className.substring(0, lastIndexOf2);
+                }
+              }
+              if (className.equals(canonicalName)) {
+                sb.append(Lookup.decrypt("", ""));
+                sb.append(stackTraceElement);
+                break;
+              }
+            }
+          }
+          i++;
+        }
+        return sb.toString();
+      } else if (obj instanceof ErrorEvent) {
+        return ((ErrorEvent) obj).message;
+      } else {
+        return redact ? Lookup.decrypt("", "") : obj.toString();
+      }
+    }
+  }
+
+  public static String buildMessage(boolean redact, String str, Object obj, Object obj2, Object obj3) {
+    if (str == null) {
+      str = "";
+    }
+    String stringify = stringify(obj, redact);
+    String stringify2 = stringify(obj2, redact);
+    String stringify3 = stringify(obj3, redact);
+    StringBuilder sb = new StringBuilder();
+    String str2 = "";
+    if (!TextUtils.isEmpty(str)) {
+      sb.append(str);
+      str2 = Lookup.decrypt("", "");
+    }
+    if (!TextUtils.isEmpty(stringify)) {
+      sb.append(str2);
+      sb.append(stringify);
+      str2 = Lookup.decrypt("", "");
+    }
+    if (!TextUtils.isEmpty(stringify2)) {
+      sb.append(str2);
+      sb.append(stringify2);
+      str2 = Lookup.decrypt("", "");
+    }
+    if (!TextUtils.isEmpty(stringify3)) {
+      sb.append(str2);
+      sb.append(stringify3);
+    }
+    return sb.toString();
+  }
+
+    @VisibleForTesting
+    public final String tag() {
+    String result;
+    synchronized (this) {
+        if (this.cachedTag != null) {
+            result = this.cachedTag;
+        } else {
+            if (((MeasurementContext) appStore).tagOverride != null) {
+                result = ((MeasurementContext) appStore).tagOverride;
+            } else {
+                result = Lookup.decrypt("", "");
+            }
+            this.cachedTag = result;
+        }
+        Preconditions.checkNotEmpty(this.cachedTag);
+    }
+    return result;
+    }
+
+    public final void log(int level, boolean skipLog, boolean skipUpload, String str, Object obj, Object obj2, Object obj3) {
+        if (!skipLog && Log.isLoggable(tag(), level)) {
+            String message = buildMessage(false, str, obj, obj2, obj3);
+            Log.println(level, tag(), message);
+        }
+        if (!skipUpload && level >= 5) {
+            Preconditions.checkNotEmpty(str);
+            ActionQueue actionQueue = ((MeasurementContext) appStore).engineProxy;
+            if (actionQueue == null) {
+                Log.println(6, tag(), Lookup.decrypt("", ""));
+            } else if (!actionQueue.dispatcher) {
+                Log.println(6, tag(), Lookup.decrypt("", ""));
+            } else {
+                if (level >= 9) {
+                    level = 8;
+                }
+                actionQueue.post(new EventUploadTask(this, level, str, obj, obj2, obj3));
+            }
+        }
+    }
+
+  public final Logger2 warnLogger() {
+    return this.warnLogger;
+  }
+
+  @Override
+  public final boolean isEnabled() {
+    return false;
+  }
+
+  public static ErrorEvent toErrorEvent(String str) {
+    return str == null ? null : new ErrorEvent(str);
+  }
+
+  public final Logger2 errorLogger() {
+    return this.errorLogger;
+  }
+
+  public final Logger2 infoLogger() {
+    return this.infoLogger;
+  }
+
+  public final Logger2 color() {
+    return this.color;
+  }
+
+  public final Logger2 initialized() {
+    return this.initialized;
+  }
+
+  public final Logger2 columns() {
+    return this.columns;
+  }
+
+  public final Logger2 engineProxy() {
+    return this.engineProxy;
+  }
+
+  public BatchRecord(MeasurementContext context) {
+    super(context);
+    this.cachedTag = null;
+    this.lastSendTime = -1;
+    this.errorLogger = new Logger2(this, 6, false, false);
+    this.errorLoggerAlt = new Logger2(this, 6, true, false);
+    this.telemetryMessage = new Logger2(this, 6, false, true);
+    this.warnLogger = new Logger2(this, 5, false, false);
+    this.engineProxy = new Logger2(this, 5, true, false);
+    this.columns = new Logger2(this, 5, false, true);
+    this.infoLogger = new Logger2(this, 4, false, false);
+    this.initialized = new Logger2(this, 3, false, false);
+    this.color = new Logger2(this, 2, false, false);
+  }
+}

@@ -1,0 +1,35 @@
+package app.analytics;
+
+import android.content.SharedPreferences;
+
+import app.common.Preconditions;
+
+public final class BooleanPref {
+    public boolean value;
+    public final PreferenceStore store;
+    public boolean loaded;
+    public final boolean defaultValue;
+    public final String key;
+
+    public final boolean get() {
+        if (!this.loaded) {
+            this.loaded = true;
+            this.value = this.store.getPreferences().getBoolean(this.key, this.defaultValue);
+        }
+        return this.value;
+    }
+
+    public final void set(boolean set) {
+        SharedPreferences.Editor edit = this.store.getPreferences().edit();
+        edit.putBoolean(this.key, set);
+        edit.apply();
+        this.value = set;
+    }
+
+    public BooleanPref(PreferenceStore store, String key, boolean defaultValue) {
+        this.store = store;
+        Preconditions.checkNotEmpty(key);
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,15 @@
+package app.analytics;
+
+import com.google.android.gms.internal.measurement.FKyCVPaX_2;
+
+import java.util.List;
+
+public final class ClientEvent implements Consumer {
+    public static final ClientEvent INSTANCE = new ClientEvent();
+
+    @Override
+    public final Object get() {
+        List list = FlagRegistry.flags;
+        return (int) FKyCVPaX_2.PfGKqaKXO.ap$aLffMaF().eepycLgZeS();
+    }
+}

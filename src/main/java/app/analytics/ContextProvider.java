@@ -1,0 +1,18 @@
+package app.analytics;
+
+import android.content.Context;
+
+import app.strings.StringTable;
+import app.time.Clock;
+
+public interface ContextProvider {
+    Context getContext();
+
+    Clock getClock();
+
+    BatchRecord getBatchRecord();
+
+    WorkQueue getWorkQueue();
+
+    StringTable getStrings();
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+import android.os.Bundle;
+
+public interface EventListener {
+   void onEvent(String name, Bundle params);
+}

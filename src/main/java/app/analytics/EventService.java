@@ -1,0 +1,38 @@
+package app.analytics;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+import java.util.List;
+
+public interface EventService extends IInterface {
+    void addConditionalEvent(AdRequest request, AdCallback callback);
+
+    void beginSession(AdCallback callback);
+
+    void endSession(AdCallback callback);
+
+    List getConditionalEvents(String packageName, String sourceId, String targetId);
+
+    String getAppInstanceId(AdCallback callback);
+
+    List getEvents(boolean includeSystemEvents, String sourceId, String targetId, String extraData);
+
+    List getUserProperties(String propertyKey, String eventType, boolean includeSessionData, AdCallback callback);
+
+    List getUserPropertiesFor(String eventId, String eventData, AdCallback callback);
+
+    void logEvent(EventBundle event, AdCallback callback);
+
+    void clearSession(AdCallback callback);
+
+    void resetSession(AdCallback callback);
+
+    byte[] serializeEvent(EventBundle event, String eventData);
+
+    void setDefaultParams(Bundle params, AdCallback callback);
+
+    void setUserProperty(long timestamp, String propertyKey, String eventData, String value);
+
+    void storeRecord(CacheEntry entry, AdCallback callback);
+}

@@ -1,0 +1,32 @@
+package app.analytics;
+
+import android.os.Looper;
+
+import com.google.android.gms.internal.ads.zj;
+
+public final class ForegroundTimer extends TrackedTask
+{
+    public final SessionTimer sessionTimer = new SessionTimer(this);
+    public final ActionThrottler throttler = new ActionThrottler(this);
+    public final zj errorReporter = new zj(this);
+    public com.google.android.gms.internal.measurement.JpyK$KpceaYayXaXacP_2 mainHandler;
+
+    public ForegroundTimer(MeasurementContext taskScheduler)
+    {
+        super(taskScheduler);
+    }
+
+    @Override
+    public final boolean isDisabled()
+    {
+        return false;
+    }
+
+    public final void ensureMainHandler()
+    {
+        this.ensureInitialized();
+        if (this.mainHandler == null)
+            this.mainHandler =
+                    new com.google.android.gms.internal.measurement.JpyK$KpceaYayXaXacP_2(Looper.getMainLooper());
+    }
+}

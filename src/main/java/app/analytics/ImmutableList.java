@@ -1,0 +1,14 @@
+package app.analytics;
+
+import com.google.android.gms.internal.measurement.FKyCVPaX_2;
+
+import java.util.List;
+
+public final class ImmutableList implements Consumer {
+    public static final ImmutableList appStore = new ImmutableList();
+    @Override
+    public final Object get() {
+        List list = FlagRegistry.flags;
+        return (int) FKyCVPaX_2.PfGKqaKXO.ap$aLffMaF().aP$Vg$CeYK$$gaVtaey();
+    }
+}

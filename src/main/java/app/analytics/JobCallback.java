@@ -1,0 +1,13 @@
+package app.analytics;
+
+import android.app.job.JobParameters;
+import android.content.Intent;
+
+public interface JobCallback {
+
+    void accept(JobParameters params);
+
+    boolean check(int jobId);
+
+    void handle(Intent intent);
+}

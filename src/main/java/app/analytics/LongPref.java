@@ -1,0 +1,36 @@
+package app.analytics;
+
+import checks.Preconditions;
+
+import android.content.SharedPreferences;
+
+public final class LongPref {
+    public final long defaultValue;
+    public final String key;
+    public long value;
+    public boolean loaded;
+    public final PreferenceStore store;
+
+    public final void set(long newValue) {
+        SharedPreferences.Editor editor = store.getPreferences().edit();
+        editor.putLong(key, newValue);
+        editor.apply();
+        value = newValue;
+    }
+
+    public LongPref(PreferenceStore store, String key, long defaultValue) {
+        this.store = store;
+        Preconditions.checkNotEmpty(key);
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    public final long get() {
+        if (!loaded) {
+            loaded = true;
+            value = store.getPreferences().getLong(key, defaultValue);
+        }
+
+        return this.value;
+    }
+}

@@ -1,0 +1,29 @@
+package app.analytics;
+
+import app.strings.StringTable;
+
+public abstract class PreconditionHolder extends BaseHelper {
+    public boolean       closed;
+
+    public PreconditionHolder(BatchUploader uploader) {
+        super(uploader);
+        dispatcher.openCount++;
+    }
+
+    public abstract void onClose();
+
+    public final void close() {
+        if (this.closed) {
+            throw new IllegalStateException(StringTable.get("", ""));
+        }
+        onClose();
+        dispatcher.closeCount++;
+        this.closed = true;
+    }
+
+    public final void ensureClosed() {
+        if (!this.closed) {
+            throw new IllegalStateException(StringTable.get("", ""));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.analytics;
+
+import java.util.concurrent.Callable;
+
+public final class QueryCallable implements Callable {
+    public final AdLoader loader;
+    public final String appId;
+    public final String origin;
+    public final String name;
+
+    public QueryCallable(AdLoader loader, String appId, String origin, String name) {
+        this.loader = loader;
+        this.appId = appId;
+        this.origin = origin;
+        this.name = name;
+    }
+
+    @Override
+    public final Object call() {
+        AdLoader adLoader = this.loader;
+        adLoader.uploader.ensureReady();
+        CacheDatabase database = adLoader.uploader.dbHelper;
+        BatchUploader.requireDb(database);
+        return database.query(this.appId, this.origin, this.name);
+    }
+}

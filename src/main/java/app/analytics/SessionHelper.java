@@ -1,0 +1,8 @@
+package app.analytics;
+
+public final class SessionHelper extends BaseHelper {
+
+    public SessionHelper(BatchUploader uploader) {
+        super(uploader);
+    }
+}

@@ -1,0 +1,44 @@
+package app.analytics;
+
+import app.strings.Lookup;
+
+public final class StringTable
+{
+    public static final String[] primaryNames;
+    public static final String[] secondaryNames;
+    
+    static {
+        primaryNames = new String[] { Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           "") };
+        secondaryNames = new String[] { Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           ""), Lookup.decrypt("",
+           "") };
+    }
+}

@@ -1,0 +1,6 @@
+package app.api;
+
+public abstract interface StatusCallback <R extends Result>
+{
+    abstract void onResult();
+}

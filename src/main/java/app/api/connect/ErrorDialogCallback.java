@@ -1,0 +1,11 @@
+package app.api.connect;
+
+import android.content.DialogInterface;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
+public abstract class ErrorDialogCallback extends LifecycleCallback implements DialogInterface.OnCancelListener
+{
+    public abstract void onError(ConnectionResult connectionresult, int i);
+}

@@ -1,0 +1,5 @@
+package app.api.connect;
+
+public final class NoOpHolder
+{
+}

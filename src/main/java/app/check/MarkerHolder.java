@@ -1,0 +1,3 @@
+package app.check;
+
+public final class MarkerHolder {}

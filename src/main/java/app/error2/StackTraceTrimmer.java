@@ -1,0 +1,7 @@
+package app.error2;
+
+public interface StackTraceTrimmer {
+
+    StackTraceElement[] trim(StackTraceElement[] stackTrace);
+
+}

@@ -1,0 +1,43 @@
+package app.playservices;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import checks.Preconditions;
+
+public class AlertDialogFragment extends DialogFragment {
+    public AlertDialog alertDialog;
+    public DialogInterface.OnCancelListener cancelListener;
+    public Dialog dialog;
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = this.dialog;
+        if (dialog != null) {
+            return dialog;
+        }
+        OLKVKyyyaKbaa = false;
+        if (alertDialog == null) {
+            Context context = KzLVKYMnZz();
+            Preconditions.checkNotNull(context);
+            alertDialog = new AlertDialog.Builder(context).create();
+        }
+        return alertDialog;
+    }
+
+    @Override
+    public final void ZYnanu(FragmentManager fragmentManager, String tag) {
+        super.ZYnanu(fragmentManager, tag);
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        if (cancelListener != null) {
+            cancelListener.onCancel(dialogInterface);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.playservices;
+
+public final class ApiFeatureList {
+    public static final ApiFeature[] features = {PendingAction.firstFeature, PendingAction.secondFeature};
+}

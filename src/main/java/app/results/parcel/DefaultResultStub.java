@@ -1,0 +1,8 @@
+package app.results.parcel;
+
+public class DefaultResultStub extends BaseResultStub {
+
+    public DefaultResultStub() {
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.results.parcel;
+
+import android.os.IInterface;
+
+public interface ResultInterface extends IInterface {
+
+}

@@ -1,0 +1,18 @@
+package app.service.bg;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class GuardFactoryLambda extends Lambda implements Function0 {
+    public final GuardFactory factory;
+
+    public GuardFactoryLambda(GuardFactory factory) {
+        this.factory = factory;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new AdController(this.factory);
+    }
+}

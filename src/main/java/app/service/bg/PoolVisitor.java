@@ -1,0 +1,4 @@
+package app.service.bg;
+
+public interface PoolVisitor {
+}

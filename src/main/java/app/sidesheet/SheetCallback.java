@@ -1,0 +1,8 @@
+package app.sidesheet;
+
+public interface SheetCallback {
+
+  void onOpen();
+
+  void onClose();
+}

@@ -1,0 +1,3 @@
+package app.sidesheet;
+
+public abstract class SideSheetCallbackBase implements SheetCallback {}

@@ -1,0 +1,3 @@
+package app.tasks2;
+
+public final class ConstantsHolder {}

@@ -1,0 +1,4 @@
+package app.typed;
+
+public interface SelfBounded<T extends SelfBounded<T>> {
+}

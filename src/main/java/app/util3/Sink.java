@@ -1,0 +1,5 @@
+package app.util3;
+
+public interface Sink<T> {
+    void accept(T value);
+}

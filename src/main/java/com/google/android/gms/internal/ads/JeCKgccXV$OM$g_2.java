@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+@Deprecated
+public interface JeCKgccXV$OM$g_2 {
+    void ap$aLffMaF();
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class PueZMZbhzM_2 implements Parcelable.Creator {
+    public final Object createFromParcel(Parcel parcel) {
+        return new DalnoLix_2(parcel);
+    }
+
+    public final Object[] newArray(int size) {
+        return new DalnoLix_2[size];
+    }
+}

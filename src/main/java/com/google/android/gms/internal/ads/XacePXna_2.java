@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+public final class XacePXna_2 {
+    public long ap$aLffMaF;
+}

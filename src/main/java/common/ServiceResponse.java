@@ -1,0 +1,38 @@
+package common;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import features.FeatureInfo;
+import parcel.AbstractParcelable;
+import support.ParcelWriter;
+
+public final class ServiceResponse
+extends AbstractParcelable {
+    public static final Parcelable.Creator<ServiceResponse> CREATOR = new ClientConfigCreator();
+    public int version;
+    public Bundle bundle;
+    public FeatureInfo[] features;
+    public ConnectionParams params;
+
+    public ServiceResponse() {
+    }
+
+    public ServiceResponse(Bundle bundle, FeatureInfo[] featureArray, int n, ConnectionParams connectionParams) {
+        this.bundle = bundle;
+        this.features = featureArray;
+        this.version = n;
+        this.params = connectionParams;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int n) {
+        int n2 = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeBundle(parcel, 1, this.bundle);
+        ParcelWriter.writeTypedArray(parcel, 2, this.features, n);
+        ParcelWriter.writeInt(parcel, 3, this.version);
+        ParcelWriter.writeParcelable(parcel, 4, this.params, n);
+        ParcelWriter.finishObjectHeader(parcel, n2);
+    }
+}

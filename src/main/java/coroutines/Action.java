@@ -1,0 +1,5 @@
+package coroutines;
+
+public interface Action {
+  void run();
+}

@@ -1,0 +1,4 @@
+package inputmethod;
+
+public final class InputContentSpec {
+}

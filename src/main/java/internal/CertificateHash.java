@@ -1,0 +1,27 @@
+package internal;
+
+import java.util.Arrays;
+
+import api.ServiceApi;
+
+public final class CertificateHash implements ServiceApi.Options {
+    public static final CertificateHash INSTANCE = new CertificateHash();
+    public final String name = null;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof CertificateHash)) {
+            return false;
+        }
+        CertificateHash other = (CertificateHash) obj;
+        return ObjectsUtil.equal(this.name, other.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.name});
+    }
+}

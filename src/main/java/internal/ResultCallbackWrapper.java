@@ -1,0 +1,11 @@
+package internal;
+
+public final class ResultCallbackWrapper extends CallbackStub {
+    public final int token;
+    public ConnectionClient client;
+
+    public ResultCallbackWrapper(ConnectionClient connectionClient, int token) {
+        this.client = connectionClient;
+        this.token = token;
+    }
+}

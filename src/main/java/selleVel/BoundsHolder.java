@@ -1,0 +1,5 @@
+package selleVel;
+
+public final class BoundsHolder {
+  public Integer bottom , left , right , top ;
+}

@@ -1,0 +1,10 @@
+package selleVel;
+
+public final class ImmutableListIterator extends ListIteratorBase {
+    public final ImmutableList list;
+
+    public ImmutableListIterator(ImmutableList list, int index) {
+        super(list.size(), index);
+        this.list = list;
+    }
+}

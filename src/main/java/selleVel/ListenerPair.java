@@ -1,0 +1,26 @@
+package selleVel;
+
+import callbacks.FailureCallback;
+import callbacks.FailureReason;
+import callbacks.SuccessCallback;
+
+public final class ListenerPair implements SuccessCallback, FailureCallback {
+  public final SuccessCallback first;
+  public final FailureCallback second;
+
+  @Override
+  public final void onSuccess(FormSession model) {
+    this.first.onSuccess(model);
+  }
+
+  @Override
+  public final void onFailure(FailureReason reason) {
+    this.second.onFailure(reason);
+  }
+
+  public ListenerPair(SuccessCallback firstListener,
+      FailureCallback secondListener) {
+    this.first = firstListener;
+    this.second = secondListener;
+  }
+}

@@ -1,0 +1,4 @@
+package selleVel;
+
+public interface ServiceMarker extends Supplier {
+}

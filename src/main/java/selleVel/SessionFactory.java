@@ -1,0 +1,44 @@
+package selleVel;
+
+import android.app.Application;
+import android.os.Handler;
+
+import com.google.android.gms.internal.ads.mu;
+import com.google.android.gms.internal.ads.qy0;
+
+public final class SessionFactory implements AppProvider {
+    public final Supplier applicationSupplier;
+    public final Supplier cacheSupplier;
+    public final Supplier clientSupplier;
+    public final Supplier settingsSupplier;
+    public final Supplier sessionSupplier;
+    public final Supplier builderSupplier;
+    public final Supplier executorSupplier;
+
+    @Override
+    public final AdRequestFetcher get() {
+        Application application = (Application) applicationSupplier.get();
+        // Resolved from its supplier but not handed to the fetcher
+        RecordRow recordRow = (RecordRow) cacheSupplier.get();
+        Handler handler = MainThread.mainHandler;
+        qy0.aP$Vg$CeYK$$gaVtaey(handler);
+        SingleThreadExecutor engine = MainThread.engine;
+        qy0.aP$Vg$CeYK$$gaVtaey(engine);
+        PreferenceKeyStore keyStore = (PreferenceKeyStore) clientSupplier.get();
+        AppSettings settings = (AppSettings) settingsSupplier.get();
+        Session session = ((SessionProvider) sessionSupplier).get();
+        mu builtProvider = ((ProviderBuilder) builderSupplier).get();
+        ExecutorHolder executorHolder = (ExecutorHolder) executorSupplier.get();
+        return new AdRequestFetcher(application, handler, engine, keyStore, settings, session, builtProvider, executorHolder);
+    }
+
+    public SessionFactory(ApplicationHolder applicationHolder, ServiceMarker cacheProvider, ServiceMarker clientProvider, ServiceMarker settingsProvider, SessionProvider sessionProvider, ProviderBuilder providerBuilder, ServiceMarker executorProvider) {
+        this.applicationSupplier = applicationHolder;
+        this.cacheSupplier = cacheProvider;
+        this.clientSupplier = clientProvider;
+        this.settingsSupplier = settingsProvider;
+        this.sessionSupplier = sessionProvider;
+        this.builderSupplier = providerBuilder;
+        this.executorSupplier = executorProvider;
+    }
+}

@@ -1,0 +1,5 @@
+package selleVel;
+
+public interface Supplier {
+    Object get();
+}

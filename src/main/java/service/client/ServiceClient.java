@@ -1,0 +1,45 @@
+package service.client;
+
+import app.api.Api;
+import app.api.ApiClient;
+import app.api.connect.CacheDatabase;
+import app.binder.base.ConstantsHolder;
+import app.common.CertificateHash;
+import app.common.ConnectionResultList;
+import app.playservices.Feature;
+import app.strings.StringDecryptor;
+import app.tasks3.TaskImpl;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.co0;
+
+public final class ServiceClient extends ApiClient<CertificateHash> {
+    public static final Api<CertificateHash> clientBuilder;
+
+    static {
+        Api.ClientKey key = new Api.ClientKey();
+        ServiceClientBuilder builder = new ServiceClientBuilder();
+        clientBuilder = new Api<>(
+                StringDecryptor.StringTable.decrypt("", ""),
+                builder,
+                key
+        );
+    }
+
+    public ServiceClient(Context context) {
+        super(
+                context,
+                clientBuilder,
+                CertificateHash.DEFAULT,
+                ApiClient.MainThreadHolder.MAIN_THREAD);
+    }
+
+    public final TaskImpl buildRequest(ConnectionResultList request) {
+        CacheDatabase.Builder builder = new CacheDatabase.Builder();
+        builder.features = new Feature[] {ConstantsHolder.FEATURE};
+        builder.autoResolve = false;
+        builder.operation = new co0(2, request);
+        return enqueueTask(2, builder.build());
+    }
+}

@@ -1,0 +1,26 @@
+package service.client;
+
+import app.api.Api;
+import app.api.connect.ConnectionFailedHandler;
+import app.api.connect.RecordRow;
+import app.common.CertificateHash;
+import app.common.ClientSettings;
+
+import android.content.Context;
+import android.os.Looper;
+
+public final class ServiceClientBuilder extends Api.AbstractClientBuilder<ClientImpl, CertificateHash> {
+
+    @Override
+    public final Api.Client buildClient(
+            Context context,
+            Looper looper,
+            ClientSettings clientSettings,
+            Api.Options options,
+            RecordRow recordRow,
+            ConnectionFailedHandler failedHandler) {
+
+        CertificateHash settings = (CertificateHash) options;
+        return new ClientImpl(context, looper, clientSettings, settings, recordRow, failedHandler);
+    }
+}
