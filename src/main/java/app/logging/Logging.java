@@ -1,0 +1,12 @@
+package app.logging;
+
+import timber.log.Timber;
+
+/** The core's log tree base: Timber's. */
+public final class Logging {
+    private Logging() {
+    }
+
+    public abstract static class LogTree extends Timber.Tree {
+    }
+}

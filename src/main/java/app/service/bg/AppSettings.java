@@ -1,0 +1,10 @@
+package app.service.bg;
+
+/** The VPN service's state; the ordinal is what the service reports to its clients. */
+public enum AppSettings {
+    IDLE,
+    CONNECTING,
+    CONNECTED,
+    STOPPING,
+    STOPPED
+}
