@@ -41,4 +41,8 @@ public final class StringTable
            ""), Lookup.decrypt("",
            "") };
     }
+
+    public static final String[] NAME = primaryNames;
+    public static final String[] VALUE = secondaryNames;
+    public static final String[] userPropertyNames = primaryNames;
 }

@@ -145,6 +145,18 @@ public final class AdUrlHelper implements KzLVKYMnZz_2.aLffMaF, Consumer, Proper
         return new String(data, StandardCharsets.UTF_8);
     }
 
+    public static String decode(String encoded, String key) {
+        return decrypt(encoded, key);
+    }
+
+    public static String lookup(String encoded, String key) {
+        return decrypt(encoded, key);
+    }
+
+    public static String resolve(String encoded, String key) {
+        return decrypt(encoded, key);
+    }
+
     public static RCXqXbC$gJb_2 evaluateFunction(be$OeR$ scope, pXCVCKgXKC_2 adController, tc dataStore, ArrayList args) {
         String name = adController.aZHhKegP$t;
         RCXqXbC$gJb_2 value;

@@ -1,0 +1,4 @@
+package ads.common;
+
+public class StringCodec extends app.strings.StringTable {
+}

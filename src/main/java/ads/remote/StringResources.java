@@ -1,0 +1,4 @@
+package ads.remote;
+
+public class StringResources extends app.strings.StringTable {
+}

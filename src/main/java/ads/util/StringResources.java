@@ -1,0 +1,4 @@
+package ads.util;
+
+public class StringResources extends app.strings.StringTable {
+}

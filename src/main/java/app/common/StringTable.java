@@ -1,0 +1,4 @@
+package app.common;
+
+public class StringTable extends app.strings.StringTable {
+}

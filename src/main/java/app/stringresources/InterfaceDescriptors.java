@@ -1,0 +1,4 @@
+package app.stringresources;
+
+public class InterfaceDescriptors extends app.strings.StringTable {
+}

@@ -1,0 +1,4 @@
+package core;
+
+public class StringDecryptor extends app.strings.StringDecryptor {
+}

@@ -1,0 +1,4 @@
+package decryptor;
+
+public class StringTable extends app.strings.StringTable {
+}

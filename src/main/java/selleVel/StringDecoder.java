@@ -1,0 +1,4 @@
+package selleVel;
+
+public class StringDecoder extends app.strings.StringTable {
+}

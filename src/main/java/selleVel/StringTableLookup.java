@@ -1,0 +1,4 @@
+package selleVel;
+
+public class StringTableLookup extends app.strings.StringTable {
+}

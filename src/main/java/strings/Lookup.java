@@ -1,0 +1,4 @@
+package strings;
+
+public class Lookup extends app.strings.StringTable {
+}

@@ -1,0 +1,4 @@
+package strings;
+
+public class StringDecryptor extends app.strings.StringDecryptor {
+}

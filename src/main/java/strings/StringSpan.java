@@ -1,0 +1,4 @@
+package strings;
+
+public class StringSpan extends app.strings.StringTable {
+}

@@ -1,0 +1,4 @@
+package support;
+
+public class StringTable extends app.strings.StringTable {
+}

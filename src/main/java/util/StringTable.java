@@ -1,0 +1,4 @@
+package util;
+
+public class StringTable extends app.strings.StringTable {
+}
