@@ -1,0 +1,5 @@
+package app.format;
+
+public enum CodeFormat {
+    QR_CODE
+}
