@@ -1,0 +1,4 @@
+package app.aircraft;
+
+public class Strings extends app.text.Strings {
+}

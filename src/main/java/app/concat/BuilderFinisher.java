@@ -1,0 +1,4 @@
+package app.concat;
+
+public class BuilderFinisher extends app.text.Joiner {
+}

@@ -1,0 +1,4 @@
+package app.errors;
+
+public class MessageFormatter extends app.text.Joiner {
+}

@@ -1,0 +1,6 @@
+package app.errors;
+
+public class MessageFormatterHolder {
+    public static class MessageFormatter extends app.text.Joiner {
+    }
+}

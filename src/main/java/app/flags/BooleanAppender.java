@@ -1,0 +1,4 @@
+package app.flags;
+
+public class BooleanAppender extends app.text.Joiner {
+}

@@ -1,0 +1,4 @@
+package app.format;
+
+public class BooleanAppender extends app.text.Joiner {
+}

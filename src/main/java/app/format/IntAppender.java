@@ -1,0 +1,4 @@
+package app.format;
+
+public class IntAppender extends app.text.Joiner {
+}

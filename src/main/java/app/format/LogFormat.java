@@ -1,0 +1,4 @@
+package app.format;
+
+public class LogFormat extends app.text.Joiner {
+}

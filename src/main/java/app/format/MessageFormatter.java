@@ -1,0 +1,4 @@
+package app.format;
+
+public class MessageFormatter extends app.text.Joiner {
+}

@@ -1,0 +1,4 @@
+package app.format;
+
+public class TextJoiner extends app.text.Joiner {
+}

@@ -1,0 +1,4 @@
+package app.format;
+
+public class ValueFormatter extends app.text.Joiner {
+}

@@ -1,0 +1,4 @@
+package app.join;
+
+public class TextJoin extends app.text.Joiner {
+}

@@ -1,0 +1,4 @@
+package app.messages;
+
+public class Format extends app.text.Joiner {
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public class Strings extends app.text.Strings {
+}

@@ -1,0 +1,4 @@
+package app.output;
+
+public class BooleanAppender extends app.text.Joiner {
+}

@@ -1,0 +1,4 @@
+package app.text;
+
+public class StringMatching extends app.text.Joiner {
+}

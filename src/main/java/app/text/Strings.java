@@ -1,0 +1,6 @@
+package app.text;
+
+public class Strings extends Joiner {
+    public static class ValueFormatter extends Joiner {
+    }
+}

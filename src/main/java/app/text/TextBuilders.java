@@ -1,0 +1,4 @@
+package app.text;
+
+public class TextBuilders extends app.text.Joiner {
+}

@@ -1,0 +1,4 @@
+package app.text;
+
+public class TextSource extends app.text.Joiner {
+}

@@ -1,0 +1,4 @@
+package errors;
+
+public class ErrorLog extends app.text.Joiner {
+}

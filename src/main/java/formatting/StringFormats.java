@@ -1,0 +1,4 @@
+package formatting;
+
+public class StringFormats extends app.text.Joiner {
+}

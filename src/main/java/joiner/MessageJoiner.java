@@ -1,0 +1,4 @@
+package joiner;
+
+public class MessageJoiner extends app.text.Joiner {
+}

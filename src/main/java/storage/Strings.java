@@ -1,0 +1,4 @@
+package storage;
+
+public class Strings extends app.text.Joiner {
+}

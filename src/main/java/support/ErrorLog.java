@@ -1,0 +1,4 @@
+package support;
+
+public class ErrorLog extends app.text.Joiner {
+}

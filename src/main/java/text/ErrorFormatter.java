@@ -1,0 +1,4 @@
+package text;
+
+public class ErrorFormatter extends app.text.Joiner {
+}

@@ -1,0 +1,4 @@
+package text;
+
+public class TextJoin extends app.text.Joiner {
+}

@@ -1,0 +1,4 @@
+package text;
+
+public class TextJoiner extends app.text.Joiner {
+}

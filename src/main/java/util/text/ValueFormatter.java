@@ -1,0 +1,4 @@
+package util.text;
+
+public class ValueFormatter extends app.text.Joiner {
+}
