@@ -1,0 +1,4 @@
+package strings;
+
+public class AdUrlHelper extends app.strings.StringTable {
+}
