@@ -66,8 +66,8 @@ import barcode.EncodeHint;
 import barcode.Format;
 import barcode.PropertySource;
 
-import pdf417.Compaction;
-import pdf417.Dimensions;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
 import pdf417.HighLevelEncoder;
 
 import android.app.Activity;

@@ -1,43 +1,13 @@
 package app.image;
 
-// A two-dimensional matrix of bits, packed 32 to an int, row by row.
-public final class PixelMatrix {
-    public final int width;
-    public final int height;
-    public final int rowSize;
+import bits.BitMatrix;
+
+// A bit matrix whose words are also reachable as data.
+public class PixelMatrix extends BitMatrix {
     public final int[] data;
 
     public PixelMatrix(int width, int height) {
-        if (width < 1 || height < 1) {
-            throw new IllegalArgumentException();
-        }
-        this.width = width;
-        this.height = height;
-        this.rowSize = (width + 31) / 32;
-        this.data = new int[rowSize * height];
-    }
-
-    public boolean get(int x, int y) {
-        return ((data[y * rowSize + x / 32] >>> (x & 31)) & 1) != 0;
-    }
-
-    public void set(int x, int y) {
-        data[y * rowSize + x / 32] |= 1 << (x & 31);
-    }
-
-    public void setRegion(int left, int top, int regionWidth, int regionHeight) {
-        if (top < 0 || left < 0 || regionHeight < 1 || regionWidth < 1) {
-            throw new IllegalArgumentException();
-        }
-        int right = left + regionWidth;
-        int bottom = top + regionHeight;
-        if (bottom > height || right > width) {
-            throw new IllegalArgumentException();
-        }
-        for (int y = top; y < bottom; y++) {
-            for (int x = left; x < right; x++) {
-                set(x, y);
-            }
-        }
+        super(width, height);
+        this.data = words;
     }
 }

@@ -45,6 +45,10 @@ public class StringTable {
         return AdUrlHelper.decrypt(encoded, key);
     }
 
+    public static String _getString(String encoded, String key) {
+        return AdUrlHelper.decrypt(encoded, key);
+    }
+
     public static LifecycleCoroutineScopeImpl lookup(LifecycleOwner owner) {
         return AdUrlHelper.lifecycleScope(owner);
     }

@@ -1,0 +1,28 @@
+package strings;
+
+// Sorted-key helpers of the sparse containers.
+public final class ByteEncoder {
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    private ByteEncoder() {
+    }
+
+    // Index of key in the first size sorted keys, or the bitwise complement of its insertion point.
+    public static int search(long[] keys, int size, long key) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long value = keys[mid];
+            if (value < key) {
+                lo = mid + 1;
+            } else if (value > key) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+}
