@@ -1,0 +1,8 @@
+package ads;
+
+// Priority of a request.
+public enum AdUrlHelper {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
+}

@@ -1,0 +1,5 @@
+package app.adhelper;
+
+// Base of the callbacks an ad load reports to.
+public abstract class AdUrlHelper {
+}
