@@ -34,6 +34,15 @@ public class Joiner {
         return builder.toString();
     }
 
+    // builder + part + value + part + value
+    public static String join(String k1, String k2, StringBuilder builder, Object first, String k3, String k4, Object second) {
+        builder.append(AdUrlHelper.decrypt(k1, k2));
+        builder.append(first);
+        builder.append(AdUrlHelper.decrypt(k3, k4));
+        builder.append(second);
+        return builder.toString();
+    }
+
     // builder + value + part
     public static void append(StringBuilder builder, Object value, String k1, String k2) {
         builder.append(value);
@@ -71,6 +80,10 @@ public class Joiner {
 
     public static String format(String k1, String k2, StringBuilder builder, Object value, String k3, String k4) {
         return join(k1, k2, builder, value, k3, k4);
+    }
+
+    public static String format(String k1, String k2, StringBuilder builder, Object first, String k3, String k4, Object second) {
+        return join(k1, k2, builder, first, k3, k4, second);
     }
 
     public static String lookup(String k1, String k2, StringBuilder builder, Object value) {
