@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's internal class hr0 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class hr0 {
+    public Object K$XKeybLbgC$cMyG;
+    public Object eGRue$GPateM;
+    public Object subtitleText;
+    public Object titleText;
+
+    public static hr0 ap$aLffMaF(android.view.View p0) {
+        return null;
+    }
+}

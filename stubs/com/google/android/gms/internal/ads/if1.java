@@ -1,0 +1,22 @@
+// Stand-in for the ads SDK's internal class if1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class if1 {
+    public static void CZCuHcKzaagaMne(if1 p0, kf1 p1) {}
+
+    public Object PaeyaGC$() {
+        return null;
+    }
+
+    public Object XJfCuaZGgSHeZ() {
+        return null;
+    }
+
+    public Object eGRue$GPateM() {
+        return null;
+    }
+
+    public static ak1 q$JHCcSCXOu() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's internal class jd1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class jd1 {
+    public bh1 eGRue$GPateM;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internal class je (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class je {
+    public Object K$XKeybLbgC$cMyG(Exception p0) {
+        return null;
+    }
+
+    public void eGRue$GPateM(Object p0) {}
+}

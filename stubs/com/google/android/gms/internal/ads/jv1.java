@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internal class jv1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class jv1 {
+    public Object yHG$ybqa() {
+        return null;
+    }
+}

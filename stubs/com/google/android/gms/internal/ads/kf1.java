@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internal class kf1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class kf1 {
+    public static void PaeyaGC$(kf1 p0, int p1) {}
+
+    public static ak1 q$JHCcSCXOu() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's internal class l91 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class l91 {
+    public Object K$XKeybLbgC$cMyG;
+    public Object ap$aLffMaF;
+    public Object eGRue$GPateM;
+
+    public app.util.BinaryTextEncoder ap$aLffMaF() {
+        return null;
+    }
+}

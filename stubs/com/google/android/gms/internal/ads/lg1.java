@@ -1,0 +1,20 @@
+// Stand-in for the ads SDK's internal class lg1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class lg1 {
+    public Object PaeyaGC$() {
+        return null;
+    }
+
+    public int XJfCuaZGgSHeZ() {
+        return 0;
+    }
+
+    public dj1 eGRue$GPateM() {
+        return null;
+    }
+
+    public static ak1 q$JHCcSCXOu() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's internal class lr0 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class lr0 {
+    public Object K$XKeybLbgC$cMyG;
+    public Object ap$aLffMaF;
+    public Object eGRue$GPateM;
+    public Object pXCVCKgXKC;
+
+    public Object ap$aLffMaF() {
+        return null;
+    }
+}

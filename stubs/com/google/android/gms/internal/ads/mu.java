@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internal class mu (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class mu {
+    public Object PfGKqaKXO;
+    public Object aZHhKegP$t;
+    public Object cfpMOC;
+}

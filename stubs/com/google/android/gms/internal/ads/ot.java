@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's internal class ot (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class ot {
+    public void yCCGhcYYCK(android.content.Context p0) {}
+}

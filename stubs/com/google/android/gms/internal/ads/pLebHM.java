@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's internal class pLebHM (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class pLebHM {
+    public Object PaeyaGC$;
+    public Object SnLnKCeO;
+    public Object XJfCuaZGgSHeZ;
+    public Object XfCGPzu;
+    public ZanPa$ aP$Vg$CeYK$$gaVtaey;
+    public boolean aZHhKegP$t;
+    public String cabKKPZC;
+    public Object cfpMOC;
+    public Object eaPtKePaF$$LpyaH;
+    public Object q$JHCcSCXOu;
+    public Object yHG$ybqa;
+    public Object yuHXcFHtpfgCCOXy;
+
+    public void start() {}
+}
