@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class h3 {
+    public h3(android.os.Bundle p0, String p1) {}
 }

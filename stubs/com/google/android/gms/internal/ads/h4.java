@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class h4 {
+    public Object PfGKqaKXO;
 }

@@ -3,4 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class hc1 {
     public id1 CZCuHcKzaagaMne;
+
+    public hc1(id1 p0) {}
 }

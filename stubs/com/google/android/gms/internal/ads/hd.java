@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class hd {
+    public void eaPtKePaF$$LpyaH(String p0) {}
+
+    public void npZKRg$pgauCPXKaKO$b(Object p0, Object p1, Object p2) {}
 }

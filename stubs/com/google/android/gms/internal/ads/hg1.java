@@ -2,4 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class hg1 {
+    public dj1 eGRue$GPateM() {
+        return null;
+    }
+
+    public static ak1 q$JHCcSCXOu() {
+        return null;
+    }
 }

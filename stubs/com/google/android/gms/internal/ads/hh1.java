@@ -2,4 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class hh1 {
+    public Object CZCuHcKzaagaMne() {
+        return null;
+    }
+
+    public int XJfCuaZGgSHeZ() {
+        return 0;
+    }
+
+    public void q$JHCcSCXOu() {}
 }

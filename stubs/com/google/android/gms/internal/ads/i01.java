@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class i01 {
+    public Object ap$aLffMaF() {
+        return null;
+    }
 }

@@ -2,4 +2,19 @@
 package com.google.android.gms.internal.ads;
 
 public class i50 {
+    public Object $GHpCe;
+    public Object $y$Z$KO_3;
+    public k40 Fc$OtJHXuSfe;
+    public as0 MLtCXXXe;
+    public Object a$uabpepbH;
+    public Object bZKFbVubuLLGp;
+    public Object be$OeR$;
+    public Object hycpZp;
+    public Object quKypfb;
+
+    public Object ap$aLffMaF() {
+        return null;
+    }
+
+    public void yChZgLyabu$(String p0, int p1, String p2, boolean p3) {}
 }

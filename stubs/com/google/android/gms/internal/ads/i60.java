@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's internal class i60 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class i60 {
+public interface i60 {
 }

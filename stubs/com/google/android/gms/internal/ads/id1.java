@@ -6,5 +6,6 @@ public class id1 {
     public Object K$XKeybLbgC$cMyG;
     public Object a$uabpepbH;
     public Object ap$aLffMaF;
+    public pi1 eGRue$GPateM;
     public Enum yChZgLyabu$;
 }

@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class ih0 {
+    public android.content.Context K$XKeybLbgC$cMyG;
+    public Object yChZgLyabu$;
+
+    public Object K$XKeybLbgC$cMyG() {
+        return null;
+    }
 }

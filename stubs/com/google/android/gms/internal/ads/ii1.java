@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class ii1 {
     public static ii1 eGRue$GPateM;
+
+    public Object ap$aLffMaF(String p0) {
+        return null;
+    }
 }

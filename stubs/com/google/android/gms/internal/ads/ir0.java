@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ir0 {
+    public Object ap$aLffMaF;
     public Object eGRue$GPateM;
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's internal class j (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class j {
+public interface j extends android.os.IInterface {
 }

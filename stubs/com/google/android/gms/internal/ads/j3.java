@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class j3 {
+    public static Object CREATOR;
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class j31 {
+    public static int cfpMOC;
+
     public Object[] toArray() {
         return null;
     }

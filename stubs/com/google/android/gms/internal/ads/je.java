@@ -6,5 +6,7 @@ public class je {
         return null;
     }
 
+    public void cancel(boolean p0) {}
+
     public void eGRue$GPateM(Object p0) {}
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class jl0 {
+    public jl0(nj0 p0, long p1, Object p2) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the ads SDK's internal class jr1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class jr1 {
-    public Object eGRue$GPateM() {
-        return null;
-    }
+public interface jr1 {
+    Object eGRue$GPateM();
 }

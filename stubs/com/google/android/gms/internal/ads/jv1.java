@@ -2,6 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class jv1 {
+    public Object aP$Vg$CeYK$$gaVtaey;
+    public android.util.SparseArray pGuqM$;
+
     public Object yHG$ybqa() {
         return null;
     }

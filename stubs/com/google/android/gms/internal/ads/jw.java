@@ -3,4 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class jw {
     public void KCchSPKXn() {}
+
+    public void L$$bCycua$hKtYRb() {}
 }

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class jw0 {
+    public wp a$uabpepbH;
+    public static Object bZKFbVubuLLGp;
+    public static Object be$OeR$;
+    public static android.os.Handler hycpZp;
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class k01 {
+    public static boolean ap$aLffMaF(android.content.Context p0) {
+        return false;
+    }
 }

@@ -2,4 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class k40 {
+    public Object eGRue$GPateM;
+
+    public Object a$uabpepbH() {
+        return null;
+    }
+
+    public void eGRue$GPateM(String p0) {}
 }

@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class k5 {
+    public static l5 bMCGyeaYfFyGZb$(android.os.IBinder p0) {
+        if (p0 instanceof l5) {
+            return (l5) p0;
+        }
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's internal class kd (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class kd {
+public interface kd extends android.os.IInterface {
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class kv {
+    public Object $y$Z$KO;
+    public Object yCCGhcYYCK;
 }

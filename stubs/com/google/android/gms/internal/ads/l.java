@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's internal class l (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class l {
+public interface l extends android.os.IInterface {
 }

@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class l30 {
+    public Object aP$Vg$CeYK$$gaVtaey;
+    public Object cfpMOC;
+
+    public Object yChZgLyabu$() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's internal class l8 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class l8 {
+public interface l8 extends android.os.IInterface {
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class lr0 {
+    public fr0 $GHpCe;
+    public Object GYOZzGPVeCLV;
     public Object K$XKeybLbgC$cMyG;
     public Object ap$aLffMaF;
     public Object eGRue$GPateM;

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class lx1 {
+    public Object KzLVKYMnZz;
+    public long pXqPggPh;
 }

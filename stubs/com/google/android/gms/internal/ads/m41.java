@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class m41 {
+    public static j31 yHG$ybqa;
 }

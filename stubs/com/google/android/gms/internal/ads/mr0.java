@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class mr0 {
+    public boolean yCH$$L;
+    public Object yChZgLyabu$;
+
+    public Object ap$aLffMaF() {
+        return null;
+    }
 }

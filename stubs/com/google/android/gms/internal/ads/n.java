@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's internal class n (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class n {
+public interface n extends android.os.IInterface {
 }

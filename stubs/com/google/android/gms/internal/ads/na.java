@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class na {
+    public String aP$Vg$CeYK$$gaVtaey;
+    public Object aZHhKegP$t;
+    public Object cabKKPZC;
 }

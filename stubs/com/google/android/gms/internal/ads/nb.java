@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's internal class nb (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class nb {
+public interface nb extends android.os.IInterface {
 }

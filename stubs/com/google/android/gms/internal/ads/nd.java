@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's internal class nd (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class nd {
+public interface nd extends android.os.IInterface {
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ng1 {
+    public static Object q$JHCcSCXOu() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class nh0 {
+    public nh0(int p0, com.google.android.gms.internal.measurement.Xacf$y_2 p1) {}
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class nk1 {
+    public boolean K$XKeybLbgC$cMyG() {
+        return false;
+    }
 }

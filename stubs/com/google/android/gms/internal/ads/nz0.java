@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class nz0 {
+    public nz0(int p0, Object p1) {}
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class o5 {
+    public boolean nzzeGXLP() {
+        return false;
+    }
 }

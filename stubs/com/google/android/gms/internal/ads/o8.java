@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class o8 {
+    public static p8 bMCGyeaYfFyGZb$(android.os.IBinder p0) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class od {
+    public String PfGKqaKXO;
+    public Object aP$Vg$CeYK$$gaVtaey;
+    public String aZHhKegP$t;
+    public Object cfpMOC;
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class oi1 {
+    public static void ap$aLffMaF(int p0) {}
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class on1 {
+    public Object ap$aLffMaF_4() {
+        return null;
+    }
 }

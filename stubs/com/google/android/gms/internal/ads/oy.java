@@ -3,13 +3,18 @@ package com.google.android.gms.internal.ads;
 
 public class oy {
     public yy $GHpCe;
-    public Object GYOZzGPVeCLV_2;
-    public Object bOtqHJL$gV;
+    public Object Fc$OtJHXuSfe;
+    public jr1 GYOZzGPVeCLV_2;
+    public jr1 bOtqHJL$gV;
     public sy bZKFbVubuLLGp;
-    public Object pXCVCKgXKC;
+    public jr1 pXCVCKgXKC;
     public static f41 q$JHCcSCXOu;
-    public Object quKypfb;
-    public Object yCH$$L;
+    public jr1 quKypfb;
+    public jr1 yCH$$L;
 
     public void Fc$OtJHXuSfe() {}
+
+    public zu0 pXCVCKgXKC(String p0, boolean p1) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class oz0 {
+    public oz0(String p0, String p1) {}
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class p {
+    public p(android.os.IBinder p0) {}
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class p3 {
+    public p3(android.os.IBinder p0) {}
 }

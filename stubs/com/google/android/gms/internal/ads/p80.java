@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class p80 {
+    public d90 K$XKeybLbgC$cMyG;
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class pp$uOF$bguK_2 {
+    public long K$XKeybLbgC$cMyG;
+    public long eGRue$GPateM;
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class py1 {
+    public String ap$aLffMaF;
 }
