@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's internal class h (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class h {
+public interface h extends android.os.IInterface {
 }

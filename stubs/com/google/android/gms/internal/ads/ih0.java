@@ -5,7 +5,7 @@ public class ih0 {
     public android.content.Context K$XKeybLbgC$cMyG;
     public Object yChZgLyabu$;
 
-    public Object K$XKeybLbgC$cMyG() {
+    public java.util.ArrayList K$XKeybLbgC$cMyG() {
         return null;
     }
 }

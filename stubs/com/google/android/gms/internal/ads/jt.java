@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class jt {
     public Object aP$Vg$CeYK$$gaVtaey;
-    public Object cfpMOC;
+    public java.util.concurrent.Future cfpMOC;
 
     public void yubyncHcCczb(ix p0) {}
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class k40 {
     public Object eGRue$GPateM;
 
-    public Object a$uabpepbH() {
+    public java.util.HashMap a$uabpepbH() {
         return null;
     }
 

@@ -1,86 +1,86 @@
 // Stand-in for the ads SDK's internal class oh (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class oh {
-    public void $LGyLHZOZpg$pnJ$bqPM(Object p0) {}
+public interface oh {
+    default void $LGyLHZOZpg$pnJ$bqPM(Object p0) {}
 
-    public boolean MLtCXXXe() {
+    default boolean MLtCXXXe() {
         return false;
     }
 
-    public void OLKVKyyyaKbaa() {}
+    default void OLKVKyyyaKbaa() {}
 
-    public Object SnLnKCeO() {
+    default android.webkit.WebView SnLnKCeO() {
         return null;
     }
 
-    public void XCffCZ() {}
+    default void XCffCZ() {}
 
-    public void YfbgXCpKeq$(int p0) {}
+    default void YfbgXCpKeq$(int p0) {}
 
-    public gi aZHhKegP$t() {
+    default gi aZHhKegP$t() {
         return null;
     }
 
-    public void aaXOpHpcepc(boolean p0) {}
+    default void aaXOpHpcepc(boolean p0) {}
 
-    public void aqK$nGgKPZMF$e() {}
+    default void aqK$nGgKPZMF$e() {}
 
-    public boolean bOtqHJL$gV() {
+    default boolean bOtqHJL$gV() {
         return false;
     }
 
-    public void bPMpGzGYefZV(ads.overlay.AdOverlayController p0) {}
+    default void bPMpGzGYefZV(ads.overlay.AdOverlayController p0) {}
 
-    public Object cabKKPZC() {
+    default android.view.View cabKKPZC() {
         return null;
     }
 
-    public boolean canGoBack() {
+    default boolean canGoBack() {
         return false;
     }
 
-    public void destroy() {}
+    default void destroy() {}
 
-    public boolean eepycLgZeS() {
+    default boolean eepycLgZeS() {
         return false;
     }
 
-    public void gaJVCGbbb$COaM() {}
+    default void gaJVCGbbb$COaM() {}
 
-    public Object getContext() {
+    default android.content.Context getContext() {
         return null;
     }
 
-    public android.view.ViewParent getParent() {
+    default android.view.ViewParent getParent() {
         return null;
     }
 
-    public void goBack() {}
+    default void goBack() {}
 
-    public boolean isAttachedToWindow() {
+    default boolean isAttachedToWindow() {
         return false;
     }
 
-    public void loadUrl(String p0) {}
+    default void loadUrl(String p0) {}
 
-    public boolean nZXXzcZp() {
+    default boolean nZXXzcZp() {
         return false;
     }
 
-    public void onPause() {}
+    default void onPause() {}
 
-    public void onResume() {}
+    default void onResume() {}
 
-    public void pXCVCKgXKC(String p0, Object p1) {}
+    default void pXCVCKgXKC(String p0, Object p1) {}
 
-    public Object pXqPggPh() {
+    default Object pXqPggPh() {
         return null;
     }
 
-    public void tXHyHYqKGbq() {}
+    default void tXHyHYqKGbq() {}
 
-    public Object ycCKhyg() {
+    default Object ycCKhyg() {
         return null;
     }
 }

@@ -1,6 +1,17 @@
 // Stand-in for the ads SDK's internal class p3 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class p3 {
-    public p3(android.os.IBinder p0) {}
+import android.os.IBinder;
+
+public class p3 implements q3 {
+    public final IBinder binder;
+
+    public p3(IBinder binder) {
+        this.binder = binder;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
+    }
 }
