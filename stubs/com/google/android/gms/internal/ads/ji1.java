@@ -2,7 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface ji1 {
-    default Object a$uabpepbH(String p0, Object p1) {
-        return null;
-    }
+    Object a$uabpepbH(String p0, java.security.Provider p1) throws java.security.GeneralSecurityException;
 }

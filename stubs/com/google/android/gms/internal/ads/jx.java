@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface jx {
+    void bZKFbVubuLLGp(boolean p0, android.content.Context p1, jt p2) throws ix;
 }

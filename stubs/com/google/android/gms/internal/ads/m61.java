@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface m61 {
-    Object K$XKeybLbgC$cMyG(Object p0);
+    Object K$XKeybLbgC$cMyG(Object p0) throws Exception;
 }
