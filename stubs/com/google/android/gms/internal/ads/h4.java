@@ -3,4 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class h4 {
     public Object PfGKqaKXO;
+
+    public h4(int p0, Object p1) {}
 }

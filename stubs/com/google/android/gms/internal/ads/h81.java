@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class h81 {
+    public static Object ap$aLffMaF(Object p0) {
+        return null;
+    }
 }

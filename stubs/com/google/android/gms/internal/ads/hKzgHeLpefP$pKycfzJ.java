@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class hKzgHeLpefP$pKycfzJ {
+    public static Object XJfCuaZGgSHeZ() {
+        return null;
+    }
 }

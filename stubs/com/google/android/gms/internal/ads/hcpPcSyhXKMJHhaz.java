@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class hcpPcSyhXKMJHhaz {
+    public static Object $bXCnf() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class hg0 {
+    public void bMCGyeaYfFyGZb$(int p0, Object p1) {}
 }

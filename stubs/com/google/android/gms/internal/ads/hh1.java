@@ -10,5 +10,9 @@ public class hh1 {
         return 0;
     }
 
+    public static hh1 nzzeGXLP(Object p0, Object p1) {
+        return null;
+    }
+
     public void q$JHCcSCXOu() {}
 }

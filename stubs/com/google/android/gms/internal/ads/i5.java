@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class i5 extends android.os.Binder implements l5 {
+    public i5() {}
+
     public android.os.IBinder asBinder() {
         return this;
     }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface i8 extends android.os.IInterface {
+    default void XacePXna(Object p0) {}
 }

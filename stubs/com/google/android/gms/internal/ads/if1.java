@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class if1 {
+    public static if1 $bXCnf(Object p0, Object p1) {
+        return null;
+    }
+
     public static void CZCuHcKzaagaMne(if1 p0, kf1 p1) {}
 
     public Object PaeyaGC$() {
@@ -15,6 +19,8 @@ public class if1 {
     public Object eGRue$GPateM() {
         return null;
     }
+
+    public static void nzzeGXLP(Object p0, Object p1) {}
 
     public static ak1 q$JHCcSCXOu() {
         return null;

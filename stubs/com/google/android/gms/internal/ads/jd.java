@@ -3,4 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class jd {
     public static int aZHhKegP$t;
+    public static bh1 eGRue$GPateM;
 }

@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class jd1 {
     public bh1 eGRue$GPateM;
+
+    public static jd1 eGRue$GPateM(Object p0) {
+        return null;
+    }
 }

@@ -2,9 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class je {
-    public Object K$XKeybLbgC$cMyG(Exception p0) {
-        return null;
-    }
+    public je() {}
+
+    public void K$XKeybLbgC$cMyG(Exception p0) {}
+
+    public void a$uabpepbH(Object p0, Object p1) {}
 
     public void cancel(boolean p0) {}
 

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class jh0 {
+    public jh0(Object p0, Object p1, Object p2) {}
 }

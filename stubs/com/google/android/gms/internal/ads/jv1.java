@@ -5,7 +5,13 @@ public class jv1 {
     public Object aP$Vg$CeYK$$gaVtaey;
     public android.util.SparseArray pGuqM$;
 
-    public Object yHG$ybqa() {
+    public void XfCGPzu(Object p0, int p1, Object p2) {}
+
+    public vu1 yHG$ybqa() {
+        return null;
+    }
+
+    public vu1 yuHXcFHtpfgCCOXy(Object p0) {
         return null;
     }
 }

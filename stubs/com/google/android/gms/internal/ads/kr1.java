@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class kr1 {
+    public kr1(Object p0) {}
 }

@@ -5,6 +5,12 @@ public class l30 {
     public Object aP$Vg$CeYK$$gaVtaey;
     public Object cfpMOC;
 
+    public l30() {}
+
+    public void ap$aLffMaF(Object p0) {}
+
+    public void eGRue$GPateM(Object p0) {}
+
     public Object yChZgLyabu$() {
         return null;
     }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class l6 {
+    public l6(Object p0) {}
 }

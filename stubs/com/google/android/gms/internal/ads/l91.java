@@ -6,6 +6,8 @@ public class l91 {
     public Object ap$aLffMaF;
     public Object eGRue$GPateM;
 
+    public l91() {}
+
     public app.util.BinaryTextEncoder ap$aLffMaF() {
         return null;
     }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class lf {
+    public void pXCVCKgXKC(Object p0, Object p1) {}
 }

@@ -2,6 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class lg1 {
+    public static lg1 $bXCnf(Object p0, Object p1) {
+        return null;
+    }
+
+    public static void CZCuHcKzaagaMne(Object p0, Object p1) {}
+
     public Object PaeyaGC$() {
         return null;
     }

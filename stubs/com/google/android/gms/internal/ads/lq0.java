@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class lq0 {
+    public static void a$uabpepbH(Object p0, Object p1) {}
 }

@@ -9,6 +9,8 @@ public class lr0 {
     public Object eGRue$GPateM;
     public Object pXCVCKgXKC;
 
+    public lr0() {}
+
     public Object ap$aLffMaF() {
         return null;
     }

@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class mf1 {
+    public static void CnKeaauK(Object p0, Object p1) {}
+
+    public static void JpyK$KpceaYayXaXacP(Object p0, Object p1) {}
+
     public dj1 eGRue$GPateM() {
         return null;
     }

@@ -5,4 +5,6 @@ public class mu {
     public Object PfGKqaKXO;
     public Object aZHhKegP$t;
     public Object cfpMOC;
+
+    public mu(Object p0, Object p1, Object p2, int p3) {}
 }

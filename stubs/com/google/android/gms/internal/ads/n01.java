@@ -3,4 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class n01 {
     public n01(char p0) {}
+
+    public n01() {}
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class n61 {
+    public n61(Object p0, boolean p1) {}
 }

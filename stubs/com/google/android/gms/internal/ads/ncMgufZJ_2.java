@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class ncMgufZJ_2 {
+    public ncMgufZJ_2() {}
 }

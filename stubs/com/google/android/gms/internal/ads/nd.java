@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface nd extends android.os.IInterface {
+    default Object G$JXKa(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ public class nk1 {
     public boolean K$XKeybLbgC$cMyG() {
         return false;
     }
+
+    public void add(Object p0) {}
 }

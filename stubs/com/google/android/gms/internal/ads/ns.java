@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public class ns {
     public Object ap$aLffMaF;
     public Object eGRue$GPateM;
+
+    public ns() {}
 }

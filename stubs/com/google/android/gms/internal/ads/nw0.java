@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class nw0 {
+    public nw0(Object p0) {}
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class o5 {
+    public void CggXeGHbRbnKu$(Object p0, Object p1, Object p2) {}
+
     public boolean nzzeGXLP() {
         return false;
     }

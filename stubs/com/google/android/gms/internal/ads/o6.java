@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class o6 {
+    public o6(Object p0) {}
 }

@@ -6,6 +6,8 @@ public class of1 {
         return null;
     }
 
+    public static void CZCuHcKzaagaMne(Object p0, Object p1) {}
+
     public Object PaeyaGC$() {
         return null;
     }
@@ -14,7 +16,13 @@ public class of1 {
         return null;
     }
 
+    public static int cabKKPZC(Object p0, Object p1) {
+        return 0;
+    }
+
     public Object eGRue$GPateM() {
         return null;
     }
+
+    public static void nzzeGXLP(Object p0, Object p1) {}
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class on1 {
+    public on1() {}
+
     public Object ap$aLffMaF_4() {
         return null;
     }

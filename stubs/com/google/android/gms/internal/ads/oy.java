@@ -12,9 +12,13 @@ public class oy {
     public jr1 quKypfb;
     public jr1 yCH$$L;
 
+    public void $GHpCe(Object p0) {}
+
     public void Fc$OtJHXuSfe() {}
 
     public zu0 pXCVCKgXKC(String p0, boolean p1) {
         return null;
     }
+
+    public void quKypfb(Object p0) {}
 }

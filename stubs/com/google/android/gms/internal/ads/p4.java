@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class p4 {
+    public p4() {}
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class p41 {
+    public p41(Object p0) {}
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class p7 {
+    public p7(Object p0) {}
 }

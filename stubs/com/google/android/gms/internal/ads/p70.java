@@ -12,6 +12,8 @@ public class p70 {
     public Object hycpZp;
     public Object yCCGhcYYCK;
 
+    public p70() {}
+
     public Object ap$aLffMaF() {
         return null;
     }

@@ -15,5 +15,11 @@ public class pLebHM {
     public Object yHG$ybqa;
     public Object yuHXcFHtpfgCCOXy;
 
+    public pLebHM() {}
+
+    public $PYc$bb$ycy ap$aLffMaF(Object p0, Object p1) {
+        return null;
+    }
+
     public void start() {}
 }

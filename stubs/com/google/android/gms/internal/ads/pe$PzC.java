@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class pe$PzC {
+    public static void XJfCuaZGgSHeZ(Object p0, Object p1) {}
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class pk {
+    public Object a$uabpepbH;
+
+    public pk(Object p0, Object p1, Object p2) {}
 }
