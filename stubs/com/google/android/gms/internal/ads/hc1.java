@@ -4,5 +4,7 @@ package com.google.android.gms.internal.ads;
 public class hc1 {
     public id1 CZCuHcKzaagaMne;
 
-    public hc1(id1 p0) {}
+    public hc1(id1 p0) {
+        this.CZCuHcKzaagaMne = p0;
+    }
 }

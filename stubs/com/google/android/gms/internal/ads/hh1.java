@@ -11,7 +11,7 @@ public class hh1 {
     }
 
     public static hh1 nzzeGXLP(Object p0, Object p1) {
-        return null;
+        return new hh1();
     }
 
     public void q$JHCcSCXOu() {}

@@ -8,6 +8,6 @@ public class hr0 {
     public Object titleText;
 
     public static hr0 ap$aLffMaF(android.view.View p0) {
-        return null;
+        return new hr0();
     }
 }

@@ -10,6 +10,6 @@ public class id1 {
     public Enum yChZgLyabu$;
 
     public static id1 ap$aLffMaF(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return new id1();
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class if1 {
     public static if1 $bXCnf(Object p0, Object p1) {
-        return null;
+        return new if1();
     }
 
     public static void CZCuHcKzaagaMne(if1 p0, kf1 p1) {}

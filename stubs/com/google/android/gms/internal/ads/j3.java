@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class j3 {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
 }

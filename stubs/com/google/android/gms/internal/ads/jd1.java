@@ -5,6 +5,6 @@ public class jd1 {
     public bh1 eGRue$GPateM;
 
     public static jd1 eGRue$GPateM(Object p0) {
-        return null;
+        return new jd1();
     }
 }

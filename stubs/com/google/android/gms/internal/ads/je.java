@@ -1,14 +1,26 @@
 // Stand-in for the ads SDK's internal class je (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class je {
-    public je() {}
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
 
-    public void K$XKeybLbgC$cMyG(Exception p0) {}
+public class je extends CompletableFuture<Object> {
+    public je() {
+    }
 
-    public void a$uabpepbH(Object p0, Object p1) {}
+    public void eGRue$GPateM(Object value) {
+        complete(value);
+    }
 
-    public void cancel(boolean p0) {}
+    public void K$XKeybLbgC$cMyG(Object outcome) {
+        if (outcome instanceof Throwable) {
+            completeExceptionally((Throwable) outcome);
+        } else {
+            complete(outcome);
+        }
+    }
 
-    public void eGRue$GPateM(Object p0) {}
+    public void a$uabpepbH(Runnable listener, Executor executor) {
+        whenCompleteAsync((value, error) -> listener.run(), executor);
+    }
 }

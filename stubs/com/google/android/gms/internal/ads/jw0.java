@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class jw0 {
     public wp a$uabpepbH;
-    public static Object bZKFbVubuLLGp;
-    public static Object be$OeR$;
-    public static android.os.Handler hycpZp;
+    public static Runnable bZKFbVubuLLGp;
+    public static Runnable be$OeR$;
+    public static android.os.Handler hycpZp = new android.os.Handler(android.os.Looper.getMainLooper());
 }

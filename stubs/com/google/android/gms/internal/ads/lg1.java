@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class lg1 {
     public static lg1 $bXCnf(Object p0, Object p1) {
-        return null;
+        return new lg1();
     }
 
     public static void CZCuHcKzaagaMne(Object p0, Object p1) {}

@@ -6,5 +6,9 @@ public class mu {
     public Object aZHhKegP$t;
     public Object cfpMOC;
 
-    public mu(Object p0, Object p1, Object p2, int p3) {}
+    public mu(Object p0, Object p1, Object p2, int p3) {
+        this.aZHhKegP$t = p0;
+        this.PfGKqaKXO = p1;
+        this.cfpMOC = p2;
+    }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ads SDK's internal class nk1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class nk1 {
-    public boolean K$XKeybLbgC$cMyG() {
-        return false;
-    }
+import java.util.List;
 
-    public void add(Object p0) {}
+public interface nk1<E> extends List<E> {
+    boolean K$XKeybLbgC$cMyG();
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class nr0 {
     public android.net.Uri ap$aLffMaF(android.net.Uri p0, android.content.Context p1, android.webkit.WebView p2, Object p3) {
-        return null;
+        return p0;
     }
 }
