@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface ji1 {
-    Object a$uabpepbH(String p0, java.security.Provider p1) throws java.security.GeneralSecurityException;
+    Object a$uabpepbH(String p0, java.security.Provider p1) throws java.security.NoSuchAlgorithmException;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class k30 {
-    public Object K$XKeybLbgC$cMyG;
+    public java.util.concurrent.Executor K$XKeybLbgC$cMyG;
 
     public void ap$aLffMaF() {}
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class k40 {
-    public Object eGRue$GPateM;
+    public java.util.List eGRue$GPateM = new java.util.ArrayList();
 
     public java.util.HashMap a$uabpepbH() {
         return null;
