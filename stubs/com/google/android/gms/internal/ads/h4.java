@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 public class h4 {
     public Object PfGKqaKXO;
 
-    public h4(int p0, Object p1) {}
+    public h4(int p0, uz0 p1) {}
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class h50 {
-    public h50(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
+    public h50(long p0, je p1, i50 p2, vt0 p3, Object p4, String p5) {}
 
     public void yCH$$L(Object p0) {}
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class h9 {
-    public void eGRue$GPateM(Object p0, Object p1) {}
+    public void eGRue$GPateM(Object p0, Exception p1) {}
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class hg1 {
-    public static void CZCuHcKzaagaMne(Object p0, Object p1) {}
+    public static void CZCuHcKzaagaMne(hg1 p0, byte[] p1) {}
 
     public dj1 eGRue$GPateM() {
         return null;

@@ -10,7 +10,7 @@ public class hh1 {
         return 0;
     }
 
-    public static hh1 nzzeGXLP(Object p0, Object p1) {
+    public static hh1 nzzeGXLP(java.io.InputStream p0, Object p1) {
         return new hh1();
     }
 

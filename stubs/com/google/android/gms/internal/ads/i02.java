@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class i02 {
-    public i02(Object p0, Object p1, Object p2, Object p3) {}
+    public i02(Object p0, java.util.concurrent.atomic.AtomicReference p1, String p2, String p3) {}
 }

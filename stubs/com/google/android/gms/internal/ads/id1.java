@@ -3,13 +3,19 @@ package com.google.android.gms.internal.ads;
 
 public class id1 {
     public Object $y$Z$KO_3;
-    public Object K$XKeybLbgC$cMyG;
+    public dj1 K$XKeybLbgC$cMyG;
     public uh1 a$uabpepbH;
-    public Object ap$aLffMaF;
+    public String ap$aLffMaF;
     public pi1 eGRue$GPateM;
-    public Enum yChZgLyabu$;
+    public xg1 yChZgLyabu$;
 
-    public static id1 ap$aLffMaF(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return new id1();
+    public static id1 ap$aLffMaF(String p0, dj1 p1, xg1 p2, uh1 p3, Object p4) {
+        id1 made = new id1();
+        made.ap$aLffMaF = p0;
+        made.K$XKeybLbgC$cMyG = p1;
+        made.yChZgLyabu$ = p2;
+        made.a$uabpepbH = p3;
+        made.$y$Z$KO_3 = p4;
+        return made;
     }
 }

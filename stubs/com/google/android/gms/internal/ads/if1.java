@@ -20,7 +20,7 @@ public class if1 {
         return null;
     }
 
-    public static void nzzeGXLP(Object p0, Object p1) {}
+    public static void nzzeGXLP(if1 p0, Object p1) {}
 
     public static ak1 q$JHCcSCXOu() {
         return null;

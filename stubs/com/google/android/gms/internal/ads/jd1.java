@@ -4,7 +4,9 @@ package com.google.android.gms.internal.ads;
 public class jd1 {
     public bh1 eGRue$GPateM;
 
-    public static jd1 eGRue$GPateM(Object p0) {
-        return new jd1();
+    public static jd1 eGRue$GPateM(bh1 p0) {
+        jd1 made = new jd1();
+        made.eGRue$GPateM = p0;
+        return made;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class jh0 {
-    public jh0(Object p0, Object p1, Object p2) {}
+    public jh0(android.content.Context p0, Object p1, java.util.ArrayList p2) {}
 }

@@ -11,7 +11,7 @@ public class jv1 {
         return null;
     }
 
-    public vu1 yuHXcFHtpfgCCOXy(Object p0) {
+    public vu1 yuHXcFHtpfgCCOXy(c02 p0) {
         return null;
     }
 }

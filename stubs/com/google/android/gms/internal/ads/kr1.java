@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class kr1 {
-    public kr1(Object p0) {}
+    public kr1(MbuXXXcO$aOtXOC p0) {}
 }

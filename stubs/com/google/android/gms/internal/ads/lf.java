@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class lf {
-    public void pXCVCKgXKC(Object p0, Object p1) {}
+    public void pXCVCKgXKC(Object p0, java.util.Map p1) {}
 }

@@ -6,7 +6,7 @@ public class lg1 {
         return new lg1();
     }
 
-    public static void CZCuHcKzaagaMne(Object p0, Object p1) {}
+    public static void CZCuHcKzaagaMne(lg1 p0, bj1 p1) {}
 
     public Object PaeyaGC$() {
         return null;

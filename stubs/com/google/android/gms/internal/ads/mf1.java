@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class mf1 {
-    public static void CnKeaauK(Object p0, Object p1) {}
+    public static void CnKeaauK(mf1 p0, qf1 p1) {}
 
-    public static void JpyK$KpceaYayXaXacP(Object p0, Object p1) {}
+    public static void JpyK$KpceaYayXaXacP(mf1 p0, rg1 p1) {}
 
     public dj1 eGRue$GPateM() {
         return null;

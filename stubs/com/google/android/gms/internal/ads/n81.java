@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class n81 {
-    public static Object ap$aLffMaF(Object p0, Object p1) {
+    public static Object ap$aLffMaF(yg1 p0, Object p1) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class n90 {
-    public n90(Object p0, Object p1, Object p2) {}
+    public n90(w90 p0, Object p1, Object p2) {}
 }

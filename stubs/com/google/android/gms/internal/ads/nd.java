@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface nd extends android.os.IInterface {
-    default Object G$JXKa(Object p0, Object p1) {
+    default Object G$JXKa(Object p0, l5 p1) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class nj0 {
-    public nj0(Object p0) {}
+    public nj0(ge p0) {}
 }

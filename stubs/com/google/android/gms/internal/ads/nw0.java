@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class nw0 {
-    public nw0(Object p0) {}
+    public nw0(wp p0) {}
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class o5 {
-    public void CggXeGHbRbnKu$(Object p0, Object p1, Object p2) {}
+    public void CggXeGHbRbnKu$(Object p0, bd0 p1, java.util.List p2) {}
 
     public boolean nzzeGXLP() {
         return false;

@@ -6,7 +6,7 @@ public class of1 {
         return null;
     }
 
-    public static void CZCuHcKzaagaMne(Object p0, Object p1) {}
+    public static void CZCuHcKzaagaMne(of1 p0, tg1 p1) {}
 
     public Object PaeyaGC$() {
         return null;
@@ -24,5 +24,5 @@ public class of1 {
         return null;
     }
 
-    public static void nzzeGXLP(Object p0, Object p1) {}
+    public static void nzzeGXLP(of1 p0, sf1 p1) {}
 }

@@ -12,7 +12,7 @@ public class oy {
     public jr1 quKypfb;
     public jr1 yCH$$L;
 
-    public void $GHpCe(Object p0) {}
+    public void $GHpCe(uz p0) {}
 
     public void Fc$OtJHXuSfe() {}
 
@@ -20,5 +20,5 @@ public class oy {
         return null;
     }
 
-    public void quKypfb(Object p0) {}
+    public void quKypfb(uz p0) {}
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class p7 {
-    public p7(Object p0) {}
+    public p7(r5 p0) {}
 }

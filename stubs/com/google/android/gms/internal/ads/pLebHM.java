@@ -17,7 +17,7 @@ public class pLebHM {
 
     public pLebHM() {}
 
-    public $PYc$bb$ycy ap$aLffMaF(Object p0, Object p1) {
+    public $PYc$bb$ycy ap$aLffMaF(android.view.View p0, JKyz$Kcun p1) {
         return null;
     }
 

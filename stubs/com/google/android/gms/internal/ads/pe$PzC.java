@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class pe$PzC {
-    public static void XJfCuaZGgSHeZ(Object p0, Object p1) {}
+    public static void XJfCuaZGgSHeZ(Object p0, String p1) {}
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 public class pk {
     public Object a$uabpepbH;
 
-    public pk(Object p0, Object p1, Object p2) {}
+    public pk(dk p0, android.content.Context p1, l2 p2) {}
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class pk0 {
-    public pk0(Object p0, Object p1, Object p2, Object p3, Object p4) {}
+    public pk0(String p0, boolean p1, boolean p2, boolean p3, Object p4) {}
 }
