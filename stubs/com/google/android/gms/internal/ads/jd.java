@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public class jd {
     public static int aZHhKegP$t;
     public static bh1 eGRue$GPateM;
+
+    public void PHzKMOpqY(Object p0, od p1, hd p2) {}
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class jt {
-    public Object aP$Vg$CeYK$$gaVtaey;
+    public boolean aP$Vg$CeYK$$gaVtaey;
     public java.util.concurrent.Future cfpMOC;
 
     public void yubyncHcCczb(ix p0) {}

@@ -6,8 +6,8 @@ public class lr0 {
     public Object GYOZzGPVeCLV;
     public Object K$XKeybLbgC$cMyG;
     public Object ap$aLffMaF;
-    public Object eGRue$GPateM;
-    public Object pXCVCKgXKC;
+    public ads.remote.AdSize eGRue$GPateM;
+    public boolean pXCVCKgXKC;
 
     public lr0() {}
 

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 public class na {
     public String aP$Vg$CeYK$$gaVtaey;
     public Object aZHhKegP$t;
-    public Object cabKKPZC;
+    public android.os.Bundle cabKKPZC;
 }

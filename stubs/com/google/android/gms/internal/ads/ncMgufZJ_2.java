@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class ncMgufZJ_2 {
     public ncMgufZJ_2() {}
+
+    public $XeGcag$XPCunzZeOf_2 ap$aLffMaF(bebHzCXVFpSX_2 p0) {
+        return null;
+    }
 }

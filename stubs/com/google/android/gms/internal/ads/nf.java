@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class nf implements Runnable {
-    public Object PfGKqaKXO;
+    public boolean PfGKqaKXO;
 
     public void run() {}
 }

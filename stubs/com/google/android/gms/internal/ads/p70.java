@@ -2,15 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 public class p70 {
-    public Object $y$Z$KO;
+    public int $y$Z$KO;
     public Object Fc$OtJHXuSfe;
     public Object K$XKeybLbgC$cMyG;
     public Object MLtCXXXe;
     public Object RCXqXbC$gJb;
     public Object a$uabpepbH;
     public Object ap$aLffMaF;
-    public Object hycpZp;
-    public Object yCCGhcYYCK;
+    public int hycpZp;
+    public int yCCGhcYYCK;
 
     public p70() {}
 
