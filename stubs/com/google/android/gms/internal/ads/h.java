@@ -1,5 +1,7 @@
 // Stand-in for the ads SDK's internal class h (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public interface h extends android.os.IInterface {
+import android.os.IInterface;
+
+public interface h extends IInterface {
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's internal class hh1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import java.io.InputStream;
+
 public class hh1 {
     public Object CZCuHcKzaagaMne() {
         return null;
@@ -10,7 +12,7 @@ public class hh1 {
         return 0;
     }
 
-    public static hh1 nzzeGXLP(java.io.InputStream p0, Object p1) {
+    public static hh1 nzzeGXLP(InputStream p0, Object p1) {
         return new hh1();
     }
 

@@ -1,13 +1,15 @@
 // Stand-in for the ads SDK's internal class hr0 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import android.view.View;
+
 public class hr0 {
     public Object K$XKeybLbgC$cMyG;
     public Object eGRue$GPateM;
     public Object subtitleText;
     public Object titleText;
 
-    public static hr0 ap$aLffMaF(android.view.View p0) {
+    public static hr0 ap$aLffMaF(View p0) {
         return new hr0();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's internal class j3 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import android.os.Parcelable.Creator;
+
 public class j3 {
-    public static android.os.Parcelable.Creator CREATOR;
+    public static Creator CREATOR;
 }

@@ -1,9 +1,11 @@
 // Stand-in for the ads SDK's internal class jv1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import android.util.SparseArray;
+
 public class jv1 {
     public Object aP$Vg$CeYK$$gaVtaey;
-    public android.util.SparseArray pGuqM$;
+    public SparseArray pGuqM$;
 
     public void XfCGPzu(Object p0, int p1, Object p2) {}
 

@@ -1,10 +1,14 @@
 // Stand-in for the ads SDK's internal class k40 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class k40 {
-    public java.util.List eGRue$GPateM = new java.util.ArrayList();
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
-    public java.util.HashMap a$uabpepbH() {
+public class k40 {
+    public List eGRue$GPateM = new ArrayList();
+
+    public HashMap a$uabpepbH() {
         return null;
     }
 

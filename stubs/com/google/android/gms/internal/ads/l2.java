@@ -1,5 +1,7 @@
 // Stand-in for the ads SDK's internal class l2 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public interface l2 extends android.os.IInterface {
+import android.os.IInterface;
+
+public interface l2 extends IInterface {
 }

@@ -1,7 +1,9 @@
 // Stand-in for the ads SDK's internal class l8 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public interface l8 extends android.os.IInterface {
+import android.os.IInterface;
+
+public interface l8 extends IInterface {
     default Object G$JXKa(Object p0, l5 p1) {
         return null;
     }

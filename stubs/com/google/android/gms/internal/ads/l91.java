@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's internal class l91 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import app.util.BinaryTextEncoder;
+
 public class l91 {
     public Object K$XKeybLbgC$cMyG;
     public Object ap$aLffMaF;
@@ -8,7 +10,7 @@ public class l91 {
 
     public l91() {}
 
-    public app.util.BinaryTextEncoder ap$aLffMaF() {
+    public BinaryTextEncoder ap$aLffMaF() {
         return null;
     }
 }

@@ -1,6 +1,11 @@
 // Stand-in for the ads SDK's internal class mb (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import ads.remote.AppMuteListener;
+import ads.remote.IReadyListener;
+import ads.remote.NativeAd;
+import android.os.Bundle;
+
 public class mb {
     public static int aZHhKegP$t;
 
@@ -12,7 +17,7 @@ public class mb {
 
     public void HYLapVaX(qb p0) {}
 
-    public ads.remote.NativeAd K$XKeybLbgC$cMyG() {
+    public NativeAd K$XKeybLbgC$cMyG() {
         return null;
     }
 
@@ -20,7 +25,7 @@ public class mb {
         return null;
     }
 
-    public void SGPhguXphyuK$(ads.remote.IReadyListener p0) {}
+    public void SGPhguXphyuK$(IReadyListener p0) {}
 
     public void YqHKPgCCapeaS$ZZ(boolean p0) {}
 
@@ -28,7 +33,7 @@ public class mb {
 
     public void ayafCgy(Object p0, boolean p1) {}
 
-    public android.os.Bundle eGRue$GPateM() {
+    public Bundle eGRue$GPateM() {
         return null;
     }
 
@@ -36,7 +41,7 @@ public class mb {
 
     public void ha$OGuHCG$(Object p0, ub p1) {}
 
-    public void uZuCecZuCab(ads.remote.AppMuteListener p0) {}
+    public void uZuCecZuCab(AppMuteListener p0) {}
 
     public String yChZgLyabu$() {
         return null;

@@ -1,5 +1,7 @@
 // Stand-in for the ads SDK's internal class n (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public interface n extends android.os.IInterface {
+import android.os.IInterface;
+
+public interface n extends IInterface {
 }

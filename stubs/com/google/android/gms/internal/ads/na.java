@@ -1,8 +1,10 @@
 // Stand-in for the ads SDK's internal class na (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import android.os.Bundle;
+
 public class na {
     public String aP$Vg$CeYK$$gaVtaey;
     public Object aZHhKegP$t;
-    public android.os.Bundle cabKKPZC;
+    public Bundle cabKKPZC;
 }

@@ -1,5 +1,7 @@
 // Stand-in for the ads SDK's internal class nb (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public interface nb extends android.os.IInterface {
+import android.os.IInterface;
+
+public interface nb extends IInterface {
 }

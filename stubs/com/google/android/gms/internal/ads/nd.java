@@ -1,7 +1,9 @@
 // Stand-in for the ads SDK's internal class nd (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public interface nd extends android.os.IInterface {
+import android.os.IInterface;
+
+public interface nd extends IInterface {
     default Object G$JXKa(Object p0, l5 p1) {
         return null;
     }

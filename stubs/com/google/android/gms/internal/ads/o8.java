@@ -1,7 +1,12 @@
 // Stand-in for the ads SDK's internal class o8 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public abstract class o8 extends android.os.Binder implements p8 {
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+
+public abstract class o8 extends Binder implements p8 {
     public void $GHpCe() {}
 
     public void GYOZzGPVeCLV() {}
@@ -16,11 +21,11 @@ public abstract class o8 extends android.os.Binder implements p8 {
 
     public void XfCGPzu() {}
 
-    public void YcYypZCpt$Zuz(android.os.Bundle p0) {}
+    public void YcYypZCpt$Zuz(Bundle p0) {}
 
     public void ZZOGH$n(int p0, String[] p1, int[] p2) {}
 
-    public void ZpFCYyZVgFgPLubJazY(android.os.Bundle p0) {}
+    public void ZpFCYyZVgFgPLubJazY(Bundle p0) {}
 
     public void a$uabpepbH() {}
 
@@ -28,11 +33,11 @@ public abstract class o8 extends android.os.Binder implements p8 {
 
     public void aZHhKegP$t() {}
 
-    public android.os.IBinder asBinder() {
+    public IBinder asBinder() {
         return this;
     }
 
-    public static p8 bMCGyeaYfFyGZb$(android.os.IBinder p0) {
+    public static p8 bMCGyeaYfFyGZb$(IBinder p0) {
         if (p0 == null) {
             return null;
         }
@@ -46,5 +51,5 @@ public abstract class o8 extends android.os.Binder implements p8 {
 
     public void pGuqM$() {}
 
-    public void pKZfOOKqGaMF$PHac$(int p0, int p1, android.content.Intent p2) {}
+    public void pKZfOOKqGaMF$PHac$(int p0, int p1, Intent p2) {}
 }

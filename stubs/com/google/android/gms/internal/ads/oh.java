@@ -1,6 +1,12 @@
 // Stand-in for the ads SDK's internal class oh (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import ads.overlay.AdOverlayController;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewParent;
+import android.webkit.WebView;
+
 public interface oh {
     default void $LGyLHZOZpg$pnJ$bqPM(Object p0) {}
 
@@ -10,7 +16,7 @@ public interface oh {
 
     default void OLKVKyyyaKbaa() {}
 
-    default android.webkit.WebView SnLnKCeO() {
+    default WebView SnLnKCeO() {
         return null;
     }
 
@@ -30,9 +36,9 @@ public interface oh {
         return false;
     }
 
-    default void bPMpGzGYefZV(ads.overlay.AdOverlayController p0) {}
+    default void bPMpGzGYefZV(AdOverlayController p0) {}
 
-    default android.view.View cabKKPZC() {
+    default View cabKKPZC() {
         return null;
     }
 
@@ -48,11 +54,11 @@ public interface oh {
 
     default void gaJVCGbbb$COaM() {}
 
-    default android.content.Context getContext() {
+    default Context getContext() {
         return null;
     }
 
-    default android.view.ViewParent getParent() {
+    default ViewParent getParent() {
         return null;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's internal class pLebHM (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import android.view.View;
+
 public class pLebHM {
     public Object PaeyaGC$;
     public Object SnLnKCeO;
@@ -17,7 +19,7 @@ public class pLebHM {
 
     public pLebHM() {}
 
-    public $PYc$bb$ycy ap$aLffMaF(android.view.View p0, JKyz$Kcun p1) {
+    public $PYc$bb$ycy ap$aLffMaF(View p0, JKyz$Kcun p1) {
         return null;
     }
 
