@@ -1,8 +1,6 @@
 // Stand-in for the ads SDK's internal class id1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-import made.K$XKeybLbgC$cMyG;
-
 public class id1 {
     public Object $y$Z$KO_3;
     public dj1 K$XKeybLbgC$cMyG;
@@ -14,7 +12,7 @@ public class id1 {
     public static id1 ap$aLffMaF(String p0, dj1 p1, xg1 p2, uh1 p3, Object p4) {
         id1 made = new id1();
         made.ap$aLffMaF = p0;
-        K$XKeybLbgC$cMyG = p1;
+        made.K$XKeybLbgC$cMyG = p1;
         made.yChZgLyabu$ = p2;
         made.a$uabpepbH = p3;
         made.$y$Z$KO_3 = p4;
