@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's internal class h9 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class h9 {
+    public void eGRue$GPateM(Object p0, Exception p1) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's internal class hg1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class hg1 {
+    public static void CZCuHcKzaagaMne(hg1 p0, byte[] p1) {}
+
+    public dj1 eGRue$GPateM() {
+        return null;
+    }
+
+    public static ak1 q$JHCcSCXOu() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's internal class od (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class od {
+    public String PfGKqaKXO;
+    public Object aP$Vg$CeYK$$gaVtaey;
+    public String aZHhKegP$t;
+    public Object cfpMOC;
+}
