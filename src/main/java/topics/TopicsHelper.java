@@ -2,7 +2,7 @@ package topics;
 
 import app.buffer.Utils;
 import compat.ClientInitializer;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lazy.LazyContext;
 import strings.StringDecryptor;
 import util.Checks;
@@ -14,17 +14,17 @@ import adtopics.PropertySource;
 import adtopics.TopicsRequest;
 import adtopics.TopicsResponse;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ResourceIds;
 import coroutines.StringResolver;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import elements.ContextElement;
 

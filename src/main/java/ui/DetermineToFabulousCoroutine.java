@@ -17,7 +17,7 @@ import kotlinx.coroutines.DelayKt;
 import strings.StringDecryptor;
 
 @DebugMetadata(c = "com.midevel.evanescent.aircrafttransport.module.DetermineActivity$determineToFabulous$1", f = "DetermineActivity.kt", l = {159}, m = "invokeSuspend")
-public final class DetermineToFabulousCoroutine extends SuspendLambda implements Function2 {
+public final class DetermineToFabulousCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DetermineActivity activity;
 

@@ -6,7 +6,7 @@ import app.aircraft.ServerTester;
 
 import android.view.View;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Delay;
 
 import checks.Preconditions;
@@ -14,20 +14,20 @@ import checks.Preconditions;
 import com.midevel.evanescent.aircrafttransport.app.App;
 import com.midevel.evanescent.aircrafttransport.result.ObligeActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Func0;
 import functions.Func2;
 
-import lambda.DebugMetadata;
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.layout.MainLayoutHolder;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import strings.StringTable;
 

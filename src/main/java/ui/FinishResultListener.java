@@ -7,7 +7,7 @@ import com.midevel.evanescent.aircrafttransport.result.ActivityFinishAction;
 
 import functions.Func0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import strings.StringTable;
 

@@ -5,7 +5,7 @@ import app.aircraft.ResultListener;
 
 import functions.Func0;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import strings.StringTable;
 

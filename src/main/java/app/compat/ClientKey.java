@@ -116,7 +116,7 @@ import app.range.IntRange;
 import app.range.LongProgression;
 import app.range.LongRange;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContextPart;
 import continuation.EmptyContext;
 import continuation.ExecutionContext;
@@ -162,7 +162,7 @@ import intrinsics.Intrinsics;
 
 import results.Failures;
 import results.LazyValue;
-import results.Unit;
+import kotlin.Unit;
 
 import suspension.Markers;
 

@@ -3,7 +3,7 @@ package app.files;
 import app.collections.AbstractIterator;
 import app.collections.WalkState;
 import app.errors.IllegalOrderException;
-import app.sequences.Sequence;
+import kotlin.sequences.Sequence;
 import app.strings.StringDecryptor;
 import app.util2.Preconditions;
 

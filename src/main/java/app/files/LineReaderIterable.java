@@ -1,7 +1,7 @@
 package app.files;
 
 import app.markers.IteratorMarker;
-import app.sequences.Sequence;
+import kotlin.sequences.Sequence;
 import app.strings.StringDecryptor;
 import app.util2.Preconditions;
 

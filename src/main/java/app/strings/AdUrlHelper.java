@@ -53,7 +53,7 @@ import app.util.BinaryTextEncoder;
 import app.util2.Checks;
 import app.compat.ClickInitializer;
 
-import app.context.AnimatorHost;
+import kotlin.coroutines.CoroutineContext;
 import app.dispatch.DispatcherSet;
 import app.steps.ByteStep;
 import app.grid.ModuleGrid;
@@ -102,14 +102,14 @@ public final class AdUrlHelper implements KzLVKYMnZz_2.aLffMaF, Consumer, Proper
         LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl;
         boolean stored;
         do {
-            AtomicReference<Object> atomicReference = lifecycle.ap$aLffMaF;
+            AtomicReference<Object> atomicReference = lifecycle.getInternalScopeRef();
             lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) atomicReference.get();
             if (lifecycleCoroutineScopeImpl != null) {
                 return lifecycleCoroutineScopeImpl;
             }
             ParentJob parentJob = new ParentJob(null);
             DispatcherSet dispatcherSet = ResourceIds.instance;
-            AnimatorHost context = AnimatorHost.Element.Defaults.plus(parentJob, MainDispatchers.dispatcher.getImmediate());
+            CoroutineContext context = CoroutineContext.Element.DefaultImpls.plus(parentJob, MainDispatchers.dispatcher.getImmediate());
             lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl(lifecycle, context);
             // Publish the new scope unless another thread stored one first.
             while (true) {

@@ -20,7 +20,7 @@ import app.jobs.HandlerWrapper;
 import app.jobs.IAdLoader;
 import app.jobs.JobHandle;
 import app.jobs.SimpleJob;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.net.HostNames;
 import app.net.NetUtil;
 import app.sdk.ApiRequest;

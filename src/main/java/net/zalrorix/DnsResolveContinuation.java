@@ -2,14 +2,14 @@ package net.zalrorix;
 
 import android.net.Network;
 
-import app.coroutineimpl.DebugMetadata;
-import app.coroutineimpl.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.functions.Func2;
-import app.intrinsics.CoroutineSingletons;
-import app.kt.ResultKt;
-import app.kt.Unit;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.github.shadowsocks.net.DnsResolverCompat$DnsResolverCompat23$resolve$2", f = "DnsResolverCompat.kt", l = {}, m = "invokeSuspend")
 public final class DnsResolveContinuation extends SuspendLambda implements Func2 {

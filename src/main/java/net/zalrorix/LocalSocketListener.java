@@ -3,16 +3,16 @@ package net.zalrorix;
 import android.net.LocalSocket;
 
 import app.builders.CoroutineBuilders;
-import app.coroutineimpl.DebugMetadata;
-import app.coroutineimpl.SuspendLambda;
-import app.coroutines.AnimatorHost;
-import app.coroutines.Continuation;
-import app.dispatch.Dispatcher;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.functions.Func2;
-import app.intrinsics.CoroutineSingletons;
-import app.kt.ResultKt;
-import app.kt.Unit;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.IAdLoader;
 import app.scope.ResourceIds;
 import app.scope.ScopeJob;
@@ -24,16 +24,16 @@ import java.io.File;
 
 public abstract class LocalSocketListener extends BaseSocketListener implements CoroutineScope {
 
-    public final AnimatorHost scope;
+    public final CoroutineContext scope;
 
     public LocalSocketListener(File file, String str) {
         super(file, str);
         StringDecryptor.decrypt("", "");
         StringDecryptor.decrypt("", "");
-        Dispatcher dispatcher = ResourceIds.dispatcher;
+        CoroutineDispatcher dispatcher = ResourceIds.dispatcher;
         ScopeJob job = new ScopeJob(null);
         dispatcher.getClass();
-        this.scope = AnimatorHost.Element.DefaultImpls.plus(dispatcher, job).plus(new ListenerScopeElement());
+        this.scope = CoroutineContext.Element.DefaultImpls.plus(dispatcher, job).plus(new ListenerScopeElement());
     }
 
     @Override
@@ -52,7 +52,7 @@ public abstract class LocalSocketListener extends BaseSocketListener implements 
     }
 
     @Override
-    public final AnimatorHost getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 
@@ -62,7 +62,7 @@ public abstract class LocalSocketListener extends BaseSocketListener implements 
         this.running = false;
         StringResolver.cancel(this);
         super.shutdown(coroutineScope);
-        AnimatorHost.Element element = this.scope.get(IAdLoader.Key.INSTANCE);
+        CoroutineContext.Element element = this.scope.get(IAdLoader.Key.INSTANCE);
         Checks.checkNotNull(element);
         IAdLoader iAdLoader = (IAdLoader) element;
         CoroutineBuilders.launch(coroutineScope, null, new ShutdownContinuation(iAdLoader, null), 3);

@@ -1,8 +1,8 @@
 package net.zalrorix;
 
-import app.coroutineimpl.ContinuationImpl;
-import app.coroutineimpl.DebugMetadata;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.github.shadowsocks.net.DnsResolverCompat$DnsResolverCompat23", f = "DnsResolverCompat.kt", l = {115, 126}, m = "resolveRaw")
 public final class ResolveRawContinuation extends ContinuationImpl {

@@ -1,13 +1,13 @@
 package net.zalrorix;
 
-import app.coroutineimpl.DebugMetadata;
-import app.coroutineimpl.SuspendLambda;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.functions.Func2;
-import app.intrinsics.CoroutineSingletons;
-import app.kt.ResultKt;
-import app.kt.Unit;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.IAdLoader;
 import app.strings.StringDecryptor;
 

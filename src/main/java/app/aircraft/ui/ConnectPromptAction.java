@@ -1,7 +1,7 @@
 package app.aircraft.ui;
 
 import app.functions.Continuation;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util2.FunctionBase;
 
 import com.midevel.evanescent.aircrafttransport.module.FabulousActivity;

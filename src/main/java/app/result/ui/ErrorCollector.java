@@ -2,7 +2,7 @@ package app.result.ui;
 
 import app.functions.Func2;
 import app.strings.StringTable;
-import app.util2.Checks.LambdaBase;
+import app.util2.LambdaBase;
 import app.util2.Checks.Preconditions;
 
 import com.midevel.evanescent.aircrafttransport.result.ImpelActivity;

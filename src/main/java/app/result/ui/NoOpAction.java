@@ -1,7 +1,7 @@
 package app.result.ui;
 
 import app.functions.Continuation;
-import app.util2.Checks.LambdaBase;
+import app.util2.LambdaBase;
 
 public final class NoOpAction extends LambdaBase implements Continuation {
     public static final NoOpAction INSTANCE = new NoOpAction();

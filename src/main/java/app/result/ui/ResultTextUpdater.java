@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.layout.MainLayoutHolder;
 import app.strings.StringTable;
 import app.functions.Callback;
-import app.util2.Checks.LambdaBase;
+import app.util2.LambdaBase;
 import app.util2.Checks.Preconditions;
 
 import com.midevel.evanescent.aircrafttransport.result.ObligeActivity;

@@ -3,7 +3,7 @@ package app.result.ui;
 import app.functions.Callback;
 import app.layout.MainLayoutHolder;
 import app.strings.StringTable;
-import app.util2.Checks.LambdaBase;
+import app.util2.LambdaBase;
 import app.util2.Checks.Preconditions;
 
 import com.midevel.evanescent.aircrafttransport.result.ObligeActivity;

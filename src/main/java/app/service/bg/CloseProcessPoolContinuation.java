@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 @DebugMetadata(c = "com.github.shadowsocks.bg.GuardedProcessPool$close$1$1", f = "GuardedProcessPool.kt", l = {125}, m = "invokeSuspend")
-public final class CloseProcessPoolContinuation extends SuspendLambda implements Function2 {
+public final class CloseProcessPoolContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Job loader;
 

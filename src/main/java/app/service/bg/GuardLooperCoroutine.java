@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.Channel;
 
 @DebugMetadata(c = "com.github.shadowsocks.bg.GuardedProcessPool$Guard$looper$3$2", f = "GuardedProcessPool.kt", l = {69}, m = "invokeSuspend")
-public final class GuardLooperCoroutine extends SuspendLambda implements Function2 {
+public final class GuardLooperCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Channel<Integer> channel;
     public final ProcessPool.ProcessHolder holder;
     public int label;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.FileDescriptor;
 
 @DebugMetadata(c = "com.github.shadowsocks.bg.VpnService$startVpn$4", f = "VpnService.kt", l = {247}, m = "invokeSuspend")
-public final class StartVpnCoroutine extends SuspendLambda implements Function1 {
+public final class StartVpnCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ParcelFileDescriptor newConn;
     public final VpnService service;
     public int label;

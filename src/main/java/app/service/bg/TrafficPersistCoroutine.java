@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 @DebugMetadata(c = "com.github.shadowsocks.bg.BaseService$Binder$trafficPersisted$1", f = "BaseService.kt", l = {}, m = "invokeSuspend")
-public final class TrafficPersistCoroutine extends SuspendLambda implements Function2 {
+public final class TrafficPersistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Long> values;
     public final ServiceBinder binder;
 

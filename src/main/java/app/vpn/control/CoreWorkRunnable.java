@@ -1,13 +1,13 @@
 package app.vpn.control;
 
-import app.async.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Func2;
-import app.lang.ResultKt;
-import app.lang.Unit;
-import app.scope.CoroutineScope;
-import app.suspend.DebugMetadata;
-import app.suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.github.shadowsocks.Core$getWorkManagerConfiguration$1$1$1", f = "Core.kt", l = {}, m = "invokeSuspend")
 public final class CoreWorkRunnable extends SuspendLambda implements Func2 {

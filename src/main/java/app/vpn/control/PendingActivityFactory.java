@@ -1,7 +1,7 @@
 package app.vpn.control;
 
 import app.functions.Callback;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 import app.settings.SettingsRouter;
 import app.strings.StringTable;
 import app.util2.ClassReference;

@@ -4,7 +4,7 @@ import app.aircraft.RemoteSync;
 import checks.Preconditions;
 import coroutine.ClientKey;
 import functions.Func2;
-import resources.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import resources.StringResolver;
 import strings.AdUrlHelper;
 

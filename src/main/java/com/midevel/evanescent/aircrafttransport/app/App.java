@@ -27,24 +27,24 @@ import app.aircraft.AppLifecycleTracker;
 import app.aircraft.NativeAdLoader;
 import app.aircraft.SessionStats;
 
-import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import app.concurrency.CoroutineScope;
-import app.concurrency.IAdLoader;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.concurrency.ResourceIds;
 import app.concurrency.Delay;
 import app.concurrency.StringResolver;
 
 import app.champion.Champion;
-import app.coroutines.Continuation;
-import app.coroutines.impl.DebugMetadata;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.delegates.InstanceHolder;
 import app.launcher.ClickInitializer;
-import app.reflect.KCallable;
-import app.reflect.KProperty;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
 import app.state.AppState;
 
 import com.adjust.sdk.Adjust;
@@ -64,7 +64,7 @@ import java.util.UUID;
 public final class App extends Application {
     public static final Servidor companion = new Servidor();
     public static final InstanceHolder instanceHolder = new InstanceHolder<>();
-    public static IAdLoader countingJob;
+    public static Job countingJob;
     public SharedPreferences preferences;
     public VpnServiceConnection vpnServiceConnection;
     public String storedText = "";
@@ -274,7 +274,7 @@ public final class App extends Application {
         }
 
         public static void startCounting() {
-            IAdLoader job = App.countingJob;
+            Job job = App.countingJob;
             if (job != null) {
                 job.cancel(null);
             }

@@ -20,16 +20,16 @@ import callbacks.TitleUpdater;
 import Observers.ResultForwarder;
 import Observers.ValueForwarder;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.Delay;
 import scopes.StringResolver;
 
-import results.ResultKt;
-import results.Unit;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import strings.StringTable;
 import views.ViewFinder;

@@ -1,0 +1,4 @@
+package app.function;
+
+public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,4 @@
+package app.functions;
+
+public interface Continuation extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,11 @@
+package app.lazy;
+
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
+public final class MainDispatchers {
+    public static final MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
+
+    private MainDispatchers() {
+    }
+}

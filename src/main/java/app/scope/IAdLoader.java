@@ -1,0 +1,6 @@
+package app.scope;
+
+import kotlinx.coroutines.Job;
+
+public interface IAdLoader extends Job {
+}

@@ -1,0 +1,7 @@
+package app.util2;
+
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
+    public FunctionBase(int arity) {
+        super(arity);
+    }
+}

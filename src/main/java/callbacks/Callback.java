@@ -1,0 +1,4 @@
+package callbacks;
+
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,4 @@
+package functions;
+
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+}
