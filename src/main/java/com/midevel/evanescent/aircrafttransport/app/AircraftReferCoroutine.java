@@ -2,7 +2,7 @@ package com.midevel.evanescent.aircrafttransport.app;
 
 import app.aircraft.RemoteSync;
 import checks.Preconditions;
-import coroutine.ClientKey;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Func2;
 import kotlinx.coroutines.CoroutineScope;
 import resources.StringResolver;
@@ -30,7 +30,7 @@ public final class AircraftReferCoroutine extends SuspendLambda implements Func2
     @Override
     public final Object invokeSuspend(Object result) {
         Object obj;
-        ClientKey clientKey = ClientKey.SUSPENDED;
+        CoroutineSingletons clientKey = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         App.Companion companion = App.Companion;

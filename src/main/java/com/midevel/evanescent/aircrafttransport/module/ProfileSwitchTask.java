@@ -14,7 +14,7 @@ public final class ProfileSwitchTask extends LambdaBase implements Func0 {
     public final FabulousActivity activity;
 
     @Override
-    public final Object saveProfileAndRestart() {
+    public final Object invoke() {
         ProfileManager manager = ProfileManager.ap$aLffMaF;
         Profile current = ProfileManager.a$uabpepbH();
         if (current == null) {

@@ -55,7 +55,7 @@ import bindings.ImpelBinding;
 import ui.ValueObserver;
 import ui.ProxyClickListener;
 import strings.StringTable;
-import coroutine.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import launcher.ClickInitializer;
 import config.ResolveAppsCoroutine;
 import resume.Completion;
@@ -126,7 +126,7 @@ public final class ImpelActivity extends AdUrlHelper {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((OnCreateCoroutine) (Object) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(UnitValue.INSTANCE);
+            return ((OnCreateCoroutine) (Object) create(obj, (kotlin.coroutines.Continuation<?>) obj2)).invokeSuspend(UnitValue.INSTANCE);
         }
 
         public OnCreateCoroutine(ImpelActivity impelActivity, Completion<? super OnCreateCoroutine> continuation) {
@@ -141,7 +141,7 @@ public final class ImpelActivity extends AdUrlHelper {
 
         @Override
         public final Object invokeSuspend(Object obj) {
-            CoroutineState coroutineState = CoroutineState.SUSPENDED;
+            CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
             Results.throwOnFailure(obj);
             ImpelActivity impelActivity = this.activity;
             if (!TextUtils.isEmpty(RemoteSync.SyncHelper.getSavedMessage())) {

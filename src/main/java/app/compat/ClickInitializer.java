@@ -1,0 +1,37 @@
+package app.compat;
+
+import app.lazy.LazyValue;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class ClickInitializer {
+    private ClickInitializer() {
+    }
+
+    // Returns the value; a null value is an error.
+    public static <T> T register(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    // defaults: the bit mask of the arguments left at their defaults (1 = context, 2 = start).
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch$default(scope, context, null, block, defaults, null);
+    }
+
+    public static final class Lazies {
+        private Lazies() {
+        }
+
+        public static <T> LazyValue<T> lazyOf(Function0<? extends T> initializer) {
+            return LazyValue.of(initializer);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package resources;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    public static CoroutineScope resolve(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void complete(CoroutineScope scope) {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

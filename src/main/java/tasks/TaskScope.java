@@ -1,0 +1,6 @@
+package tasks;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
+}
