@@ -8,8 +8,8 @@ import app.util.AdUrlHelper;
 import app.util.AnrReport;
 import app.util.PropertySource;
 
-import app.range.IntRange;
-import app.range.IntRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 import app.collections.CollectionUtils;
 
@@ -72,9 +72,9 @@ public final class AnrReportUploader {
 
             JSONArray uploadArray = new JSONArray();
 
-            IntRange range = IntRange.until(0, Math.min(sortedList.size(), 5));
-            IntRangeIterator rIter = range.iterator();
-            while (rIter.dbHelper) {
+            IntRange range = kotlin.ranges.RangesKt.until(0, Math.min(sortedList.size(), 5));
+            IntIterator rIter = range.iterator();
+            while (rIter.hasNext()) {
                 int idx = rIter.nextInt();
                 uploadArray.put(sortedList.get(idx));
             }

@@ -1,0 +1,7 @@
+package app.collection;
+
+public class SparseMap<K, V> extends androidx.collection.ArrayMap<K, V> {
+    public SparseMap() {
+        super();
+    }
+}

@@ -1,0 +1,8 @@
+package app.collections;
+
+public enum WalkState {
+    READY,
+    NOT_READY,
+    DONE,
+    FAILED
+}

@@ -1,0 +1,6 @@
+package jobs;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface Scope extends CoroutineScope {
+}
