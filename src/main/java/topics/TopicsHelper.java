@@ -26,7 +26,7 @@ import coroutines.StringResolver;
 
 import kotlin.coroutines.Continuation;
 
-import elements.ContextElement;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import requests.RequestInfo;
 
@@ -44,7 +44,7 @@ public abstract class TopicsHelper {
     /** Fetches the topics for the request through the helper and returns them asynchronously. */
     public RequestInfo<TopicsResponse> getTopicsAsync(TopicsRequest request) {
       Checks.checkNotNull(request, StringDecryptor.decrypt("", ""));
-      ContextElement element = ResourceIds.instance;
+      MainCoroutineDispatcher element = ResourceIds.instance;
       @DebugMetadata(c = "androidx.privacysandbox.ads.adservices.java.topics.TopicsManagerFutures$Api33Ext4JavaImpl$getTopicsAsync$1", f = "TopicsManagerFutures.kt", l = 56, m = "invokeSuspend")
       final class TopicsFetchLambda extends SuspendLambda implements Func2 {
         public int label;

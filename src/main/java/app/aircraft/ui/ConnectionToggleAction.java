@@ -9,7 +9,7 @@ import app.compat.ClickInitializer;
 import app.layout.DatePickerLayoutHolder;
 import app.service.bg.AppSettings;
 import app.strings.StringTable;
-import app.tasks.IAdLoader;
+import kotlinx.coroutines.Job;
 
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.database.ProfileManager;
@@ -50,7 +50,7 @@ public final class ConnectionToggleAction extends Lambda implements Function1 {
                     ProfileManager.hycpZp = null;
                     activity2.clearJob();
                     App.companion.getClass();
-                    IAdLoader countingJob = App.countingJob;
+                    Job countingJob = App.countingJob;
                     if (countingJob != null) {
                         countingJob.cancel(null);
                     }
@@ -84,7 +84,7 @@ public final class ConnectionToggleAction extends Lambda implements Function1 {
                     RemoteSync.SyncHelper.handleConnected(activity2, str);
                     break;
                 case STOPPED:
-                    IAdLoader job = activity2.job;
+                    Job job = activity2.job;
                     if (job != null) {
                         job.cancel(null);
                     }
