@@ -5,10 +5,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 
-import bebHzCXVFpSX.$n$yyeKZGPXK_2;
+import kotlinx.coroutines.Job;
 import bebHzCXVFpSX.JpyK$KpceaYayXaXacP_2;
 import bebHzCXVFpSX.SnLnKCeO_2;
-import bebHzCXVFpSX.tubabXVRbK$pXqu_2;
+import kotlinx.coroutines.Job;
 
 import com.adjust.sdk.Adjust;
 import com.google.android.gms.ads.AdActivity;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public final class AppLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     public static final ArrayList<Activity> adActivities = new ArrayList<>();
     public static long idleTicks;
-    public static $n$yyeKZGPXK_2 pendingJob;
+    public static Job pendingJob;
     public static int startedActivityCount;
 
     @Override
@@ -78,9 +78,9 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
     public void onActivityStopped(Activity activity) {
         --startedActivityCount;
         if (startedActivityCount <= 0) {
-            tubabXVRbK$pXqu_2 job = pendingJob;
+            Job job = pendingJob;
             if (job != null) {
-                job.K$XKeybLbgC$cMyG(null);
+                job.cancel(null);
             }
 
             idleTicks = 0L;

@@ -6,7 +6,7 @@ import app.strings.StringDecryptor;
 
 import bebHzCXVFpSX.PaeyaGC$_2;
 import bebHzCXVFpSX.SnLnKCeO_2;
-import bebHzCXVFpSX.pGuqM$_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.ads.AdActivity;
 
@@ -36,24 +36,24 @@ public final class StopCheckCoroutine extends ZtcpYGf.MLtCXXXe_2 implements HYLa
 
    @Override
    public final Object KzLVKYMnZz(Object value, Object completion) {
-      return ((StopCheckCoroutine) (Object) this.eGRue$GPateM((pGuqM$_2) value, (epynZGF$.yChZgLyabu$_2) completion))
+      return ((StopCheckCoroutine) (Object) this.eGRue$GPateM((CoroutineScope) value, (epynZGF$.yChZgLyabu$_2) completion))
             .$y$Z$KO(b$bgeG.Fc$OtJHXuSfe_2.ap$aLffMaF);
    }
 
    @Override
    public final Object $y$Z$KO(Object result) {
-      uaGXGK$KCqyCuH.ap$aLffMaF_2 suspended = uaGXGK$KCqyCuH.ap$aLffMaF_2.aZHhKegP$t;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int state = this.label;
-      pGuqM$_2 currentScope;
+      CoroutineScope currentScope;
       if (state != 0) {
          if (state != 1) {
             throw new IllegalStateException(StringDecryptor.decrypt("", ""));
          }
-         currentScope = (pGuqM$_2) this.scope;
+         currentScope = (CoroutineScope) this.scope;
          b$bgeG.MLtCXXXe_2.eGRue$GPateM(result);
       } else {
          b$bgeG.MLtCXXXe_2.eGRue$GPateM(result);
-         currentScope = (pGuqM$_2) this.scope;
+         currentScope = (CoroutineScope) this.scope;
          if (AppLifecycleTracker.startedActivityCount != 0) {
             SnLnKCeO_2.eGRue$GPateM(currentScope);
             return b$bgeG.Fc$OtJHXuSfe_2.ap$aLffMaF;

@@ -29,7 +29,7 @@ import b$bgeG.yCCGhcYYCK_2;
 import bebHzCXVFpSX.JpyK$KpceaYayXaXacP_2;
 import bebHzCXVFpSX.PaeyaGC$_2;
 import bebHzCXVFpSX.SnLnKCeO_2;
-import bebHzCXVFpSX.pGuqM$_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.midevel.evanescent.aircrafttransport.app.AircraftReferCoroutine;
@@ -70,7 +70,7 @@ public final class DetermineActivity extends AdUrlHelper {
         App.Companion.getInstance().getNetViewModel().stopSession();
         App.Companion.getInstance().getNetViewModel();
 
-        gHbJaH.eGRue$GPateM_2 dispatcher = JpyK$KpceaYayXaXacP_2.K$XKeybLbgC$cMyG;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = JpyK$KpceaYayXaXacP_2.K$XKeybLbgC$cMyG;
         $LZGCycY.ap$aLffMaF_2.XfCGPzu(SnLnKCeO_2.ap$aLffMaF(dispatcher), null, new AircraftReferCoroutine(null), 3);
 
         // Back presses are swallowed on this screen.
@@ -237,14 +237,14 @@ public final class DetermineActivity extends AdUrlHelper {
 
             @Override
             public final Object $y$Z$KO(Object result) {
-                uaGXGK$KCqyCuH.ap$aLffMaF_2 suspended = uaGXGK$KCqyCuH.ap$aLffMaF_2.aZHhKegP$t;
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 int index;
                 int lastIndex;
                 int count;
                 DetermineActivity current;
                 GXbVXqGM$RCg.pXCVCKgXKC_2 loadRequested;
-                pGuqM$_2 coroutineScope;
+                CoroutineScope coroutineScope;
                 if (state != 0) {
                     if (state != 1) {
                         throw new IllegalStateException(StringTable.decrypt("", ""));
@@ -254,11 +254,11 @@ public final class DetermineActivity extends AdUrlHelper {
                     count = savedCount;
                     current = savedActivity;
                     loadRequested = loadRequestedRef;
-                    coroutineScope = (pGuqM$_2) scope;
+                    coroutineScope = (CoroutineScope) scope;
                     b$bgeG.MLtCXXXe_2.eGRue$GPateM(result);
                 } else {
                     b$bgeG.MLtCXXXe_2.eGRue$GPateM(result);
-                    coroutineScope = (pGuqM$_2) scope;
+                    coroutineScope = (CoroutineScope) scope;
                     current = activity;
                     if (!current.needsAdRefresh) {
                         return Fc$OtJHXuSfe_2.ap$aLffMaF;
