@@ -1,0 +1,4 @@
+package app.continuation;
+
+public interface AnimatorHost extends kotlin.coroutines.CoroutineContext {
+}

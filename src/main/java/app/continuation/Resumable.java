@@ -1,0 +1,4 @@
+package app.continuation;
+
+public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {
+}
