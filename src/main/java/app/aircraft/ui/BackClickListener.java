@@ -26,10 +26,10 @@ public final class BackClickListener implements View.OnClickListener {
             case 0:
                 FabulousActivity fabulousActivity = (FabulousActivity) this.target;
                 int i = FabulousActivity.INDEX;
-                Intrinsics.$y$Z$KO(fabulousActivity, "");
+                Intrinsics.checkNotNullParameter(fabulousActivity, "");
                 DatePickerLayoutHolder binding = fabulousActivity.binding;
                 if (binding == null) {
-                    Intrinsics.bZKFbVubuLLGp("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else if (binding.frameTwo.getVisibility() != 0) {
                     fabulousActivity.toggleFrame();
@@ -40,7 +40,7 @@ public final class BackClickListener implements View.OnClickListener {
             default:
                 ImpelActivity impelActivity = (ImpelActivity) this.target;
                 int i2 = ImpelActivity.DEFAULT_INDEX;
-                Intrinsics.$y$Z$KO(impelActivity, StringTable.decrypt("", ""));
+                Intrinsics.checkNotNullParameter(impelActivity, StringTable.decrypt("", ""));
                 impelActivity.finish();
                 return;
         }

@@ -37,7 +37,7 @@ public final class ConnectionToggleAction extends Lambda implements Function1 {
         FabulousActivity activity2 = this.activity;
         DatePickerLayoutHolder binding = activity2.binding;
         if (binding == null) {
-            Intrinsics.bZKFbVubuLLGp("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         boolean z = binding.clock.cardOne.getVisibility() == 0;

@@ -22,7 +22,7 @@ public final class LaunchActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = FabulousActivity.INDEX;
         FabulousActivity activity2 = this.activity;
-        Intrinsics.$y$Z$KO(activity2, "");
+        Intrinsics.checkNotNullParameter(activity2, "");
         RemoteSync.helper.getClass();
         StringTable.decrypt("", "");
         StringTable.decrypt("", "");

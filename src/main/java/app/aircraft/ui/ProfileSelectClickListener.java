@@ -21,10 +21,10 @@ public final class ProfileSelectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String msg = StringTable.decrypt("", "");
         ServerListAdapter serverListAdapter = this.adapter;
-        Intrinsics.$y$Z$KO(serverListAdapter, msg);
+        Intrinsics.checkNotNullParameter(serverListAdapter, msg);
         String msg2 = StringTable.decrypt("", "");
         Profile profile2 = this.profile;
-        Intrinsics.$y$Z$KO(profile2, msg2);
+        Intrinsics.checkNotNullParameter(profile2, msg2);
         serverListAdapter.onSelect.invoke(profile2);
     }
 }

@@ -20,13 +20,13 @@ public final class ResultForwarder implements Observer {
             case 0:
                 int i = FabulousActivity.INDEX;
                 Function1 cb = this.callback;
-                Intrinsics.$y$Z$KO(cb, "");
+                Intrinsics.checkNotNullParameter(cb, "");
                 cb.invoke(obj);
                 return;
             default:
                 int i2 = ObligeActivity.BASE_INDEX;
                 Function1 cb2 = this.callback;
-                Intrinsics.$y$Z$KO(cb2, StringTable.decrypt("", ""));
+                Intrinsics.checkNotNullParameter(cb2, StringTable.decrypt("", ""));
                 cb2.invoke(obj);
                 return;
         }

@@ -55,7 +55,7 @@ public final class ServerListAdapter extends BaseExpandableListAdapter {
     }
 
     public ServerListAdapter(Context context2, Profile profile, Pair<? extends List<Pair<String, String>>, ? extends Map<String, List<Profile>>> pair, ServerSelectCallback callback) {
-        Intrinsics.$y$Z$KO(context2, StringTable.decrypt("", ""));
+        Intrinsics.checkNotNullParameter(context2, StringTable.decrypt("", ""));
         StringTable.decrypt("", "");
         StringTable.decrypt("", "");
         this.context = context2;
@@ -117,7 +117,7 @@ public final class ServerListAdapter extends BaseExpandableListAdapter {
                 appCompatImageView2.setImageResource(App.Companion.getInstance().getNetViewModel().getProfileNationId(pair.getFirst()));
                 ((AppCompatTextView) configVar2.name).setText(pair.getSecond());
                 CardView cardView2 = (CardView) configVar2.card;
-                Intrinsics.a$uabpepbH(cardView2, StringTable.decrypt("", ""));
+                Intrinsics.checkNotNullExpressionValue(cardView2, StringTable.decrypt("", ""));
                 return cardView2;
             }
         }
@@ -151,7 +151,7 @@ public final class ServerListAdapter extends BaseExpandableListAdapter {
                     appCompatImageView.setSelected(z2);
                     cardView.setOnClickListener(new ProfileSelectClickListener(this, child));
                 }
-                Intrinsics.a$uabpepbH(cardView, StringTable.decrypt("", ""));
+                Intrinsics.checkNotNullExpressionValue(cardView, StringTable.decrypt("", ""));
                 return cardView;
             }
         }
