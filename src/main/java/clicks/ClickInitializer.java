@@ -1,0 +1,14 @@
+package clicks;
+
+public final class ClickInitializer {
+    private ClickInitializer() {
+    }
+
+    // A radix must lie in 2..36.
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+}
