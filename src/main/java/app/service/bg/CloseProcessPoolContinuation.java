@@ -16,8 +16,8 @@ public final class CloseProcessPoolContinuation extends SuspendLambda implements
     public final Job loader;
 
     public CloseProcessPoolContinuation(Job loader, Continuation<? super CloseProcessPoolContinuation> completion) {
-        this.loader = loader;
         super(2, (Continuation) completion);
+        this.loader = loader;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class GuardFactoryLambda extends Lambda implements Function0 {
     public final GuardFactory factory;
 
     public GuardFactoryLambda(GuardFactory factory) {
-        this.factory = factory;
         super(0);
+        this.factory = factory;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class GuardLooperCoroutine extends SuspendLambda implements Functio
     public int label;
 
     public GuardLooperCoroutine(ProcessPool.ProcessHolder holder, Continuation continuation, Channel channel) {
+        super(2, continuation);
         this.channel = channel;
         this.holder = holder;
-        super(2, continuation);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ProcessArgSetter extends Lambda implements Function1 {
     public final String arg;
 
     public ProcessArgSetter(String arg) {
-        this.arg = arg;
         super(1);
+        this.arg = arg;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class StartVpnCoroutine extends SuspendLambda implements Function1<
 
     public StartVpnCoroutine(VpnService service, ParcelFileDescriptor newConn,
             Continuation<? super StartVpnCoroutine> continuation) {
+        super(1, (Continuation) continuation);
         this.service = service;
         this.newConn = newConn;
-        super(1, (Continuation) continuation);
     }
 
     @Override

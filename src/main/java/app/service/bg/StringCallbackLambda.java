@@ -11,8 +11,8 @@ public final class StringCallbackLambda extends Lambda implements Function1 {
     public final String arg;
 
     public StringCallbackLambda(String arg) {
-        this.arg = arg;
         super(1);
+        this.arg = arg;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class TrafficBroadcastLambda extends Lambda implements Function1 {
     public final TrafficStats stats;
 
     public TrafficBroadcastLambda(ServiceBinder binder, ArrayList updates, TrafficStats stats) {
+        super(1);
         this.binder = binder;
         this.updates = updates;
         this.stats = stats;
-        super(1);
     }
 
     @Override

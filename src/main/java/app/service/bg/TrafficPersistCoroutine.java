@@ -16,9 +16,9 @@ public final class TrafficPersistCoroutine extends SuspendLambda implements Func
     public final ServiceBinder binder;
 
     public TrafficPersistCoroutine(ServiceBinder binder, List<Long> values, Continuation<? super TrafficPersistCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.binder = binder;
         this.values = values;
-        super(2, (Continuation) continuation);
     }
 
     @Override

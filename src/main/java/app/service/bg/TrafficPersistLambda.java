@@ -14,9 +14,9 @@ public final class TrafficPersistLambda extends Lambda implements Function1 {
     public final ServiceBinder binder;
 
     public TrafficPersistLambda(ServiceBinder binder, List<Long> values) {
+        super(1);
         this.binder = binder;
         this.values = values;
-        super(1);
     }
 
     @Override
