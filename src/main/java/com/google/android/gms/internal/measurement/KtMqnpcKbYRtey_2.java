@@ -2,7 +2,6 @@ package com.google.android.gms.internal.measurement;
 
 import java.util.Iterator;
 
-import collection.MapCollections;
 import collection.SparseMap;
 
 public final class KtMqnpcKbYRtey_2 {
@@ -10,7 +9,7 @@ public final class KtMqnpcKbYRtey_2 {
 
     public static synchronized void ap$aLffMaF() {
         SparseMap listeners = ap$aLffMaF;
-        Iterator iterator = ((MapCollections.IndexedCollection) listeners.values()).iterator();
+        Iterator iterator = listeners.values().iterator();
         if (iterator.hasNext()) {
             ((KtMqnpcKbYRtey_2) iterator.next()).getClass();
             throw null;
