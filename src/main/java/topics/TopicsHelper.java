@@ -2,7 +2,7 @@ package topics;
 
 import app.buffer.Utils;
 import compat.ClientInitializer;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lazy.LazyContext;
 import strings.StringDecryptor;
 import util.Checks;
@@ -14,19 +14,19 @@ import adtopics.PropertySource;
 import adtopics.TopicsRequest;
 import adtopics.TopicsResponse;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ResourceIds;
 import coroutines.StringResolver;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import elements.ContextElement;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import requests.RequestInfo;
 
@@ -44,7 +44,7 @@ public abstract class TopicsHelper {
     /** Fetches the topics for the request through the helper and returns them asynchronously. */
     public RequestInfo<TopicsResponse> getTopicsAsync(TopicsRequest request) {
       Checks.checkNotNull(request, StringDecryptor.decrypt("", ""));
-      ContextElement element = ResourceIds.instance;
+      MainCoroutineDispatcher element = ResourceIds.instance;
       @DebugMetadata(c = "androidx.privacysandbox.ads.adservices.java.topics.TopicsManagerFutures$Api33Ext4JavaImpl$getTopicsAsync$1", f = "TopicsManagerFutures.kt", l = 56, m = "invokeSuspend")
       final class TopicsFetchLambda extends SuspendLambda implements Func2 {
         public int label;

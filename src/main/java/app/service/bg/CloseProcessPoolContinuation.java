@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 @DebugMetadata(c = "com.github.shadowsocks.bg.GuardedProcessPool$close$1$1", f = "GuardedProcessPool.kt", l = {125}, m = "invokeSuspend")
-public final class CloseProcessPoolContinuation extends SuspendLambda implements Function2 {
+public final class CloseProcessPoolContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Job loader;
 
     public CloseProcessPoolContinuation(Job loader, Continuation<? super CloseProcessPoolContinuation> completion) {
-        this.loader = loader;
         super(2, (Continuation) completion);
+        this.loader = loader;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CloseProcessPoolContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CloseProcessPoolContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CloseProcessPoolContinuation) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

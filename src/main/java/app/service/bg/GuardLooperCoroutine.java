@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.Channel;
 
 @DebugMetadata(c = "com.github.shadowsocks.bg.GuardedProcessPool$Guard$looper$3$2", f = "GuardedProcessPool.kt", l = {69}, m = "invokeSuspend")
-public final class GuardLooperCoroutine extends SuspendLambda implements Function2 {
+public final class GuardLooperCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Channel<Integer> channel;
     public final ProcessPool.ProcessHolder holder;
     public int label;
 
     public GuardLooperCoroutine(ProcessPool.ProcessHolder holder, Continuation continuation, Channel channel) {
+        super(2, continuation);
         this.channel = channel;
         this.holder = holder;
-        super(2, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class GuardLooperCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GuardLooperCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GuardLooperCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

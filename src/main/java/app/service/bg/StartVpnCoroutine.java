@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.FileDescriptor;
 
 @DebugMetadata(c = "com.github.shadowsocks.bg.VpnService$startVpn$4", f = "VpnService.kt", l = {247}, m = "invokeSuspend")
-public final class StartVpnCoroutine extends SuspendLambda implements Function1 {
+public final class StartVpnCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ParcelFileDescriptor newConn;
     public final VpnService service;
     public int label;
 
     public StartVpnCoroutine(VpnService service, ParcelFileDescriptor newConn,
             Continuation<? super StartVpnCoroutine> continuation) {
+        super(1, (Continuation) continuation);
         this.service = service;
         this.newConn = newConn;
-        super(1, (Continuation) continuation);
     }
 
     @Override

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 @DebugMetadata(c = "com.github.shadowsocks.bg.BaseService$Binder$trafficPersisted$1", f = "BaseService.kt", l = {}, m = "invokeSuspend")
-public final class TrafficPersistCoroutine extends SuspendLambda implements Function2 {
+public final class TrafficPersistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Long> values;
     public final ServiceBinder binder;
 
     public TrafficPersistCoroutine(ServiceBinder binder, List<Long> values, Continuation<? super TrafficPersistCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.binder = binder;
         this.values = values;
-        super(2, (Continuation) continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class TrafficPersistCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrafficPersistCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrafficPersistCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
