@@ -17,7 +17,7 @@ import com.midevel.evanescent.aircrafttransport.app.App;
 import com.skystream.fastlink.unlimited.stable.R;
 
 import app.adrequest.RequestCallbacks;
-import app.callbacks.AdUrlHelper;
+import base.AdUrlHelper;
 import app.compat.ClickInitializer;
 import app.format.Strings;
 import app.functions.Continuation;
@@ -60,14 +60,14 @@ public final class CacheDatabase {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
-        PropertySource adSource = AnimatorHost.Companion.getSource(adLocation);
+        AdState adSource = AnimatorHost.Companion.getSource(adLocation);
         if (adSource == null) {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
         SyncHelper.Companion helper = SyncHelper.companion;
         String message = Strings.ValueFormatter.builderOf(adLocation)
-                .append(StringDecryptor.decrypt("", "")).append(adSource.enabled)
+                .append(StringDecryptor.decrypt("", "")).append(adSource.busy)
                 .append(StringDecryptor.decrypt("", "")).toString();
         helper.getClass();
         SyncHelper.Companion.record(message);
@@ -304,12 +304,12 @@ public final class CacheDatabase {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
-        PropertySource adSource = AnimatorHost.Companion.getSource(adLocation);
+        AdState adSource = AnimatorHost.Companion.getSource(adLocation);
         if (adSource != null) {
             listener.onStart();
             SyncHelper.Companion helper = SyncHelper.companion;
             String message = Strings.ValueFormatter.builderOf(adLocation)
-                    .append(StringDecryptor.decrypt("", "")).append(adSource.enabled)
+                    .append(StringDecryptor.decrypt("", "")).append(adSource.busy)
                     .append(StringDecryptor.decrypt("", "")).toString();
             helper.getClass();
             SyncHelper.Companion.record(message);
@@ -336,9 +336,9 @@ public final class CacheDatabase {
     public static final class LoadContinuation extends Checks.LambdaBase implements Continuation {
         public final ResultListener listener;
         private final String adLocation;
-        private final PropertySource adSource;
+        private final AdState adSource;
 
-        public LoadContinuation(String adLocation, PropertySource adSource, ResultListener listener) {
+        public LoadContinuation(String adLocation, AdState adSource, ResultListener listener) {
             super(0);
             this.adLocation = adLocation;
             this.adSource = adSource;
@@ -349,7 +349,7 @@ public final class CacheDatabase {
         public final Object invoke() {
             ResultListener resultListener = listener;
             String location = adLocation;
-            PropertySource source = adSource;
+            AdState source = adSource;
             return new UsageTracker(location, source, resultListener);
         }
     }

@@ -17,7 +17,7 @@ import java.util.Objects;
 public final class RecordUploadCallback implements ResultLoader.Listener {
 
     public final String tag;
-    public final RequestOptions state;
+    public final AdState state;
     public final String endpoint;
     public final String eventName;
 
@@ -31,9 +31,9 @@ public final class RecordUploadCallback implements ResultLoader.Listener {
         Objects.requireNonNull(this.recorder, StringTable.decrypt("",""));
         StringTable.decrypt("","");
 
-        RemoteSync.Companion.logMessage(Strings.ValueFormatter.format(this.tag).append(StringTable.decrypt("","")).append(this.state.id).append(StringTable.decrypt("","")).toString());
+        RemoteSync.Companion.logMessage(Strings.ValueFormatter.format(this.tag).append(StringTable.decrypt("","")).append(this.state.tag).append(StringTable.decrypt("","")).toString());
         StringTable.decrypt("","");
-        RequestOptions block = this.state;
+        AdState block = this.state;
         block.label = this.endpoint;
         block.count = 0;
         block.value = e;
@@ -65,7 +65,7 @@ public final class RecordUploadCallback implements ResultLoader.Listener {
             list.add(new Pair(e, params));
         }
         e.MLtCXXXe(new NetSessionHandler(e));
-        this.state.enabled = false;
+        this.state.busy = false;
         this.recorder.release();
     }
 
@@ -73,7 +73,7 @@ public final class RecordUploadCallback implements ResultLoader.Listener {
     public final Recorder recorder;
     public final StringPair provider;
 
-    public RecordUploadCallback(String tag, RequestOptions state, String endpoint, String eventName, StringPair provider, String label, Recorder recorder) {
+    public RecordUploadCallback(String tag, AdState state, String endpoint, String eventName, StringPair provider, String label, Recorder recorder) {
         this.tag = tag;
         this.state = state;
         this.endpoint = endpoint;

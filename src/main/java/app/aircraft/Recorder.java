@@ -9,4 +9,20 @@ public interface Recorder {
     void clear();
 
     void release();
+
+    default void onResult(String request) {
+        record(request);
+    }
+
+    default void onFailed() {
+        flush();
+    }
+
+    default void onStart() {
+        clear();
+    }
+
+    default void onComplete() {
+        release();
+    }
 }

@@ -53,7 +53,7 @@ import java.util.List;
 public final class ServerTester {
     public static final ArrayList results = new ArrayList<>();
 
-    public final void runTests(String adType, List<AdUnit> profiles, AppSettings appSettings) {
+    public final void runTests(String adType, List<StringPair> profiles, Recorder appSettings) {
         Preconditions.checkNotNull(adType, StringDecryptor.decrypt("", ""));
         Preconditions.checkNotNull(profiles, StringDecryptor.decrypt("", ""));
         Preconditions.checkNotNull(appSettings, StringDecryptor.decrypt("", ""));
@@ -62,7 +62,7 @@ public final class ServerTester {
             return;
         }
         RemoteConfig.helper.getClass();
-        UsageLimits limits = RemoteConfig.versionInfo;
+        VersionInfo limits = RemoteConfig.versionInfo;
         // Only load while both usage limits are not reached
         if (limits.stopCount < limits.maxAgeDays && limits.startCount < limits.maxSessions) {
             if (TesterUtil.isCacheValid(adType)) {
@@ -90,12 +90,12 @@ public final class ServerTester {
             syncHelper.getClass();
             RemoteSync.SyncHelper.logMessage(message);
             findState.busy = true;
-            AdUnit unit = profiles.get(findState.count);
+            StringPair unit = profiles.get(findState.count);
             String profileLabel = TesterUtil.profileLabel();
             String hostLabel = TesterUtil.hostLabel();
             App.companion.getClass();
             String name;
-            if (App.Companion.getInstance().getAppViewModel().vpnOn) {
+            if (App.Companion.getInstance().getAppViewModel().connected) {
                 ProfileManager manager = ProfileManager.ap$aLffMaF;
                 Profile profile = ProfileManager.$y$Z$KO(ProfilePrefs.selectedProfileId());
                 if (profile != null) {
@@ -109,9 +109,9 @@ public final class ServerTester {
             } else {
                 name = StringDecryptor.decrypt("", "");
             }
-            AdHandler.Builder builder = new AdHandler.Builder(App.Companion.getInstance(), unit.unitId);
+            AdHandler.Builder builder = new AdHandler.Builder(App.Companion.getInstance(), unit.second);
             ClientCallback clientCallback = builder.engine;
-            NativeLoadCallback callback = new NativeLoadCallback(adType, findState, hostLabel, profileLabel, unit,
+            RecordUploadCallback callback = new RecordUploadCallback(adType, findState, hostLabel, profileLabel, unit,
                     name, appSettings);
             try {
                 if (false) {
@@ -121,7 +121,7 @@ public final class ServerTester {
             } catch (RemoteException e) {
                 AdsLogging.error(StringDecryptor.decrypt("", ""), e);
             }
-            builder.setListener(new ResultListener(adType, findState, appSettings, profiles, this));
+            builder.setListener(new TestRunner(adType, findState, appSettings, profiles, this));
             try {
                 if (false) {
                     throw (RemoteException) null;
@@ -138,8 +138,8 @@ public final class ServerTester {
         appSettings.onResult(StringDecryptor.decrypt("", ""));
     }
 
-    public final void startTest(final String adType, final List<AdUnit> profiles, final boolean retry,
-            final AppSettings appSettings) {
+    public final void startTest(final String adType, final List<StringPair> profiles, final boolean retry,
+            final Recorder appSettings) {
         Preconditions.checkNotNull(adType, StringDecryptor.decrypt("", ""));
         Preconditions.checkNotNull(profiles, StringDecryptor.decrypt("", ""));
         Preconditions.checkNotNull(appSettings, StringDecryptor.decrypt("", ""));
@@ -148,7 +148,7 @@ public final class ServerTester {
             return;
         }
         RemoteConfig.helper.getClass();
-        UsageLimits limits = RemoteConfig.versionInfo;
+        VersionInfo limits = RemoteConfig.versionInfo;
         // Only load while both usage limits are not reached
         if (limits.stopCount < limits.maxAgeDays && limits.startCount < limits.maxSessions) {
             if (TesterUtil.isCacheValid(adType)) {
@@ -176,12 +176,12 @@ public final class ServerTester {
             syncHelper.getClass();
             RemoteSync.SyncHelper.logMessage(message);
             findState.busy = true;
-            AdUnit unit = profiles.get(findState.count);
+            StringPair unit = profiles.get(findState.count);
             final String profileLabel = TesterUtil.profileLabel();
             final String hostLabel = TesterUtil.hostLabel();
             final String name = TesterUtil.profileName();
-            boolean isInterstitial = Preconditions.areEqual(unit.platform, StringDecryptor.decrypt("", ""));
-            String unitId = unit.unitId;
+            boolean isInterstitial = Preconditions.areEqual(unit.first, StringDecryptor.decrypt("", ""));
+            String unitId = unit.second;
             if (isInterstitial) {
                 App.companion.getClass();
                 App app = App.Companion.getInstance();
@@ -293,7 +293,7 @@ public final class ServerTester {
                 }
             } else {
                 String openAdPlatform = StringDecryptor.decrypt("", "");
-                if (Preconditions.areEqual(unit.platform, openAdPlatform)) {
+                if (Preconditions.areEqual(unit.first, openAdPlatform)) {
                     App.companion.getClass();
                     App app = App.Companion.getInstance();
                     RequestWrapper.Builder requestBuilder = new RequestWrapper.Builder();
@@ -385,7 +385,7 @@ public final class ServerTester {
         public static String profileName() {
             App.companion.getClass();
             String cName;
-            if (App.Companion.getInstance().getAppViewModel().vpnOn) {
+            if (App.Companion.getInstance().getAppViewModel().connected) {
                 ProfileManager manager = ProfileManager.ap$aLffMaF;
                 if (ProfileManager.hycpZp != null && (Boolean) ProfileManager.yCCGhcYYCK.RCXqXbC$gJb()) {
                     Profile current = ProfileManager.hycpZp;
@@ -494,7 +494,7 @@ public final class ServerTester {
         public static String profileLabel() {
             App.companion.getClass();
             String host;
-            if (App.Companion.getInstance().getAppViewModel().vpnOn) {
+            if (App.Companion.getInstance().getAppViewModel().connected) {
                 ProfileManager manager = ProfileManager.ap$aLffMaF;
                 if (ProfileManager.hycpZp != null && (Boolean) ProfileManager.yCCGhcYYCK.RCXqXbC$gJb()) {
                     Profile current = ProfileManager.hycpZp;
@@ -519,7 +519,7 @@ public final class ServerTester {
         public static ArrayList groupFor(String adType) {
             StringDecryptor.decrypt("", "");
             App.companion.getClass();
-            boolean vpnOn = App.Companion.getInstance().getAppViewModel().vpnOn;
+            boolean vpnOn = App.Companion.getInstance().getAppViewModel().connected;
             switch (adType.hashCode()) {
                 case -1331730898:
                     {
@@ -568,7 +568,7 @@ public final class ServerTester {
         public static boolean isEligible(String adFormat) {
             Preconditions.checkNotNull(adFormat, StringDecryptor.decrypt("", ""));
             App.companion.getClass();
-            boolean vpnOn = App.Companion.getInstance().getAppViewModel().vpnOn;
+            boolean vpnOn = App.Companion.getInstance().getAppViewModel().connected;
             switch (adFormat.hashCode()) {
                 case -1331730898:
                     {
@@ -630,7 +630,7 @@ public final class ServerTester {
         public static String hostLabel() {
             App.companion.getClass();
             String host;
-            if (App.Companion.getInstance().getAppViewModel().vpnOn) {
+            if (App.Companion.getInstance().getAppViewModel().connected) {
                 ProfileManager manager = ProfileManager.ap$aLffMaF;
                 if (ProfileManager.hycpZp != null && (Boolean) ProfileManager.yCCGhcYYCK.RCXqXbC$gJb()) {
                     Profile current = ProfileManager.hycpZp;
@@ -655,7 +655,7 @@ public final class ServerTester {
         public static AdState findState(String adType) {
             Preconditions.checkNotNull(adType, StringDecryptor.decrypt("", ""));
             App.companion.getClass();
-            boolean vpnOn = App.Companion.getInstance().getAppViewModel().vpnOn;
+            boolean vpnOn = App.Companion.getInstance().getAppViewModel().connected;
             switch (adType.hashCode()) {
                 case -1331730898:
                     {

@@ -18,12 +18,12 @@ import java.util.Objects;
 public final class TestRunner extends EventAdapter {
 
     public final String tag;
-    public final RequestOptions state;
+    public final AdState state;
     public final Recorder recorder;
     public final List<StringPair> interceptors;
     public final ServerTester owner;
 
-    public TestRunner(String tag, RequestOptions state, Recorder recorder, List<StringPair> interceptors, ServerTester owner) {
+    public TestRunner(String tag, AdState state, Recorder recorder, List<StringPair> interceptors, ServerTester owner) {
         super();
         this.tag = tag;
         this.state = state;
@@ -37,7 +37,7 @@ public final class TestRunner extends EventAdapter {
         SimpleDateFormat sdf = new SimpleDateFormat(StringTable.decrypt("",""), Locale.getDefault());
         String currentDate = sdf.format(new Date());
 
-        DateCounter versionInfo = RemoteConfig.versionInfo;
+        VersionInfo versionInfo = RemoteConfig.versionInfo;
         if (Objects.equals(currentDate, versionInfo.date)) {
             versionInfo.startCount++;
         } else {
@@ -57,14 +57,14 @@ public final class TestRunner extends EventAdapter {
         StringTable.decrypt("","");
         StringBuilder builder = new StringBuilder();
         StringAppender.appendTo(builder, tag, "", "");
-        ValueAppender.appendTo(builder, state.id, "", "");
+        ValueAppender.appendTo(builder, state.tag, "", "");
         RemoteSync.Companion.logMessage(builder.append(error.message).toString());
         recorder.flush();
-        state.enabled = false;
+        state.busy = false;
         // Try the next entry until the list is exhausted, then start over.
         if (state.count < interceptors.size() - 1) {
             state.count++;
-            owner.startTest(tag, interceptors, recorder);
+            owner.runTests(tag, interceptors, recorder);
         } else {
             state.count = 0;
         }

@@ -14,11 +14,11 @@ import java.util.Locale;
 public final class UsageTracker extends RequestCallbacks {
     public final ResultListener fileLog;
 
-    public final RequestOptions options;
+    public final AdState options;
 
     public final String tag;
 
-    public UsageTracker(String tag, RequestOptions options, ResultListener fileLog) {
+    public UsageTracker(String tag, AdState options, ResultListener fileLog) {
         super();
         this.tag = tag;
         this.options = options;
@@ -29,7 +29,7 @@ public final class UsageTracker extends RequestCallbacks {
     public void onComplete() {
         StringBuilder builder = new StringBuilder();
         StringAppender.append(builder, this.tag, "", "");
-        builder.append(this.options.enabled);
+        builder.append(this.options.busy);
         builder.append(StringDecryptor.decrypt("", ""));
         RemoteSync.SyncHelper.logMessage(builder.toString());
         this.options.value = null;
@@ -53,7 +53,7 @@ public final class UsageTracker extends RequestCallbacks {
     public void onError() {
         StringBuilder builder = new StringBuilder();
         StringAppender.append(builder, this.tag, "", "");
-        builder.append(this.options.enabled);
+        builder.append(this.options.busy);
         builder.append(StringDecryptor.decrypt("", ""));
         RemoteSync.SyncHelper.logMessage(builder.toString());
         this.fileLog.onFinish();
@@ -80,7 +80,7 @@ public final class UsageTracker extends RequestCallbacks {
     public void onResponse(Response response) {
         StringBuilder builder = new StringBuilder();
         StringAppender.append(builder, this.tag, "", "");
-        builder.append(this.options.enabled);
+        builder.append(this.options.busy);
         builder.append(StringDecryptor.decrypt("", ""));
         RemoteSync.SyncHelper.logMessage(builder.toString());
         this.options.value = null;

@@ -24,8 +24,8 @@ import app.aircraft.RemoteSync;
 import app.aircraft.ServerTester;
 import app.aircraft.RemoteConfig;
 import app.aircraft.AppLifecycleTracker;
-import app.aircraft.NativeAdLoader;
-import app.aircraft.SessionStats;
+import app.aircraft.CacheDatabase;
+import app.aircraft.VersionInfo;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class App extends Application {
     public static final InstanceHolder instanceHolder = new InstanceHolder<>();
     public static Job countingJob;
     public SharedPreferences preferences;
-    public VpnServiceConnection vpnServiceConnection;
+    public TrafficMonitor vpnServiceConnection;
     public String storedText = "";
     public final RemoteConfig remoteConfig = new RemoteConfig();
     public boolean active = false;
@@ -74,7 +74,7 @@ public final class App extends Application {
     public String primaryText = "";
     public String secondaryText = "";
     public final ServerTester serverTester = new ServerTester();
-    public final NativeAdLoader nativeAdLoader = new NativeAdLoader();
+    public final CacheDatabase nativeAdLoader = new CacheDatabase();
 
     public final SharedPreferences getPreferences() {
         SharedPreferences sharedPreferences = preferences;
@@ -101,7 +101,7 @@ public final class App extends Application {
                 AdUrlHelper.decode("", ""));
         AdUrlHelper.decode("", "");
         preferences = sharedPreferences;
-        vpnServiceConnection = new ViewModelProvider.AndroidViewModelFactory(this).create(VpnServiceConnection.class);
+        vpnServiceConnection = new ViewModelProvider.AndroidViewModelFactory(this).create(TrafficMonitor.class);
         netViewModel = new ViewModelProvider.AndroidViewModelFactory(this).create(MyNetViewModel.class);
         registerActivityLifecycleCallbacks(new AppLifecycleTracker());
         Application application = Champion.application;
@@ -134,7 +134,7 @@ public final class App extends Application {
             String string = getPreferences().getString(AdUrlHelper.decode("", ""), "");
             storedText = string == null ? "" : string;
             RemoteConfig.Companion.getClass();
-            SessionStats stats = RemoteConfig.stats;
+            VersionInfo stats = RemoteConfig.stats;
             String storedDate = getPreferences().getString(AdUrlHelper.decode("", ""), "");
             stats.setDate(storedDate != null ? storedDate : "");
             int savedStopCount = getPreferences().getInt(AdUrlHelper.decode("", ""), 0);
@@ -226,8 +226,8 @@ public final class App extends Application {
         return myNetViewModel;
     }
 
-    public final VpnServiceConnection getVpnServiceConnection() {
-        VpnServiceConnection connection = vpnServiceConnection;
+    public final TrafficMonitor getVpnServiceConnection() {
+        TrafficMonitor connection = vpnServiceConnection;
         if (connection == null) {
             Preconditions.throwUninitialized(AdUrlHelper.decode("", ""));
             throw null;
@@ -248,7 +248,32 @@ public final class App extends Application {
         getPreferences().edit().putString(AdUrlHelper.decode("", ""), str).apply();
     }
 
-    public static final class Servidor {
+    public static final Companion Companion = companion;
+
+    public final TrafficMonitor getAppViewModel() {
+        return getVpnServiceConnection();
+    }
+
+    public final SharedPreferences getPrefs() {
+        return getPreferences();
+    }
+
+    /** The holder of the app's static calls; Servidor adds the rest. */
+    public static class Companion {
+        public static App getInstance() {
+            return Servidor.getInstance();
+        }
+
+        public static App getOne() {
+            return getInstance();
+        }
+
+        public static void refresh() {
+            Servidor.startCounting();
+        }
+    }
+
+    public static final class Servidor extends Companion {
         public static final KProperty<Object>[] properties;
 
         static {

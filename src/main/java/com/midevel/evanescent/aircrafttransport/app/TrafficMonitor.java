@@ -31,6 +31,14 @@ public final class TrafficMonitor extends ViewModel implements ServiceListener, 
     public final pGuqM$_2<Map<String, String>> trafficMap = new pGuqM$_2<>();
     public final pGuqM$_2<String> rxSpeed = new pGuqM$_2<>();
     public final pGuqM$_2<String> txSpeed = new pGuqM$_2<>();
+    public final pGuqM$_2<Map<String, String>> loading = trafficMap;
+    public final pGuqM$_2<String> messages = txSpeed;
+    public final pGuqM$_2<String> title = txSpeed;
+
+    /** Disconnects the view of the service: the state goes back to stopped. */
+    public final void stop() {
+        this.connected = false;
+    }
 
     @Override
     public final void onBinderDied(ServiceBinder binder, String str) {
