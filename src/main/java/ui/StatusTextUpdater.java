@@ -19,10 +19,10 @@ public final class StatusTextUpdater extends Lambda implements Function1 {
         FabulousActivity fabulousActivity = this.activity;
         DatePickerLayoutHolder datePickerLayoutHolder = fabulousActivity.binding;
         if (datePickerLayoutHolder != null) {
-            datePickerLayoutHolder.clock.timeText.setText(text);
+            datePickerLayoutHolder.clock.titleA.setText(text);
             DatePickerLayoutHolder datePickerLayoutHolder2 = fabulousActivity.binding;
             if (datePickerLayoutHolder2 != null) {
-                ((AppCompatTextView) datePickerLayoutHolder2.labelHolder.labelText).setText(text);
+                ((AppCompatTextView) datePickerLayoutHolder2.datePicker.labelText).setText(text);
                 return Unit.INSTANCE;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -27,25 +27,25 @@ public final class TrafficStatsUpdater extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatTextView) datePickerLayoutHolder.clock.statsBlock.txValue).setText(tx);
+        ((AppCompatTextView) datePickerLayoutHolder.clock.binding.K$XKeybLbgC$cMyG).setText(tx);
         DatePickerLayoutHolder datePickerLayoutHolder2 = fabulousActivity.binding;
         if (datePickerLayoutHolder2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatTextView) datePickerLayoutHolder2.clock.statsBlock.rxValue).setText(rx);
+        ((AppCompatTextView) datePickerLayoutHolder2.clock.binding.eGRue$GPateM).setText(rx);
         DatePickerLayoutHolder datePickerLayoutHolder3 = fabulousActivity.binding;
         if (datePickerLayoutHolder3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatTextView) ((hr0) datePickerLayoutHolder3.labelHolder.innerHolder).K$XKeybLbgC$cMyG).setText(tx);
+        ((AppCompatTextView) ((hr0) datePickerLayoutHolder3.datePicker.innerHolder).K$XKeybLbgC$cMyG).setText(tx);
         DatePickerLayoutHolder datePickerLayoutHolder4 = fabulousActivity.binding;
         if (datePickerLayoutHolder4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ((AppCompatTextView) ((hr0) datePickerLayoutHolder4.labelHolder.innerHolder).eGRue$GPateM).setText(rx);
+        ((AppCompatTextView) ((hr0) datePickerLayoutHolder4.datePicker.innerHolder).eGRue$GPateM).setText(rx);
         return Unit.INSTANCE;
     }
 

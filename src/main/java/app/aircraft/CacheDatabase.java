@@ -35,6 +35,30 @@ import java.util.Date;
 import java.util.Locale;
 
 public final class CacheDatabase {
+    /** Loads the slot's native ad from its unit list; the action runs once the load has ended either way. */
+    public static void dealerAd(String adLocation, kotlin.jvm.functions.Function0 action) {
+        App.Servidor.getInstance().serverTester.runTests(adLocation, ServerTester.TesterUtil.groupFor(adLocation),
+                new Recorder() {
+                    @Override
+                    public void record(String request) {
+                        action.invoke();
+                    }
+
+                    @Override
+                    public void flush() {
+                        action.invoke();
+                    }
+
+                    @Override
+                    public void clear() {
+                    }
+
+                    @Override
+                    public void release() {
+                    }
+                });
+    }
+
     public static void showTopNativeAd(String adLocation, AdUrlHelper context, FrameLayout container, ResultListener listener) {
         StringDecryptor.decrypt("", "");
         Checks.Preconditions.checkParameter(context, StringDecryptor.decrypt("", ""));

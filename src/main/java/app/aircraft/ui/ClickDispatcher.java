@@ -58,7 +58,7 @@ public final class ClickDispatcher implements View.OnClickListener
                             Checks.throwUninitialized("binding");
                             throw null;
                         }
-                        ConstraintLayout constraintLayout = (ConstraintLayout) holder2.dateSelector.view;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) holder2.dateSelector.container;
                         if(constraintLayout.getVisibility() == View.VISIBLE)
                         {
                             activity.ensureConnected(new ActivityInitAction(activity));
@@ -74,7 +74,7 @@ public final class ClickDispatcher implements View.OnClickListener
                             Checks.throwUninitialized("binding");
                             throw null;
                         }
-                        ConstraintLayout constraintLayout = (ConstraintLayout) holder2.dateSelector.view;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) holder2.dateSelector.container;
                         if(constraintLayout.getVisibility() == View.VISIBLE)
                         {
                             activity.ensureConnected(new ConnectPromptAction(activity));

@@ -40,7 +40,7 @@ public final class ConnectionToggleAction extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        boolean z = binding.clock.cardOne.getVisibility() == 0;
+        boolean z = binding.cardOne.getVisibility() == 0;
         if (z && state != null) {
             switch (state) {
                 case CONNECTED:
@@ -61,10 +61,10 @@ public final class ConnectionToggleAction extends Lambda implements Function1 {
                     messages.bZKFbVubuLLGp(RemoteSync.SyncHelper.formatDuration(time));
                     FabulousActivity.resetCounters();
                     ArrayList arrayList = ServerTester.results;
-                    if (!ServerTester.TesterUtil.isAllowed("fooey")) {
+                    if (!ServerTester.TesterUtil.isCacheValid("fooey")) {
                         App app = App.Companion.getInstance();
                         EmptyAction emptyAction = EmptyAction.INSTANCE;
-                        app.logger.getClass();
+                        app.serverTester.getClass();
                         RemoteConfig.sendRequest("fooey", emptyAction);
                     }
                     String str = "";

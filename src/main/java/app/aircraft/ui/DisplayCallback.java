@@ -2,7 +2,7 @@ package app.aircraft.ui;
 
 import android.view.View;
 
-import app.aircraft.AdLoader;
+import app.aircraft.CacheDatabase;
 import app.aircraft.RemoteSync;
 import app.aircraft.ResultListener;
 import app.layout.DatePickerLayoutHolder;
@@ -32,14 +32,14 @@ public final class DisplayCallback implements ResultListener
             throw null;
         }
 
-        binding.clock.progressView.setVisibility(8);
+        binding.clock.layoutE.setVisibility(8);
         RemoteSync.helper.getClass();
         RemoteSync.SyncHelper.logMessage("dimily displaySuccess");
         App.companion.getClass();
         App app = App.Companion.getInstance();
         ActivityLaunchLambda listener = new ActivityLaunchLambda(activity);
-        app.adLoader.getClass();
-        AdLoader.dealerAd("dimily", listener);
+        app.nativeAdLoader.getClass();
+        CacheDatabase.dealerAd("dimily", listener);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DisplayCallback implements ResultListener
             Checks.throwUninitialized("binding");
             throw null;
         }
-        binding.clock.contentView.setVisibility(View.VISIBLE);
+        binding.clock.frameA.setVisibility(View.VISIBLE);
         RemoteSync.helper.getClass();
         RemoteSync.SyncHelper.logMessage("dimily startDisplay");
     }

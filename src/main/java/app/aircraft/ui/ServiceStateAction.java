@@ -20,8 +20,8 @@ public final class ServiceStateAction extends Lambda implements Function1 {
         String value = (String) obj;
         App.Companion companion = App.companion;
         companion.getClass();
-        if (App.Companion.getInstance().enabled) {
-            App.Companion.getInstance().enabled = false;
+        if (App.Companion.getInstance().active) {
+            App.Companion.getInstance().active = false;
         } else {
             FabulousActivity fabulousActivity = this.activity;
             int i = FabulousActivity.INDEX;

@@ -1,0 +1,369 @@
+package com.midevel.evanescent.aircrafttransport.module;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Lifecycle;
+
+import app.aircraft.CacheDatabase;
+import app.aircraft.RemoteConfig;
+import app.aircraft.RemoteSync;
+import app.aircraft.ui.ActivityClickListener;
+import app.aircraft.ui.BackClickListener;
+import app.aircraft.ui.ClickDispatcher;
+import app.aircraft.ui.ConnectionToggleAction;
+import app.aircraft.ui.DisplayCallback;
+import app.aircraft.ui.EmptyAction;
+import app.aircraft.ui.LaunchActivityClickListener;
+import app.aircraft.ui.ResultForwarder;
+import app.aircraft.ui.ServerListAdapter;
+import app.aircraft.ui.ServerSelectCallback;
+import app.aircraft.ui.ServiceStateAction;
+import app.layout.DatePickerLayoutHolder;
+import app.layout.ItemLayoutHolder;
+import app.service.bg.AppSettings;
+import app.strings.AdUrlHelper;
+
+import com.github.shadowsocks.database.Profile;
+import com.github.shadowsocks.database.ProfileManager;
+import com.google.android.gms.internal.ads.hr0;
+import com.google.android.gms.internal.ads.iv1;
+import com.midevel.evanescent.aircrafttransport.app.App;
+import com.midevel.evanescent.aircrafttransport.app.TrafficMonitor;
+import com.skystream.fastlink.unlimited.stable.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
+
+import prefs.Preferences;
+
+import ui.ConnectClickListener;
+import ui.FunctionObserver;
+import ui.ShareClickListener;
+import ui.SmartModeClickListener;
+import ui.StatusObserver;
+import ui.StatusTextUpdater;
+import ui.TrafficStatsUpdater;
+
+import vpn.VpnController;
+
+/** The main screen: connect and disconnect, the elapsed time and traffic, the server list and the native ad. */
+public final class FabulousActivity extends base.AdUrlHelper {
+    public static final int INDEX = 0;
+    public static final int BASE_INDEX = INDEX;
+    public static final int START_INDEX = INDEX;
+
+    private static final String SLOT_DISPLAY = "dimily";
+    private static final String SLOT_BUILD = "build";
+
+    public DatePickerLayoutHolder binding;
+    public Job job;
+    public boolean adShowing;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private ExpandableListView serverList;
+    private CardView smartCard;
+
+    /** Confirms a switch to the current (or a new) profile, then refreshes and restarts the VPN. */
+    public static final class ProfileInitLambda extends Lambda<Unit> implements Function0<Unit> {
+        private final FabulousActivity activity;
+
+        public ProfileInitLambda(FabulousActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        @Override
+        public Unit invoke() {
+            Profile profile = ProfileManager.a$uabpepbH();
+            if (profile == null) {
+                profile = ProfileManager.eGRue$GPateM(ProfileManager.INSTANCE);
+            }
+            ProfileManager.hycpZp = profile;
+            ProfileManager.K$XKeybLbgC$cMyG(profile.getId());
+            activity.refreshEnabled();
+            activity.registerCallbacks();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Shows the main screen's native ad while the screen is in front and no show is pending. */
+    public static void prepareAds(FabulousActivity activity) {
+        if (activity.adShowing || !activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            return;
+        }
+        activity.adShowing = true;
+        CacheDatabase.showTopNativeAd(SLOT_DISPLAY, activity, activity.binding.clock.frameA,
+                new DisplayCallback(activity));
+    }
+
+    /** Starts the elapsed time of the next connection from zero. */
+    public static void resetCounters() {
+        ProfileManager.MLtCXXXe = 0L;
+    }
+
+    /** Forgets the profile that a connection attempt was made with. */
+    public static void clearState() {
+        ProfileManager.hycpZp = null;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View root = getLayoutInflater().inflate(R.layout.activity_fabulous, null, false);
+        binding = bind(root);
+        setContentView(root);
+
+        binding.cardThree.setOnClickListener(new ActivityClickListener(this));
+        binding.cardOne.setOnClickListener(new ClickDispatcher(this, 0));
+        binding.cardTwo.setOnClickListener(new ConnectClickListener(this));
+        binding.clock.iconA.setOnClickListener(new ShareClickListener(this));
+        binding.clock.iconB.setOnClickListener(new BackClickListener(this, 0));
+        binding.clock.iconC.setOnClickListener(new LaunchActivityClickListener(this));
+
+        TrafficMonitor model = App.Companion.getInstance().getAppViewModel();
+        model.state.observe(this, new FunctionObserver(new ConnectionToggleAction(this)));
+        model.txSpeed.observe(this, new StatusObserver(new StatusTextUpdater(this)));
+        model.trafficMap.observe(this, new ResultForwarder(0, new TrafficStatsUpdater(this)));
+        model.messages.observe(this, new ResultForwarder(0, new ServiceStateAction(this)));
+        refresh();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        prepareAds(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    private DatePickerLayoutHolder bind(View root) {
+        View clockRoot = root.findViewById(R.id.v_fabulous_clock);
+        ItemLayoutHolder clock = new ItemLayoutHolder((ConstraintLayout) clockRoot,
+                clockRoot.findViewById(R.id.v_clock_icon_a), clockRoot.findViewById(R.id.v_clock_frame_a),
+                clockRoot.findViewById(R.id.v_clock_icon_b), clockRoot.findViewById(R.id.v_clock_layout_a),
+                clockRoot.findViewById(R.id.v_clock_layout_b), clockRoot.findViewById(R.id.v_clock_title_a),
+                clockRoot.findViewById(R.id.v_clock_text_b), clockRoot.findViewById(R.id.v_clock_text_c),
+                clockRoot.findViewById(R.id.v_clock_layout_c), clockRoot.findViewById(R.id.v_clock_icon_c),
+                clockRoot.findViewById(R.id.v_clock_text_d), clockRoot.findViewById(R.id.v_clock_layout_d),
+                hr0.ap$aLffMaF(clockRoot.findViewById(R.id.v_clock_speed)),
+                clockRoot.findViewById(R.id.v_clock_layout_e));
+        View labelRoot = root.findViewById(R.id.v_fabulous_label);
+        com.google.android.material.datepicker.K$XKeybLbgC$cMyG_2 label =
+                new com.google.android.material.datepicker.K$XKeybLbgC$cMyG_2();
+        label.labelText = labelRoot.findViewById(R.id.v_label_text);
+        label.innerHolder = hr0.ap$aLffMaF(labelRoot.findViewById(R.id.v_label_speed));
+        View panelRoot = root.findViewById(R.id.v_fabulous_panel);
+        iv1 panel = new iv1();
+        panel.container = panelRoot;
+        serverList = panelRoot.findViewById(R.id.v_fabulous_servers);
+        smartCard = panelRoot.findViewById(R.id.v_fabulous_smart);
+        return new DatePickerLayoutHolder((ConstraintLayout) root, clock, label, panel,
+                (FrameLayout) root.findViewById(R.id.v_fabulous_frame_one),
+                (FrameLayout) root.findViewById(R.id.v_fabulous_frame_two),
+                (CardView) root.findViewById(R.id.v_fabulous_card_one),
+                (AppCompatImageView) root.findViewById(R.id.v_fabulous_icon_one),
+                (CardView) root.findViewById(R.id.v_fabulous_card_two),
+                (AppCompatImageView) root.findViewById(R.id.v_fabulous_icon_two),
+                (CardView) root.findViewById(R.id.v_fabulous_card_three),
+                (AppCompatImageView) root.findViewById(R.id.v_fabulous_icon_three));
+    }
+
+    private static boolean isConnected() {
+        return (Boolean) ProfileManager.yCCGhcYYCK.RCXqXbC$gJb();
+    }
+
+    private ConstraintLayout panel() {
+        return (ConstraintLayout) binding.dateSelector.container;
+    }
+
+    /** The connect card: shows the loading overlay for about 2 s, then connects. */
+    public final void startConnect() {
+        binding.frameTwo.setVisibility(View.VISIBLE);
+        handler.postDelayed(() -> {
+            binding.frameTwo.setVisibility(View.GONE);
+            onRoutineDone();
+        }, 2000L);
+    }
+
+    public final void onRoutineDone() {
+        startVpnService();
+    }
+
+    /** The card shows the connection being made; the ad for its end is loaded meanwhile. */
+    public final void startConnecting() {
+        clearJob();
+        RemoteConfig.sendRequest(SLOT_BUILD, EmptyAction.INSTANCE);
+    }
+
+    /** Connects with the selected profile, or with a new one copied from a random listed server. */
+    public final void startVpnService() {
+        binding.cardThree.setVisibility(View.GONE);
+        binding.cardOne.setVisibility(View.VISIBLE);
+        binding.frameTwo.setVisibility(View.GONE);
+        startConnecting();
+        ProfileManager.yCCGhcYYCK(AppSettings.CONNECTING);
+        handler.postDelayed(this::connectSelected, 1000L);
+    }
+
+    private void connectSelected() {
+        App.Companion.getInstance().getAppViewModel().stop();
+        List<Profile> base = ProfileManager.eGRue$GPateM;
+        if (base.isEmpty()) {
+            return;
+        }
+        Profile profile = ProfileManager.a$uabpepbH();
+        if (profile == null) {
+            List<Profile> source = ProfileManager.K$XKeybLbgC$cMyG.isEmpty() ? base : ProfileManager.K$XKeybLbgC$cMyG;
+            Profile template = source.get(new Random().nextInt(source.size()));
+            profile = ProfileManager.eGRue$GPateM(ProfileManager.INSTANCE);
+            profile.host = template.host;
+            profile.method = template.method;
+            profile.remotePort = template.remotePort;
+            profile.password = template.password;
+            profile.cName = template.cName;
+            profile.nName = template.nName;
+            profile.nCode = template.nCode;
+            profile.inSmart = true;
+        }
+        profile.agencys = RemoteSync.SyncHelper.getSavedMessage();
+        ProfileManager.MLtCXXXe(profile);
+        Profile stored = ProfileManager.$y$Z$KO(profile.getId());
+        if (stored == null) {
+            stored = ProfileManager.eGRue$GPateM(ProfileManager.INSTANCE);
+        }
+        Preferences.INSTANCE.putLong(AdUrlHelper.decrypt("", ""), stored.getId());
+        VpnController.start();
+    }
+
+    public final void stopVpnService() {
+        App.Companion.getInstance().getAppViewModel().stop();
+        VpnController.stop();
+    }
+
+    /** Connects when stopped, disconnects when connected. */
+    public final void disconnectVpn() {
+        if (isConnected()) {
+            stopVpnService();
+            resetState();
+        } else {
+            startConnect();
+        }
+    }
+
+    public final void showPage() {
+        disconnectVpn();
+    }
+
+    public final void initialize() {
+        disconnectVpn();
+    }
+
+    /** Closes the server panel, then runs the action. */
+    public final void runAfterAnimation(Function0 action) {
+        panel().setVisibility(View.GONE);
+        handler.post(action::invoke);
+    }
+
+    public final void ensureConnected(Function0 action) {
+        runAfterAnimation(action);
+    }
+
+    /** Opens or closes the server panel; an opened panel lists the servers anew. */
+    public final void toggleFrame() {
+        ConstraintLayout panel = panel();
+        if (panel.getVisibility() == View.VISIBLE) {
+            panel.setVisibility(View.GONE);
+            return;
+        }
+        fillServers();
+        panel.setVisibility(View.VISIBLE);
+    }
+
+    private void fillServers() {
+        List<Pair<String, String>> countries = new ArrayList<>();
+        Map<String, List<Profile>> byCountry = new LinkedHashMap<>();
+        for (Profile profile : ProfileManager.eGRue$GPateM) {
+            String code = profile.nCode == null ? "" : profile.nCode;
+            List<Profile> group = byCountry.get(code);
+            if (group == null) {
+                group = new ArrayList<>();
+                byCountry.put(code, group);
+                countries.add(new Pair<>(code, profile.nName == null ? "" : profile.nName));
+            }
+            group.add(profile);
+        }
+        Profile selected = ProfileManager.a$uabpepbH();
+        serverList.setAdapter(new ServerListAdapter(this, selected, new Pair<>(countries, byCountry),
+                new ServerSelectCallback(this)));
+        smartCard.setOnClickListener(new SmartModeClickListener(selected, this));
+    }
+
+    /** Shows the current server and the card of the current state. */
+    public final void refresh() {
+        Profile profile = ProfileManager.a$uabpepbH();
+        String code = profile == null || profile.inSmart || profile.nCode == null ? "" : profile.nCode;
+        binding.iconTwo.setImageResource(App.Companion.getInstance().getNetViewModel().getProfileNationId(code));
+        binding.clock.textB.setText(profile == null || profile.nName == null ? "" : profile.nName);
+        boolean busy = isConnected() || (Boolean) ProfileManager.$y$Z$KO_3.RCXqXbC$gJb();
+        binding.cardOne.setVisibility(busy ? View.VISIBLE : View.GONE);
+        binding.cardThree.setVisibility(busy ? View.GONE : View.VISIBLE);
+    }
+
+    public final void refreshState() {
+        refresh();
+    }
+
+    public final void refreshProxy() {
+        refreshState();
+    }
+
+    public final void refreshEnabled() {
+        refresh();
+    }
+
+    /** Reconnects with the current profile. */
+    public final void registerCallbacks() {
+        restart();
+    }
+
+    public final void restart() {
+        stopVpnService();
+        startVpnService();
+    }
+
+    public final void clearJob() {
+        Job current = job;
+        if (current != null) {
+            current.cancel(null);
+        }
+        job = null;
+    }
+
+    /** Back to the stopped look: the connect card, no overlay. */
+    public final void resetState() {
+        binding.cardOne.setVisibility(View.GONE);
+        binding.cardThree.setVisibility(View.VISIBLE);
+        binding.frameTwo.setVisibility(View.GONE);
+    }
+}
