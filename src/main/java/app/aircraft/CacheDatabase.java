@@ -64,8 +64,8 @@ public final class CacheDatabase {
         Checks.Preconditions.checkParameter(context, StringDecryptor.decrypt("", ""));
         StringDecryptor.decrypt("", "");
         StringDecryptor.decrypt("", "");
-        ArrayList list = AnimatorHost.entries;
-        if (!AnimatorHost.Companion.isEnabled(adLocation)) {
+        ArrayList list = ServerTester.results;
+        if (!ServerTester.TesterUtil.isSupported(adLocation)) {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
@@ -75,7 +75,7 @@ public final class CacheDatabase {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
-        if (!AnimatorHost.Companion.isReady(adLocation)) {
+        if (!ServerTester.TesterUtil.isCacheValid(adLocation)) {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
@@ -84,7 +84,7 @@ public final class CacheDatabase {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
-        AdState adSource = AnimatorHost.Companion.getSource(adLocation);
+        AdState adSource = ServerTester.TesterUtil.findState(adLocation);
         if (adSource == null) {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
@@ -308,8 +308,8 @@ public final class CacheDatabase {
         StringDecryptor.decrypt("", "");
         Checks.Preconditions.checkParameter(context, StringDecryptor.decrypt("", ""));
         StringDecryptor.decrypt("", "");
-        ArrayList list = AnimatorHost.entries;
-        if (!AnimatorHost.Companion.isEnabled(adLocation)) {
+        ArrayList list = ServerTester.results;
+        if (!ServerTester.TesterUtil.isSupported(adLocation)) {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
@@ -319,7 +319,7 @@ public final class CacheDatabase {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
-        if (!AnimatorHost.Companion.isReady(adLocation)) {
+        if (!ServerTester.TesterUtil.isCacheValid(adLocation)) {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
@@ -328,7 +328,7 @@ public final class CacheDatabase {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
-        AdState adSource = AnimatorHost.Companion.getSource(adLocation);
+        AdState adSource = ServerTester.TesterUtil.findState(adLocation);
         if (adSource != null) {
             listener.onStart();
             SyncHelper.Companion helper = SyncHelper.companion;

@@ -45,7 +45,10 @@ public final class RemoteSync {
     public static class Helper {
     }
 
-    public static final class SyncHelper extends Helper {
+    public static class Companion extends Helper {
+    }
+
+    public static final class SyncHelper extends Companion {
         private static final String TAG = "RemoteSync";
         private static final OkHttpClient client = new OkHttpClient();
 

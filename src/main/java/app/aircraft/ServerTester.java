@@ -52,6 +52,7 @@ import java.util.List;
 
 public final class ServerTester {
     public static final ArrayList results = new ArrayList<>();
+    public static final TesterUtil Companion = new TesterUtil();
 
     public final void runTests(String adType, List<StringPair> profiles, Recorder appSettings) {
         Preconditions.checkNotNull(adType, StringDecryptor.decrypt("", ""));
@@ -382,6 +383,34 @@ public final class ServerTester {
     }
 
     public static final class TesterUtil {
+        public static boolean isAllowed(String adType) {
+            return isCacheValid(adType);
+        }
+
+        public static boolean isAvailable(String adType) {
+            return isCacheValid(adType);
+        }
+
+        public static boolean isPending(String adType) {
+            return isCacheValid(adType);
+        }
+
+        public static String currentName() {
+            return profileName();
+        }
+
+        public static String getPrimaryId() {
+            return profileName();
+        }
+
+        public static String currentHost() {
+            return hostLabel();
+        }
+
+        public static String getSecondaryId() {
+            return hostLabel();
+        }
+
         public static String profileName() {
             App.companion.getClass();
             String cName;
@@ -511,7 +540,7 @@ public final class ServerTester {
                     host = "";
                 }
             } else {
-                host = App.Companion.getInstance().getNetViewModel().host;
+                host = App.Companion.getInstance().getNetViewModel().detectedIp;
             }
             return host;
         }

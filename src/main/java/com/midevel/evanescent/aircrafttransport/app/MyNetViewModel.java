@@ -85,6 +85,16 @@ public final class MyNetViewModel extends ViewModel {
         this.facebookLogger = ClickInitializer.lazy(EventsLoggerFactory.dispatcher);
     }
 
+    /** The splash screen's session start: the server list. */
+    public final void startSession() {
+        fetchProfiles();
+    }
+
+    /** The splash screen's second request: the country and IP of the device. */
+    public final void stopSession() {
+        fetchCountryInfo();
+    }
+
     public final void fetchProfiles() {
         loading = true;
 

@@ -7,7 +7,7 @@ import HYLapVaX.quKypfb_2;
 import ZtcpYGf.MLtCXXXe_2;
 import ZtcpYGf.a$uabpepbH_2;
 
-import ui.LaunchAdLoopBlock;
+import ui.DetermineToFabulousCoroutine;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -58,7 +58,7 @@ public final class DetermineActivity extends AdUrlHelper {
     public G$JXKa_2 router;
 
     public static final void launchAdLoop(DetermineActivity activity) {
-        $LZGCycY.ap$aLffMaF_2.XfCGPzu(StringTable.lifecycleScopeOf(activity), null, new LaunchAdLoopBlock(activity, null), 3);
+        $LZGCycY.ap$aLffMaF_2.XfCGPzu(StringTable.lifecycleScopeOf(activity), null, new DetermineToFabulousCoroutine(activity, null), 3);
     }
 
     @Override
@@ -106,13 +106,13 @@ public final class DetermineActivity extends AdUrlHelper {
                         StringTable.decrypt("", "");
                     }
                     StringTable.decrypt("", "");
-                    app.advertisingId = id;
+                    app.primaryText = id;
                     App app1 = App.Companion.getInstance();
                     String limitTracking = advertisingIdInfo.isLimitAdTrackingEnabled()
                             ? StringTable.decrypt("", "")
                             : StringTable.decrypt("", "");
                     StringTable.decrypt("", "");
-                    app1.limitAdTracking = limitTracking;
+                    app1.secondaryText = limitTracking;
                     outcome = Fc$OtJHXuSfe_2.ap$aLffMaF;
                 } catch (Throwable e) {
                     outcome = b$bgeG.MLtCXXXe_2.ap$aLffMaF(e);
@@ -286,8 +286,8 @@ public final class DetermineActivity extends AdUrlHelper {
                     skipAdStep: {
                         runAdStep: {
                             if (10 <= index && index < 40) {
-                                if (App.Companion.getInstance().getNetViewModel().loaded
-                                        && App.Companion.getInstance().getNetViewModel().ready) {
+                                if (App.Companion.getInstance().getNetViewModel().profilesLoaded
+                                        && !App.Companion.getInstance().getNetViewModel().loading) {
                                     if (SyncHelper.synced) {
                                         break runAdStep;
                                     }

@@ -93,7 +93,7 @@ public final class ObligeActivity extends AdUrlHelper {
                     App app = App.Companion.getInstance();
                     String key = StringTable.xorStrings("", "");
                     AdSlot slot = AdSlot.RESULT;
-                    app.adPreloader.getClass();
+                    app.serverTester.getClass();
                     AdPreloader.preload(key, slot);
                 }
                 LiveData loading = App.Companion.getInstance().getAppViewModel().loading;
@@ -241,7 +241,7 @@ public final class ObligeActivity extends AdUrlHelper {
                             FrameLayout contentView = holder.middleFrame;
                             Preconditions.bind(contentView, description);
                             ActivityCallbacks callbacks = new ActivityCallbacks(obligeActivity);
-                            app.activityCallbacks.getClass();
+                            app.nativeAdLoader.getClass();
                             NativeAdLoader.showTopNativeAd(key, obligeActivity, contentView, callbacks);
                         }
                     }
@@ -299,7 +299,7 @@ public final class ObligeActivity extends AdUrlHelper {
                     App app = App.Companion.getInstance();
                     String key = StringTable.xorStrings("", "");
                     ObligeCallback callback = new ObligeCallback(continuation);
-                    app.activityCallbacks.getClass();
+                    app.nativeAdLoader.getClass();
                     NativeAdLoader.show(key, activity, callback);
                 } else {
                     LifecycleCoroutineScopeImpl scope = StringTable.lifecycleScope(activity);
