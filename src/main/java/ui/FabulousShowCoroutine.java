@@ -54,7 +54,7 @@ public final class FabulousShowCoroutine extends SuspendLambda implements Func2 
                 ResultKt.throwOnFailure($result);
             } else {
                 ResultKt.throwOnFailure($result);
-                MainLayoutHolder holder = this.activity.holder;
+                MainLayoutHolder holder = this.activity.layoutHolder;
                 if (holder == null) {
                     Preconditions.fail(StringTable.get("", ""));
                     throw null;
@@ -86,7 +86,7 @@ public final class FabulousShowCoroutine extends SuspendLambda implements Func2 
             return suspended;
         }
         ObligeActivity activity = this.activity;
-        MainLayoutHolder holder = activity.holder;
+        MainLayoutHolder holder = activity.layoutHolder;
         if (holder == null) {
             Preconditions.fail(StringTable.get("", ""));
             throw null;

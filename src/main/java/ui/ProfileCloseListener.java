@@ -26,7 +26,7 @@ public final class ProfileCloseListener implements View.OnClickListener {
         String string = StringTable.get("", "");
         ObligeActivity obligeActivity = this.activity;
         Preconditions.checkNotNull(obligeActivity, string);
-        MainLayoutHolder layout = obligeActivity.holder;
+        MainLayoutHolder layout = obligeActivity.layoutHolder;
         if (layout != null) {
             if (layout.topFrame.getVisibility() != 0) {
                 ProfileManager manager = ProfileManager.INSTANCE;

@@ -10,7 +10,7 @@ import checks.Preconditions;
 import com.google.android.gms.internal.ads.y1;
 import com.midevel.evanescent.aircrafttransport.result.ImpelActivity;
 
-import layout.ImpelLayoutHolder;
+import app.layout.ListLayoutHolder;
 
 import strings.StringTable;
 
@@ -49,7 +49,7 @@ public final class ProxyClickListener implements View.OnClickListener {
         } else if (!impelActivity.selectedNames.isEmpty() && impelActivity.selectedNames.contains(name)) {
             impelActivity.selectedNames.remove(name);
         }
-        ImpelLayoutHolder layoutHolder = impelActivity.layoutHolder;
+        ListLayoutHolder layoutHolder = impelActivity.binding;
         if (layoutHolder != null) {
             String first;
             String second;

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.aircraft.RemoteSync;
 import base.AdUrlHelper;
 import app.layout.DatePickerLayoutHolder;
-import app.layout.FormLayoutHolder;
-import app.result.ui.AppEntry;
+import app.layout.ListLayoutHolder;
+import ui.PropertySource;
 import app.strings.StringTable;
 import app.util2.Checks;
 
@@ -94,10 +94,10 @@ public final class ClickDispatcher implements View.OnClickListener
                 }else {
                     activity1.selectedNames.clear();
                     if(!activity1.proxies.isEmpty()){
-                        for (AppEntry pro:activity1.proxies){
+                        for (PropertySource pro:activity1.proxies){
                             activity1.selectedNames.add(pro.name);
                         }
-                        FormLayoutHolder formLayoutHolder = activity1.binding;
+                        ListLayoutHolder formLayoutHolder = activity1.binding;
                         if (formLayoutHolder == null) {
                             Checks.throwUninitialized(StringTable.decrypt("", ""));
                             throw null;

@@ -21,7 +21,7 @@ public final class ActivityCallbacks implements ResultListener {
         activity.restarted = false;
         MainLayoutHolder holder = activity.layoutHolder;
         if (holder != null) {
-            holder.progressView.setVisibility(8);
+            holder.topFrame.setVisibility(8);
             RemoteSync.SyncHelper syncHelper = RemoteSync.helper;
             String message = StringTable.decrypt("", "");
             syncHelper.getClass();

@@ -4,6 +4,7 @@ import app.functions.Func2;
 import app.strings.StringTable;
 import app.util2.LambdaBase;
 import app.util2.Checks.Preconditions;
+import ui.PropertySource;
 
 import com.midevel.evanescent.aircrafttransport.result.ImpelActivity;
 
@@ -13,7 +14,7 @@ public final class ErrorCollector extends LambdaBase implements Func2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         String uploadId = (String) p1;
-        ProxyEntry proxy = (ProxyEntry) p2;
+        PropertySource proxy = (PropertySource) p2;
         Preconditions.checkNotNull(uploadId, StringTable.decrypt("", ""));
         Preconditions.checkNotNull(proxy, StringTable.decrypt("", ""));
         this.activity.proxies.add(proxy);

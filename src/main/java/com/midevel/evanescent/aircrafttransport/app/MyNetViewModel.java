@@ -12,7 +12,7 @@ import maps.MapUtil;
 
 import services.GetServiceRequest;
 
-import entries.AppEntry;
+import ui.PropertySource;
 
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -74,7 +74,7 @@ public final class MyNetViewModel extends ViewModel {
     public final AdLoadRequest facebookLogger;
     public String countryCode;
     public boolean adTracking;
-    public final MutableLiveData<Map<String, AppEntry>> profilesLiveData;
+    public final MutableLiveData<Map<String, PropertySource>> profilesLiveData;
 
     public MyNetViewModel() {
         String country = Locale.getDefault().getCountry();
@@ -139,7 +139,7 @@ public final class MyNetViewModel extends ViewModel {
         RemoteSync.SyncHelper.getSavedToken(url, null, headers, callback);
     }
 
-    public final MutableLiveData<Map<String, AppEntry>> getProfilesLiveData() {
+    public final MutableLiveData<Map<String, PropertySource>> getProfilesLiveData() {
         return this.profilesLiveData;
     }
 

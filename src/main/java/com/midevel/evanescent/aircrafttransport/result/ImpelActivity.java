@@ -9,13 +9,13 @@ import runtime.ListUtil;
 
 import functions.Func2;
 
-import ui.AppEntry;
+import ui.PropertySource;
 
 import suspending.SuspendBlock;
 import suspending.DebugInfo;
 
-import clicks.ClickDispatcher;
-import clicks.BackClickListener;
+import app.aircraft.ui.ClickDispatcher;
+import app.aircraft.ui.BackClickListener;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Map;
 
 import base.AdUrlHelper;
-import bindings.ImpelBinding;
+import app.layout.ListLayoutHolder;
 import ui.ValueObserver;
 import ui.ProxyClickListener;
 import strings.StringTable;
@@ -63,10 +63,10 @@ import views.ViewFinder;
 
 public final class ImpelActivity extends AdUrlHelper {
     public static final int DEFAULT_INDEX = 0;
-    public ImpelBinding binding;
+    public ListLayoutHolder binding;
     public ProxyAdapter proxyAdapter;
-    public Map<String, AppEntry> proxiesByName = new LinkedHashMap();
-    public List<AppEntry> proxies = new ArrayList();
+    public Map<String, PropertySource> proxiesByName = new LinkedHashMap();
+    public List<PropertySource> proxies = new ArrayList();
     public List<String> selectedNames = new ArrayList();
 
     @Override
@@ -101,7 +101,7 @@ public final class ImpelActivity extends AdUrlHelper {
                                         AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.find(viewInflate, R.id.v_impel_toast);
                                         if (appCompatTextView3 != null) {
                                             ConstraintLayout constraintLayout = (ConstraintLayout) viewInflate;
-                                            this.binding = new ImpelBinding(constraintLayout, textInputEditText, appCompatTextView, recyclerView, appCompatImageView, cardView, cardView3);
+                                            this.binding = new ListLayoutHolder(constraintLayout, textInputEditText, appCompatTextView, recyclerView, appCompatImageView, cardView, cardView3);
                                             StringTable.decodeString("", "");
                                             setContentView(constraintLayout);
                                             StringTable.getScope(this).launch(new OnCreateCoroutine(this, null));
@@ -155,28 +155,28 @@ public final class ImpelActivity extends AdUrlHelper {
             MyNetViewModel netViewModel = App.Companion.getInstance().getNetViewModel();
             StringTable.decodeString("", "");
             ClickInitializer.launch(StringResolver.resolve(ResourceIds.IO), null, new ResolveAppsCoroutine(impelActivity3, netViewModel, null), 3);
-            ImpelBinding impelBinding = this.activity.binding;
+            ListLayoutHolder impelBinding = this.activity.binding;
             if (impelBinding == null) {
                 Preconditions.fail(StringTable.decodeString("", ""));
                 throw null;
             }
             BackClickListener backClickListener = new BackClickListener(this.activity, 1);
             impelBinding.icon.setOnClickListener(backClickListener);
-            ImpelBinding impelBinding2 = this.activity.binding;
+            ListLayoutHolder impelBinding2 = this.activity.binding;
             if (impelBinding2 == null) {
                 Preconditions.fail(StringTable.decodeString("", ""));
                 throw null;
             }
             ClickDispatcher clickDispatcher = new ClickDispatcher(this.activity, 1);
             impelBinding2.cardB.setOnClickListener(clickDispatcher);
-            ImpelBinding impelBinding3 = this.activity.binding;
+            ListLayoutHolder impelBinding3 = this.activity.binding;
             if (impelBinding3 == null) {
                 Preconditions.fail(StringTable.decodeString("", ""));
                 throw null;
             }
             RecordRow recordRow = new RecordRow(2, this.activity);
             impelBinding3.cardA.setOnClickListener(recordRow);
-            ImpelBinding impelBinding4 = this.activity.binding;
+            ListLayoutHolder impelBinding4 = this.activity.binding;
             if (impelBinding4 == null) {
                 Preconditions.fail(StringTable.decodeString("", ""));
                 throw null;
@@ -229,11 +229,11 @@ public final class ImpelActivity extends AdUrlHelper {
             ProxyViewHolder proxyViewHolder = (ProxyViewHolder) recyclerView$pGuqM$;
             StringTable.decodeString("", "");
             ImpelActivity impelActivity = this.activity;
-            AppEntry appEntry = (AppEntry) impelActivity.proxies.get(i10);
+            PropertySource appEntry = (PropertySource) impelActivity.proxies.get(i10);
             y1 y1Var = proxyViewHolder.binding;
-            ((AppCompatImageView) y1Var.cfpMOC).setImageDrawable(appEntry.icon);
+            ((AppCompatImageView) y1Var.cfpMOC).setImageDrawable(appEntry.drawable);
             ((AppCompatTextView) y1Var.aZHhKegP$t).setText(appEntry.name);
-            ((AppCompatImageView) y1Var.aP$Vg$CeYK$$gaVtaey).setSelected(impelActivity.selectedNames.contains(appEntry.packageName));
+            ((AppCompatImageView) y1Var.aP$Vg$CeYK$$gaVtaey).setSelected(impelActivity.selectedNames.contains(appEntry.name));
             ((CardView) y1Var.PfGKqaKXO).setOnClickListener(new ProxyClickListener(proxyViewHolder, impelActivity, appEntry));
         }
 

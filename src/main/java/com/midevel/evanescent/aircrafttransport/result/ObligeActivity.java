@@ -8,17 +8,17 @@ import functions.Func2;
 
 import base.AdUrlHelper;
 
-import callbacks.ActivityCallbacks;
+import app.result.ui.ActivityCallbacks;
 import callbacks.AdSlot;
-import callbacks.ClickHandler;
-import callbacks.FabulousShowCoroutine;
+import app.result.ui.ClickHandler;
+import ui.FabulousShowCoroutine;
 import callbacks.ObligeCallback;
-import callbacks.ProfileCloseListener;
-import callbacks.ResultTextUpdater;
-import callbacks.TitleUpdater;
+import ui.ProfileCloseListener;
+import app.result.ui.ResultTextUpdater;
+import app.result.ui.TitleUpdater;
 
-import Observers.ResultForwarder;
-import Observers.ValueForwarder;
+import app.aircraft.ui.ResultForwarder;
+import app.aircraft.ui.ObserverDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
 import scopes.Delay;
@@ -101,7 +101,7 @@ public final class ObligeActivity extends AdUrlHelper {
                 loading.observe(obligeActivity, new ResultForwarder(1, resultTextUpdater));
                 LiveData title = App.Companion.getInstance().getAppViewModel().title;
                 TitleUpdater titleUpdater = new TitleUpdater(obligeActivity);
-                title.observe(obligeActivity, new ValueForwarder(1, titleUpdater));
+                title.observe(obligeActivity, new ObserverDispatcher(1, titleUpdater));
                 MainLayoutHolder holder = obligeActivity.layoutHolder;
                 if (holder == null)
                 {
@@ -112,7 +112,7 @@ public final class ObligeActivity extends AdUrlHelper {
                 boolean booleanValue = (Boolean) profileFlags.RCXqXbC$gJb();
                 int visible = 0;
                 int adsVisibility = booleanValue ? 0 : 8;
-                holder.ads.setVisibility(adsVisibility);
+                holder.headerLayout.setVisibility(adsVisibility);
                 MainLayoutHolder holder1 = obligeActivity.layoutHolder;
                 if (holder1 == null)
                 {
@@ -120,7 +120,7 @@ public final class ObligeActivity extends AdUrlHelper {
                     throw null;
                 }
                 int contentVisibility = ((Boolean) profileFlags.RCXqXbC$gJb()).booleanValue() ? 8 : visible;
-                holder1.content.setVisibility(contentVisibility);
+                holder1.contentLayout.setVisibility(contentVisibility);
 
                 String stringExtra = obligeActivity.getIntent().getStringExtra(StringTable.xorStrings("", ""));
                 if (stringExtra == null)
@@ -132,7 +132,7 @@ public final class ObligeActivity extends AdUrlHelper {
                     throw null;
                 }
                 int nationId = App.Companion.getInstance().getNetViewModel().getProfileNationId(stringExtra);
-                holder2.speedIcon.setImageResource(nationId);
+                holder2.actionIcon.setImageResource(nationId);
                 MainLayoutHolder holder3 = obligeActivity.layoutHolder;
                 if (holder3 == null)
                 {
@@ -147,14 +147,14 @@ public final class ObligeActivity extends AdUrlHelper {
                     Preconditions.fail(StringTable.xorStrings("", ""));
                     throw null;
                 }
-                holder4.returnIcon.setOnClickListener(new ClickHandler(obligeActivity));
+                holder4.menuIcon.setOnClickListener(new ClickHandler(obligeActivity));
                 MainLayoutHolder holder5 = obligeActivity.layoutHolder;
                 if (holder5 == null)
                 {
                     Preconditions.fail(StringTable.xorStrings("", ""));
                     throw null;
                 }
-                holder5.bottomCircle.setOnClickListener(new ProfileCloseListener(obligeActivity));
+                obligeActivity.findViewById(R.id.v_oblige_bottom_circle).setOnClickListener(new ProfileCloseListener(obligeActivity));
                 return Unit.INSTANCE;
             }
 

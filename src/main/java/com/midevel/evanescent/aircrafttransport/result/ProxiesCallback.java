@@ -10,7 +10,7 @@ import functions.Callback;
 import ui.ErrorCollector;
 import ui.ActionConsumer;
 
-import views.ResultLayout;
+import app.layout.ListLayoutHolder;
 
 import android.graphics.Color;
 
@@ -35,7 +35,7 @@ public final class ProxiesCallback extends LambdaBase implements Callback {
       byName.forEach(new ActionConsumer(collector));
     }
 
-    ResultLayout layout = activity.layout;
+    ListLayoutHolder layout = activity.binding;
     if (layout == null) {
       Preconditions.throwUninitializedPropertyAccessException(AdUrlHelper.lookup("", ""));
       throw null;
@@ -55,26 +55,26 @@ public final class ProxiesCallback extends LambdaBase implements Callback {
     int cardColor = Color.parseColor(AdUrlHelper.lookup(colorKey, colorSalt));
     layout.cardB.setCardBackgroundColor(cardColor);
     if (activity.proxies.isEmpty()) {
-      ResultLayout current = activity.layout;
+      ListLayoutHolder current = activity.binding;
       if (current == null) {
         Preconditions.throwUninitializedPropertyAccessException(AdUrlHelper.lookup("", ""));
         throw null;
       }
 
-      current.emptyView.setVisibility(0);
+      current.hintView.setVisibility(0);
     } else {
-      ResultLayout current = activity.layout;
+      ListLayoutHolder current = activity.binding;
       if (current == null) {
         Preconditions.throwUninitializedPropertyAccessException(AdUrlHelper.lookup("", ""));
         throw null;
       }
 
-      current.emptyView.setVisibility(8);
+      current.hintView.setVisibility(8);
     }
 
     if (!activity.proxies.isEmpty()) {
       activity.proxyAdapter = activity.new ProxyAdapter();
-      ResultLayout current = activity.layout;
+      ListLayoutHolder current = activity.binding;
       if (current == null) {
         Preconditions.throwUninitializedPropertyAccessException(AdUrlHelper.lookup("", ""));
         throw null;

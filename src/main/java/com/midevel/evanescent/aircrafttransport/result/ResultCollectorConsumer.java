@@ -7,7 +7,7 @@ import util.Preconditions;
 
 import functions.Func2;
 
-import ui.AppEntry;
+import ui.PropertySource;
 
 import b$bgeG.Fc$OtJHXuSfe_2;
 
@@ -20,7 +20,7 @@ public final class ResultCollectorConsumer extends LambdaBase implements Func2 {
   @Override
   public final Object invoke(Object key, Object value) {
     String p = (String)key;
-    AppEntry proxy = (AppEntry)value;
+    PropertySource proxy = (PropertySource)value;
     Preconditions.checkNotNull(p, AdUrlHelper.lookup("", ""));
     Preconditions.checkNotNull(proxy, AdUrlHelper.lookup("", ""));
     activity.proxies.add(proxy);

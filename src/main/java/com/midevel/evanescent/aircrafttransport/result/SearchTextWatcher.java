@@ -7,11 +7,11 @@ import strings.AdUrlHelper;
 import util.ListUtils;
 import util.Preconditions;
 
-import views.ResultLayout;
+import app.layout.ListLayoutHolder;
 
 import ui.BiConsumerAdapter;
 import ui.ClearBiConsumerAdapter;
-import ui.AppEntry;
+import ui.PropertySource;
 
 import android.text.Editable;
 import android.text.TextUtils;
@@ -41,21 +41,21 @@ public final class SearchTextWatcher implements TextWatcher {
       }
 
       if (activity.proxies.isEmpty()) {
-        ResultLayout layout = activity.layout;
+        ListLayoutHolder layout = activity.binding;
         if (layout == null) {
           Preconditions.throwUninitializedPropertyAccessException(AdUrlHelper.lookup("", ""));
           throw null;
         }
 
-        layout.emptyView.setVisibility(View.VISIBLE);
+        layout.hintView.setVisibility(View.VISIBLE);
       } else {
-        ResultLayout layout = activity.layout;
+        ListLayoutHolder layout = activity.binding;
         if (layout == null) {
           Preconditions.throwUninitializedPropertyAccessException(AdUrlHelper.lookup("", ""));
           throw null;
         }
 
-        layout.emptyView.setVisibility(View.GONE);
+        layout.hintView.setVisibility(View.GONE);
       }
 
       ImpelActivity.ProxyAdapter adapter = activity.proxyAdapter;
@@ -73,21 +73,21 @@ public final class SearchTextWatcher implements TextWatcher {
         }
 
         if (activity.proxies.isEmpty()) {
-          ResultLayout layout = activity.layout;
+          ListLayoutHolder layout = activity.binding;
           if (layout == null) {
             Preconditions.throwUninitializedPropertyAccessException(AdUrlHelper.lookup("", ""));
             throw null;
           }
 
-          layout.emptyView.setVisibility(View.VISIBLE);
+          layout.hintView.setVisibility(View.VISIBLE);
         } else {
-          ResultLayout layout = activity.layout;
+          ListLayoutHolder layout = activity.binding;
           if (layout == null) {
             Preconditions.throwUninitializedPropertyAccessException(AdUrlHelper.lookup("", ""));
             throw null;
           }
 
-          layout.emptyView.setVisibility(View.GONE);
+          layout.hintView.setVisibility(View.GONE);
         }
 
         ImpelActivity.ProxyAdapter adapter = activity.proxyAdapter;
@@ -100,7 +100,7 @@ public final class SearchTextWatcher implements TextWatcher {
         Collection matches = new ArrayList();
 
         for (Object element : entries) {
-          AppEntry it = (AppEntry)element;
+          PropertySource it = (PropertySource)element;
           if (StringSplitter.contains(it.name, query)) {
             matches.add(element);
           }
@@ -109,21 +109,21 @@ public final class SearchTextWatcher implements TextWatcher {
         List filtered = (List)matches;
         activity.proxies = ListUtils.copyOf(filtered);
         if (activity.proxies.isEmpty()) {
-          ResultLayout layout = activity.layout;
+          ListLayoutHolder layout = activity.binding;
           if (layout == null) {
             Preconditions.throwUninitializedPropertyAccessException(AdUrlHelper.lookup("", ""));
             throw null;
           }
 
-          layout.emptyView.setVisibility(View.VISIBLE);
+          layout.hintView.setVisibility(View.VISIBLE);
         } else {
-          ResultLayout layout = activity.layout;
+          ListLayoutHolder layout = activity.binding;
           if (layout == null) {
             Preconditions.throwUninitializedPropertyAccessException(AdUrlHelper.lookup("", ""));
             throw null;
           }
 
-          layout.emptyView.setVisibility(View.GONE);
+          layout.hintView.setVisibility(View.GONE);
         }
 
         ImpelActivity.ProxyAdapter adapter = activity.proxyAdapter;
