@@ -20,7 +20,7 @@ public final class AdsInitTask implements Action {
         Intrinsics.checkNotNullParameter(activity, s);
         RemoteSync.helper.getClass();
         RemoteSync.SyncHelper.setPrivacyAccepted();
-        Router router = activity.adLoader;
+        Router router = activity.router;
         if (router == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecryptor.decrypt("", ""));
             throw null;

@@ -69,9 +69,9 @@ public final class CacheDatabase {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
-        RecordRow.companion.getClass();
-        AdQuota quota = RecordRow.quota;
-        if (quota.stopCount >= quota.maxAgeDays || quota.startCount >= quota.maxStartCount) {
+        RemoteConfig.helper.getClass();
+        VersionInfo quota = RemoteConfig.versionInfo;
+        if (quota.stopCount >= quota.maxAgeDays || quota.startCount >= quota.maxSessions) {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
@@ -313,9 +313,9 @@ public final class CacheDatabase {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
-        RecordRow.companion.getClass();
-        AdQuota quota = RecordRow.quota;
-        if (quota.stopCount >= quota.maxAgeDays || quota.startCount >= quota.maxStartCount) {
+        RemoteConfig.helper.getClass();
+        VersionInfo quota = RemoteConfig.versionInfo;
+        if (quota.stopCount >= quota.maxAgeDays || quota.startCount >= quota.maxSessions) {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }

@@ -19,7 +19,7 @@ public final class ClickHandler implements View.OnClickListener {
         if (holder != null) {
             // Only start when the top frame is not visible
             if (holder.topFrame.getVisibility() != 0) {
-                this.activity.sync.start();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
             }
         } else {
             Preconditions.fail(StringTable.decrypt("", ""));

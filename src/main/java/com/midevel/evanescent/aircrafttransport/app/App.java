@@ -249,6 +249,11 @@ public final class App extends Application {
     }
 
     public static final Companion Companion = companion;
+    public final EventCenter eventCenter = new EventCenter();
+
+    public final EventCenter getEventCenter() {
+        return eventCenter;
+    }
 
     public final TrafficMonitor getAppViewModel() {
         return getVpnServiceConnection();

@@ -141,7 +141,8 @@ public final class FabulousActivity extends base.AdUrlHelper {
         model.state.observe(this, new FunctionObserver(new ConnectionToggleAction(this)));
         model.txSpeed.observe(this, new StatusObserver(new StatusTextUpdater(this)));
         model.trafficMap.observe(this, new ResultForwarder(0, new TrafficStatsUpdater(this)));
-        model.messages.observe(this, new ResultForwarder(0, new ServiceStateAction(this)));
+        App.Companion.getInstance().getEventCenter().resultEvents.observe(this,
+                new ResultForwarder(0, new ServiceStateAction(this)));
         refresh();
     }
 

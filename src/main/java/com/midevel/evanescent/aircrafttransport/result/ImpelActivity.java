@@ -196,6 +196,10 @@ public final class ImpelActivity extends AdUrlHelper {
             this.activity = ImpelActivity.this;
         }
 
+        public final void refresh() {
+            notifyDataSetChanged();
+        }
+
         @Override
         public final int ap$aLffMaF() {
             return this.activity.proxies.size();
