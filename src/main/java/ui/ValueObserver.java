@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import checks.Preconditions;
 
 import com.midevel.evanescent.aircrafttransport.result.ImpelActivity;
-import com.midevel.evanescent.aircrafttransport.result.ImpelCallback;
+import com.midevel.evanescent.aircrafttransport.result.ProxiesCallback;
 
 import functions.Callback;
 
@@ -23,7 +23,7 @@ public final class ValueObserver implements Observer {
         target.invoke(p1);
     }
 
-    public ValueObserver(ImpelCallback source) {
+    public ValueObserver(ProxiesCallback source) {
         callback = source;
     }
 }

@@ -86,6 +86,11 @@ public final class RemoteSync {
             return prefs().getString(AdUrlHelper.decode("", ""), "");
         }
 
+        /** Keeps the packages that the per-app proxy chooser selected. */
+        public static void saveMessage(String packages) {
+            prefs().edit().putString(AdUrlHelper.decode("", ""), packages).apply();
+        }
+
         /**
          * Asks the backend for the url with the query parameters and headers, off the main thread, and hands the
          * reply to the callback; a failed request is a reply with no body.

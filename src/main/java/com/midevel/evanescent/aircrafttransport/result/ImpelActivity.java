@@ -150,7 +150,7 @@ public final class ImpelActivity extends AdUrlHelper {
                 impelActivity.selectedNames = ListUtil.copy(list);
             }
             ImpelActivity impelActivity2 = this.activity;
-            App.Companion.getInstance().getNetViewModel().profilesLiveData.observe(this.activity, new ValueObserver(new ProfilesObserver(impelActivity2)));
+            App.Companion.getInstance().getNetViewModel().profilesLiveData.observe(this.activity, new ValueObserver(new ProxiesCallback(impelActivity2)));
             ImpelActivity impelActivity3 = this.activity;
             MyNetViewModel netViewModel = App.Companion.getInstance().getNetViewModel();
             StringTable.decodeString("", "");
