@@ -61,7 +61,7 @@ public final class AircraftPostJsonTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AircraftPostJsonTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AircraftPostJsonTask) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
