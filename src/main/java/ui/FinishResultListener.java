@@ -3,7 +3,7 @@ package ui;
 import app.aircraft.RemoteSync;
 import app.aircraft.ResultListener;
 
-import com.midevel.evanescent.aircrafttransport.result.ActivityFinishAction;
+import functions.Func0;
 
 import functions.Func0;
 
@@ -14,7 +14,7 @@ import strings.StringTable;
 public final class FinishResultListener implements ResultListener {
     public final Func0<Unit> $continuation;
 
-    public FinishResultListener(ActivityFinishAction action) {
+    public FinishResultListener(Func0<Unit> action) {
         this.$continuation = action;
     }
 

@@ -3,6 +3,7 @@ package ui;
 import androidx.lifecycle.Observer;
 
 import com.midevel.evanescent.aircrafttransport.module.FabulousActivity;
+import app.aircraft.ui.ConnectionToggleAction;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package com.midevel.evanescent.aircrafttransport.app;
 
 import app.aircraft.RemoteSync;
-import bg.AppSettings;
+import app.service.bg.AppSettings;
 import binder.ServiceBinder;
 import checks.Preconditions;
 import monitor.ClientKey;

@@ -12,7 +12,7 @@ import app.result.ui.ActivityCallbacks;
 import callbacks.AdSlot;
 import app.result.ui.ClickHandler;
 import ui.FabulousShowCoroutine;
-import callbacks.ObligeCallback;
+import ui.ShowCallback;
 import ui.ProfileCloseListener;
 import app.result.ui.ResultTextUpdater;
 import app.result.ui.TitleUpdater;
@@ -298,7 +298,7 @@ public final class ObligeActivity extends AdUrlHelper {
                 } else if (ServerTester.Companion.isPending(StringTable.xorStrings("", ""))) {
                     App app = App.Companion.getInstance();
                     String key = StringTable.xorStrings("", "");
-                    ObligeCallback callback = new ObligeCallback(continuation);
+                    ShowCallback callback = new ShowCallback(continuation);
                     app.nativeAdLoader.getClass();
                     NativeAdLoader.show(key, activity, callback);
                 } else {

@@ -7,8 +7,8 @@ import util.Preconditions;
 
 import functions.Callback;
 
-import ui.ErrorCollector;
-import ui.ActionConsumer;
+import app.result.ui.BiConsumerAdapter;
+import app.result.ui.ErrorCollector;
 
 import app.layout.ListLayoutHolder;
 
@@ -31,8 +31,8 @@ public final class ProxiesCallback extends LambdaBase implements Callback {
     activity.proxiesByName = byName;
     activity.proxies.clear();
     if (!byName.isEmpty()) {
-      ErrorCollector collector = new ErrorCollector(activity);
-      byName.forEach(new ActionConsumer(collector));
+      ResultCollectorConsumer collector = new ResultCollectorConsumer(activity);
+      byName.forEach(new BiConsumerAdapter(collector));
     }
 
     ListLayoutHolder layout = activity.binding;
