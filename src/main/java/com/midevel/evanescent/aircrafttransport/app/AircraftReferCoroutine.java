@@ -44,9 +44,9 @@ public final class AircraftReferCoroutine extends SuspendLambda implements Func2
             App app = App.Companion.getInstance();
             Preconditions.validate(string);
             AdUrlHelper.resolve("", "");
-            app.storedId = string;
+            app.storedText = string;
             RemoteSync.SyncHelper syncHelper = RemoteSync.helper;
-            String str = App.Companion.getInstance().storedId;
+            String str = App.Companion.getInstance().storedText;
             syncHelper.getClass();
             RemoteSync.SyncHelper.sendReport(str, true);
             StringResolver.complete(coroutineScope);

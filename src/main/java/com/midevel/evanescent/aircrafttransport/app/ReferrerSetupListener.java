@@ -1,6 +1,6 @@
 package com.midevel.evanescent.aircrafttransport.app;
 
-import aircraft.AdController;
+import app.aircraft.AircraftPostJsonTask;
 import app.aircraft.RemoteSync;
 import compat.ClickInitializer;
 import resources.ResourceIds;
@@ -49,12 +49,12 @@ public final class ReferrerSetupListener implements InstallReferrerStateListener
                         AdUrlHelper.resolve("", "");
                     }
                     AdUrlHelper.resolve("", "");
-                    app.storedId = installReferrer;
+                    app.storedText = installReferrer;
                     RemoteSync.SyncHelper syncHelper = RemoteSync.helper;
-                    String str = App.Companion.getInstance().storedId;
+                    String str = App.Companion.getInstance().storedText;
                     syncHelper.getClass();
                     RemoteSync.SyncHelper.sendReport(str, true);
-                    App.Companion.getInstance().getPrefs().edit().putString(AdUrlHelper.resolve("", ""), App.Companion.getInstance().storedId).apply();
+                    App.Companion.getInstance().getPrefs().edit().putString(AdUrlHelper.resolve("", ""), App.Companion.getInstance().storedText).apply();
                     AdUrlHelper.resolve("", "");
                     String resolve = AdUrlHelper.resolve("", "");
                     JSONObject jSONObject = new JSONObject();
@@ -76,7 +76,7 @@ public final class ReferrerSetupListener implements InstallReferrerStateListener
                     }
                     jSONObject.putOpt(resolve3, installVersion);
                     jSONObject.putOpt(AdUrlHelper.resolve("", ""), new WebView(App.Companion.getInstance()).getSettings().getUserAgentString());
-                    jSONObject.putOpt(AdUrlHelper.resolve("", ""), TextUtils.isEmpty(App.Companion.getInstance().adParams) ? AdUrlHelper.resolve("", "") : App.Companion.getInstance().adParams);
+                    jSONObject.putOpt(AdUrlHelper.resolve("", ""), TextUtils.isEmpty(App.Companion.getInstance().primaryText) ? AdUrlHelper.resolve("", "") : App.Companion.getInstance().primaryText);
                     Object valueOf = referrerDetails != null ? Long.valueOf(referrerDetails.getReferrerClickTimestampSeconds()) : "";
                     jSONObject.putOpt(AdUrlHelper.resolve("", ""), valueOf);
                     Object valueOf2 = referrerDetails != null ? Long.valueOf(referrerDetails.getInstallBeginTimestampSeconds()) : "";
@@ -91,7 +91,7 @@ public final class ReferrerSetupListener implements InstallReferrerStateListener
                     AdUrlHelper.resolve("", "");
                     AdUrlHelper.resolve("", "");
                     AdUrlHelper.resolve("", "");
-                    ClickInitializer.launch(StringResolver.resolve(ResourceIds.resourceId), null, new AdController(false, resolve, jSONObject, null), 3);
+                    ClickInitializer.launch(StringResolver.resolve(ResourceIds.resourceId), null, new AircraftPostJsonTask(false, resolve, jSONObject, null), 3);
                 }
                 Throwable failure = Result.ap$aLffMaF(referrerResult);
                 if (failure != null) {
