@@ -163,6 +163,11 @@ public final class RemoteSync {
                     .putExtra(AdUrlHelper.decode("", ""), code));
         }
 
+        /** Opens the result screen after a disconnection, for the server's country code. */
+        public static void openNoticeActivity(Activity activity, String code) {
+            handleConnected(activity, code);
+        }
+
         /** The time connected as hours, minutes and seconds. */
         public static String formatDuration(long seconds) {
             return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);

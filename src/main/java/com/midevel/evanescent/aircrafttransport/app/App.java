@@ -276,6 +276,14 @@ public final class App extends Application {
         public static void refresh() {
             Servidor.startCounting();
         }
+
+        /** Stops the elapsed-time counter. */
+        public static void stopCounting() {
+            Job job = App.countingJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
     }
 
     public static final class Servidor extends Companion {
