@@ -39,14 +39,23 @@ public final class CacheDatabase {
     public static void dealerAd(String adLocation, kotlin.jvm.functions.Function0 action) {
         App.Servidor.getInstance().serverTester.runTests(adLocation, ServerTester.TesterUtil.groupFor(adLocation),
                 new Recorder() {
+                    private boolean ended;
+
                     @Override
                     public void record(String request) {
-                        action.invoke();
+                        end();
                     }
 
                     @Override
                     public void flush() {
-                        action.invoke();
+                        end();
+                    }
+
+                    private void end() {
+                        if (!ended) {
+                            ended = true;
+                            action.invoke();
+                        }
                     }
 
                     @Override

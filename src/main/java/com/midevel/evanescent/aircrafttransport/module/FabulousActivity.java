@@ -54,6 +54,7 @@ import kotlinx.coroutines.Job;
 
 import prefs.Preferences;
 
+import ui.ActivityLaunchLambda;
 import ui.ConnectClickListener;
 import ui.FunctionObserver;
 import ui.ShareClickListener;
@@ -103,9 +104,9 @@ public final class FabulousActivity extends base.AdUrlHelper {
         }
     }
 
-    /** Shows the main screen's native ad while the screen is in front and no show is pending. */
+    /** Shows the main screen's loaded native ad while the screen is in front. */
     public static void prepareAds(FabulousActivity activity) {
-        if (activity.adShowing || !activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+        if (!activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             return;
         }
         activity.adShowing = true;
@@ -149,7 +150,7 @@ public final class FabulousActivity extends base.AdUrlHelper {
     @Override
     protected void onResume() {
         super.onResume();
-        prepareAds(this);
+        CacheDatabase.dealerAd(SLOT_DISPLAY, new ActivityLaunchLambda(this));
     }
 
     @Override
@@ -262,11 +263,10 @@ public final class FabulousActivity extends base.AdUrlHelper {
         VpnController.stop();
     }
 
-    /** Connects when stopped, disconnects when connected. */
+    /** Connects when stopped, disconnects when connected; the stopped state then resets the screen. */
     public final void disconnectVpn() {
         if (isConnected()) {
             stopVpnService();
-            resetState();
         } else {
             startConnect();
         }
