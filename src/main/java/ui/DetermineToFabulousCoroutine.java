@@ -39,7 +39,7 @@ public final class DetermineToFabulousCoroutine extends SuspendLambda implements
             }
         }
         DetermineActivity determineActivity = this.activity;
-        if (determineActivity.lifecycleRegistry.K$XKeybLbgC$cMyG != androidx.lifecycle.be$OeR$.cMyG.pGuqM$) {
+        if (determineActivity.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.RESUMED) {
             return Unit.INSTANCE;
         }
         determineActivity.startActivity(new Intent(determineActivity, FabulousActivity.class));

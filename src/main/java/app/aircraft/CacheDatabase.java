@@ -89,7 +89,7 @@ public final class CacheDatabase {
             return;
         }
         // The ad is only shown while the activity is in the expected lifecycle state.
-        if (context.lifecycleRegistry.K$XKeybLbgC$cMyG != androidx.lifecycle.be$OeR$.cMyG.pGuqM$) {
+        if (context.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.RESUMED) {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
@@ -333,7 +333,7 @@ public final class CacheDatabase {
             return;
         }
         // The ad is only shown while the activity is in the expected lifecycle state.
-        if (context.lifecycleRegistry.K$XKeybLbgC$cMyG != androidx.lifecycle.be$OeR$.cMyG.pGuqM$) {
+        if (context.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.RESUMED) {
             listener.onFailed(StringDecryptor.decrypt("", ""));
             return;
         }
