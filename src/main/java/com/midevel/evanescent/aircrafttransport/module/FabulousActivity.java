@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.aircraft.CacheDatabase;
 import app.aircraft.RemoteConfig;
@@ -22,6 +23,7 @@ import app.aircraft.ui.ClickDispatcher;
 import app.aircraft.ui.ConnectionToggleAction;
 import app.aircraft.ui.DisplayCallback;
 import app.aircraft.ui.EmptyAction;
+import app.aircraft.ui.FabulousClickRoutineKt;
 import app.aircraft.ui.LaunchActivityClickListener;
 import app.aircraft.ui.ResultForwarder;
 import app.aircraft.ui.ServerListAdapter;
@@ -44,15 +46,21 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import prefs.Preferences;
 
 import ui.ActivityLaunchLambda;
 import ui.ConnectClickListener;
@@ -82,24 +90,18 @@ public final class FabulousActivity extends base.AdUrlHelper {
     private CardView smartCard;
 
     /** Confirms a switch to the current (or a new) profile, then refreshes and restarts the VPN. */
+    /** The Java callers' name for ProfileInitLambda.kt: hands on to it. */
     public static final class ProfileInitLambda extends Lambda<Unit> implements Function0<Unit> {
-        private final FabulousActivity activity;
+        private final com.midevel.evanescent.aircrafttransport.module.ProfileInitLambda init;
 
         public ProfileInitLambda(FabulousActivity activity) {
             super(0);
-            this.activity = activity;
+            this.init = new com.midevel.evanescent.aircrafttransport.module.ProfileInitLambda(activity);
         }
 
         @Override
         public Unit invoke() {
-            Profile profile = ProfileManager.a$uabpepbH();
-            if (profile == null) {
-                profile = ProfileManager.eGRue$GPateM(ProfileManager.INSTANCE);
-            }
-            ProfileManager.hycpZp = profile;
-            ProfileManager.K$XKeybLbgC$cMyG(profile.getId());
-            activity.refreshEnabled();
-            activity.registerCallbacks();
+            init.invoke();
             return Unit.INSTANCE;
         }
     }
@@ -199,13 +201,9 @@ public final class FabulousActivity extends base.AdUrlHelper {
         return (ConstraintLayout) binding.dateSelector.container;
     }
 
-    /** The connect card: shows the loading overlay for about 2 s, then connects. */
+    /** The connect card: runs FabulousClickRoutine.kt, which shows the loading overlay, then connects. */
     public final void startConnect() {
-        binding.frameTwo.setVisibility(View.VISIBLE);
-        handler.postDelayed(() -> {
-            binding.frameTwo.setVisibility(View.GONE);
-            onRoutineDone();
-        }, 2000L);
+        launchRoutine(continuation -> FabulousClickRoutineKt.FabulousClickRoutine(this, continuation));
     }
 
     public final void onRoutineDone() {
@@ -218,44 +216,49 @@ public final class FabulousActivity extends base.AdUrlHelper {
         RemoteConfig.sendRequest(SLOT_BUILD, EmptyAction.INSTANCE);
     }
 
-    /** Connects with the selected profile, or with a new one copied from a random listed server. */
+    /** Runs LaunchConnectCoroutine.kt: the selected profile, or a new one from the server list, is connected. */
     public final void startVpnService() {
-        binding.cardThree.setVisibility(View.GONE);
-        binding.cardOne.setVisibility(View.VISIBLE);
-        binding.frameTwo.setVisibility(View.GONE);
-        startConnecting();
-        ProfileManager.yCCGhcYYCK(AppSettings.CONNECTING);
-        handler.postDelayed(this::connectSelected, 1000L);
+        launchRoutine(continuation -> LaunchConnectCoroutineKt.launchConnectCoroutine(this, continuation));
     }
 
-    private void connectSelected() {
-        App.Companion.getInstance().getAppViewModel().stop();
-        List<Profile> base = ProfileManager.eGRue$GPateM;
-        if (base.isEmpty()) {
-            return;
+    private void launchRoutine(java.util.function.Function<Continuation<? super Unit>, Object> routine) {
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new RoutineBlock(routine, null));
+    }
+
+    /** A coroutine block that runs one of the screen's suspending routines (the .kt files beside this one). */
+    static final class RoutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+        private final java.util.function.Function<Continuation<? super Unit>, Object> routine;
+        private int label;
+
+        RoutineBlock(java.util.function.Function<Continuation<? super Unit>, Object> routine,
+                Continuation<?> completion) {
+            super(2, (Continuation) completion);
+            this.routine = routine;
         }
-        Profile profile = ProfileManager.a$uabpepbH();
-        if (profile == null) {
-            List<Profile> source = ProfileManager.K$XKeybLbgC$cMyG.isEmpty() ? base : ProfileManager.K$XKeybLbgC$cMyG;
-            Profile template = source.get(new Random().nextInt(source.size()));
-            profile = ProfileManager.eGRue$GPateM(ProfileManager.INSTANCE);
-            profile.host = template.host;
-            profile.method = template.method;
-            profile.remotePort = template.remotePort;
-            profile.password = template.password;
-            profile.cName = template.cName;
-            profile.nName = template.nName;
-            profile.nCode = template.nCode;
-            profile.inSmart = true;
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                Object done = routine.apply((Continuation) this);
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+            }
+            return Unit.INSTANCE;
         }
-        profile.agencys = RemoteSync.SyncHelper.getSavedMessage();
-        ProfileManager.MLtCXXXe(profile);
-        Profile stored = ProfileManager.$y$Z$KO(profile.getId());
-        if (stored == null) {
-            stored = ProfileManager.eGRue$GPateM(ProfileManager.INSTANCE);
+
+        @Override
+        public Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new RoutineBlock(routine, completion);
         }
-        Preferences.INSTANCE.putLong(AdUrlHelper.decrypt("", ""), stored.getId());
-        VpnController.start();
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((RoutineBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
     }
 
     public final void stopVpnService() {
