@@ -478,7 +478,7 @@ public class ClientKey implements KzLVKYMnZz_2.aLffMaF, Consumer, ViewListener, 
 
   public static final Object withContext(ContextPart part, Func2 block, Continuation continuation) {
     try {
-      ExecutionContext context = continuation.getContext();
+      ExecutionContext context = ExecutionContext.of(continuation.getContext());
       int mode = ContextMerging.MODE;
       boolean hasCopyable = (Boolean) part.fold(Boolean.FALSE, ContextFolds.HAS_COPYABLE);
       boolean suspended = false;

@@ -1,0 +1,7 @@
+package jobs;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+// A handler of exceptions that no coroutine caught.
+public interface ExceptionHandler extends CoroutineExceptionHandler {
+}
