@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 // An ExecutionContext over a real CoroutineContext.
-public final class ContextView implements ExecutionContext {
+public final class ContextView implements app.context.TaskContext {
     public final CoroutineContext context;
 
     public ContextView(CoroutineContext context) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 // The empty coroutine context.
-public final class EmptyContext implements ExecutionContext {
+public final class EmptyContext implements app.context.TaskContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {
