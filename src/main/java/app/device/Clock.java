@@ -1,7 +1,7 @@
 package app.device;
 
 /** Represents an object which can be queried for time. */
-public interface Clock {
+public interface Clock extends app.time.Clock {
   /** Returns the current wall clock time, in millis since epoch. */
   long wallClockMillis();
 

@@ -1,0 +1,5 @@
+package app.provider;
+
+// Supplies a value.
+public interface ProviderHolder<T> extends app.ref.Provider2<T> {
+}

@@ -1,0 +1,6 @@
+package app.ref;
+
+// Supplies a value.
+public interface Provider2<T> {
+    T get();
+}

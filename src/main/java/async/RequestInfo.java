@@ -1,0 +1,5 @@
+package async;
+
+// The result of an asynchronous request: a Guava ListenableFuture.
+public interface RequestInfo<V> extends requests.RequestInfo<V> {
+}
