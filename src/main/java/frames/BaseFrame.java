@@ -16,8 +16,10 @@ public abstract class BaseFrame extends BaseContinuationImpl implements Resumabl
     @Override
     public abstract FrameContext getContext();
 
-    @Override
-    public Resumable create(Object value, Continuation<?> completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    // The frame of a new run of this block, as the kotlin create(value, completion) builds it.
+    @SuppressWarnings("unchecked")
+    public Resumable create(Object value, Resumable completion) {
+        Continuation<?> created = create(value, (Continuation<?>) completion);
+        return Resumable.of((Continuation<Object>) created);
     }
 }
