@@ -1,6 +1,7 @@
 package jobs;
 
 import continuation.ExecutionContext;
+import continuation.PartKey;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.EventLoopImplBase;
@@ -18,6 +19,15 @@ public class EventLoop extends EventLoopImplBase implements ExecutionContext {
     @Override
     protected Thread getThread() {
         return thread;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        if (key instanceof PartKey) {
+            return ((PartKey<E>) key).find(this);
+        }
+        return super.get(key);
     }
 
     @Override
