@@ -1,10 +1,8 @@
 package app.lazy;
 
-import kotlinx.coroutines.internal.Symbol;
-
-// Markers of the segment lists.
+// Markers of the segment lists: CLOSED is what ChainLocator.findSegment returns for a closed list.
 public final class Segments {
-    public static final Symbol CLOSED = new Symbol("CLOSED");
+    public static final Object CLOSED = ChainLocator.SENTINEL;
 
     private Segments() {
     }
