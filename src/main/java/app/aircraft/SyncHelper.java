@@ -1,5 +1,7 @@
 package app.aircraft;
 
+import android.app.Activity;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -12,6 +14,15 @@ public final class SyncHelper {
     public static volatile boolean synced;
 
     private SyncHelper() {
+    }
+
+    /** The Kotlin routines call these on the class itself. */
+    public static void logMessage(String message) {
+        RemoteSync.SyncHelper.logMessage(message);
+    }
+
+    public static void openNoticeActivity(Activity activity, String code) {
+        RemoteSync.SyncHelper.openNoticeActivity(activity, code);
     }
 
     public static class Companion {

@@ -51,6 +51,11 @@ public final class ProfileManager {
         state = newState;
     }
 
+    /** The Kotlin callers' name for yCCGhcYYCK. */
+    public static void setState(AppSettings newState) {
+        yCCGhcYYCK(newState);
+    }
+
     /** Creates and stores a new profile. */
     public static Profile eGRue$GPateM(ProfileManager manager) {
         Profile profile = new Profile(0L, null, null, null, null, false, false, null, null, 0, null, null, null, null,
@@ -72,6 +77,16 @@ public final class ProfileManager {
                 new Object[] {profile.id});
     }
 
+    /** The Kotlin callers' name for $y$Z$KO. */
+    public static Profile getProfile(long id) {
+        return $y$Z$KO(id);
+    }
+
+    /** The Kotlin callers' name for MLtCXXXe. */
+    public static void updateProfile(Profile profile) {
+        MLtCXXXe(profile);
+    }
+
     /** Makes this profile id the selected one. */
     public static void K$XKeybLbgC$cMyG(long id) {
         PublicDatabase.get(Champion.application).putLong(KEY_PROFILE_ID, id);
@@ -81,6 +96,11 @@ public final class ProfileManager {
     public static Profile a$uabpepbH() {
         Long id = PublicDatabase.get(Champion.application).getLong(KEY_PROFILE_ID);
         return id == null ? null : $y$Z$KO(id);
+    }
+
+    /** The Kotlin callers' name for a$uabpepbH. */
+    public static Profile current() {
+        return a$uabpepbH();
     }
 
     private static ContentValues values(Profile p) {

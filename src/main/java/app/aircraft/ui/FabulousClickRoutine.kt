@@ -10,8 +10,8 @@ suspend fun FabulousClickRoutine(
     activity: FabulousActivity
 ) {
     // Only a disabled config is refreshed; an enabled one is used as is.
-    if (!App.instance.netViewModel.config.enabled) {
-        App.instance.netViewModel.config.refresh()
+    if (!App.instance.netViewModel.profilesLoaded) {
+        App.instance.netViewModel.fetchProfiles()
     }
     // Show the frame from the second tick on, for 200 ticks of 10 ms in total
     val count = 200

@@ -5,8 +5,8 @@ import androidx.lifecycle.lifecycleScope
 import app.aircraft.RemoteConfig
 import app.aircraft.ResultListener
 import app.aircraft.SyncHelper
-import app.aircraft.TesterUtil
-import app.service.bg.ServiceState
+import app.aircraft.ServerTester.TesterUtil
+import app.service.bg.AppSettings as ServiceState
 import com.github.shadowsocks.database.ProfileManager
 import com.midevel.evanescent.aircrafttransport.app.App
 import com.midevel.evanescent.aircrafttransport.module.FabulousActivity
@@ -19,9 +19,9 @@ suspend fun CoroutineScope.fabulousObserver(activity: FabulousActivity) {
     // Number of 100 ms ticks to wait: e.g. minVersion 3 gives 20 ticks, about 2 s. A result of
     // zero or less skips the loop entirely.
     val count = if (TesterUtil.isSupported("build")) RemoteConfig.minVersion * 10 - 10 else 20
-    App.instance.remoteConfig.setFlag("build", false)
+    RemoteConfig.setFlag("build", false)
     FabulousActivity.clearState()
-    App.instance.remoteConfig.sendRequest("fooey"){}
+    RemoteConfig.sendRequest("fooey"){}
     var i = 0
     while (i < count) {
         delay(100)
@@ -32,7 +32,7 @@ suspend fun CoroutineScope.fabulousObserver(activity: FabulousActivity) {
                 // closing steps below never run after an ad starts; the listener callbacks take
                 // over that work.
                 cancel()
-                App.instance.adLoader.showNativeAd("build", activity, object : ResultListener {
+                app.aircraft.NativeAdLoader.show("build", activity, object : ResultListener {
                     override fun onStart() {
                         SyncHelper.logMessage("build displaySuccess")
                     }
@@ -69,7 +69,7 @@ suspend fun CoroutineScope.fabulousObserver(activity: FabulousActivity) {
                     override fun onFinish() {
                         SyncHelper.logMessage("build closed")
                         ProfileManager.setState(ServiceState.stopped)
-                        App.instance.remoteConfig.setFlag("build", false)
+                        RemoteConfig.setFlag("build", false)
                         activity.resetState()
                         App.stopCounting()
                         activity.lifecycleScope.launch {

@@ -6,5 +6,8 @@ public enum AppSettings {
     CONNECTING,
     CONNECTED,
     STOPPING,
-    STOPPED
+    STOPPED;
+
+    /** The Kotlin routines' name for STOPPED. */
+    public static final AppSettings stopped = STOPPED;
 }

@@ -65,6 +65,7 @@ public final class App extends Application {
     public static final Servidor companion = new Servidor();
     public static final InstanceHolder instanceHolder = new InstanceHolder<>();
     public static Job countingJob;
+    public static App instance;
     public SharedPreferences preferences;
     public TrafficMonitor vpnServiceConnection;
     public String storedText = "";
@@ -96,6 +97,7 @@ public final class App extends Application {
         Preconditions.checkNotNullParameter(property, AdUrlHelper.decode("", ""));
         AdUrlHelper.decode("", "");
         holder.value = this;
+        instance = this;
         SharedPreferences sharedPreferences = getSharedPreferences(AdUrlHelper.decode("", ""), 0);
         Preconditions.checkNotNullExpressionValue(sharedPreferences,
                 AdUrlHelper.decode("", ""));
@@ -261,6 +263,11 @@ public final class App extends Application {
 
     public final SharedPreferences getPrefs() {
         return getPreferences();
+    }
+
+    /** Kotlin callers reach Companion's stopCounting on App itself. */
+    public static void stopCounting() {
+        Companion.stopCounting();
     }
 
     /** The holder of the app's static calls; Servidor adds the rest. */

@@ -14,7 +14,7 @@ class BuildDisplayCallback(
 ) : ResultListener {
 
     override fun onData(message: String) {
-        RemoteSync.helper.logMessage("display build beRefused: $message")
+        RemoteSync.SyncHelper.logMessage("display build beRefused: $message")
         if (activity.lifecycle.currentState == Lifecycle.State.RESUMED) {
             App.instance.appViewModel.stop()
             VpnController.stop()
@@ -22,7 +22,7 @@ class BuildDisplayCallback(
     }
 
     override fun onFinish() {
-        RemoteSync.helper.logMessage("build closed")
+        RemoteSync.SyncHelper.logMessage("build closed")
         activity.scopeOf().launch {
             delay(274)
             if (activity.lifecycle.currentState == Lifecycle.State.RESUMED) {
@@ -33,11 +33,11 @@ class BuildDisplayCallback(
     }
 
     override fun onStart() {
-        RemoteSync.helper.logMessage("build displaySuccess")
+        RemoteSync.SyncHelper.logMessage("build displaySuccess")
     }
 
     override fun onDone() {
-        RemoteSync.helper.logMessage("build displayFailed")
+        RemoteSync.SyncHelper.logMessage("build displayFailed")
         if (activity.lifecycle.currentState == Lifecycle.State.RESUMED) {
             App.instance.appViewModel.stop()
             VpnController.stop()

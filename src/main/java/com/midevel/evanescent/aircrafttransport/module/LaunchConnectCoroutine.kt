@@ -7,7 +7,7 @@ import com.midevel.evanescent.aircrafttransport.app.App
 import extensions.decryptString
 import kotlinx.coroutines.delay
 import prefs.Preferences
-import service.AppSettings
+import app.service.bg.AppSettings
 import vpn.VpnController
 
 /**
@@ -17,10 +17,10 @@ import vpn.VpnController
  */
 suspend fun launchConnectCoroutine(activity: FabulousActivity) {
     // 修改控制卡片，显示"Connecting"
-    activity.binding.clock.cardThree.visibility = View.GONE
-    activity.binding.clock.cardOne.visibility = View.VISIBLE
-    activity.binding.clock.iconOne.text = "Connecting"
-    activity.binding.clock.frameTwo.visibility = View.GONE
+    activity.binding.cardThree.visibility = View.GONE
+    activity.binding.cardOne.visibility = View.VISIBLE
+    activity.binding.iconOne.text = "Connecting"
+    activity.binding.frameTwo.visibility = View.GONE
     activity.startConnecting()
     ProfileManager.yCCGhcYYCK(AppSettings.CONNECTING)
     delay(1000)//延迟1秒
@@ -30,7 +30,7 @@ suspend fun launchConnectCoroutine(activity: FabulousActivity) {
         val activeProfile = ProfileManager.`a$uabpepbH`()
         val profileToStart = if (activeProfile == null) {
             // 新建配置文件，并随机选一个已有配置文件作为模板
-            val createdProfile = ProfileManager.`eGRue$GPateM`(ProfileManager)
+            val createdProfile = ProfileManager.`eGRue$GPateM`(ProfileManager.INSTANCE)
             (ProfileManager.`K$XKeybLbgC$cMyG`?.takeIf { it.isNotEmpty() }
                 ?: baseProfiles.takeIf { it.isNotEmpty() })?.let { allProfiles ->
                 val profile = allProfiles.random()
@@ -49,12 +49,12 @@ suspend fun launchConnectCoroutine(activity: FabulousActivity) {
             activeProfile
         }
         profileToStart?.let { profile ->
-            profile.agencys = RemoteSync.helper.getSavedMessage()
+            profile.agencys = RemoteSync.SyncHelper.getSavedMessage()
             // 更新到数据库
             ProfileManager.updateProfile(profile)
             // 保存要使用的配置文件 id 并启动服务
             val profileById = ProfileManager.getProfile(profile.id)
-                ?: ProfileManager.`eGRue$GPateM`(ProfileManager)
+                ?: ProfileManager.`eGRue$GPateM`(ProfileManager.INSTANCE)
             Preferences.INSTANCE.putLong(decryptString("", ""), profileById.id)
             VpnController.start()
         }

@@ -15,7 +15,7 @@ class ProfileInitLambda(
         // 获取配置文件，没有时创建一个新的
         var profile = ProfileManager.`a$uabpepbH`()
         if (profile == null) {
-            profile = ProfileManager.`eGRue$GPateM`(ProfileManager)
+            profile = ProfileManager.`eGRue$GPateM`(ProfileManager.INSTANCE)
         }
 
         ProfileManager.hycpZp = profile

@@ -8,21 +8,21 @@ class YoungDisplayObserver(
 ) : ResultListener {
 
     override fun onData(message: String) {
-        RemoteSync.helper.logMessage("display young beRefused:$message")
+        RemoteSync.SyncHelper.logMessage("display young beRefused:$message")
         callback()
     }
 
     override fun onFinish() {
-        RemoteSync.helper.logMessage("young closed")
+        RemoteSync.SyncHelper.logMessage("young closed")
         callback()
     }
 
     override fun onStart() {
-        RemoteSync.helper.logMessage("young displaySuccess")
+        RemoteSync.SyncHelper.logMessage("young displaySuccess")
     }
 
     override fun onDone() {
-        RemoteSync.helper.logMessage("young displayFailed")
+        RemoteSync.SyncHelper.logMessage("young displayFailed")
         callback()
     }
 
