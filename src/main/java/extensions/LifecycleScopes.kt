@@ -2,7 +2,7 @@ package extensions
 
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
-import app.strings.AdUrlHelper
+import app.strings.StringTable
 
 // The owner's lifecycle-bound coroutine scope.
-fun LifecycleOwner.scopeOf(): LifecycleCoroutineScope = AdUrlHelper.lifecycleScope(this)
+fun LifecycleOwner.scopeOf(): LifecycleCoroutineScope = StringTable.lifecycleScope(this)

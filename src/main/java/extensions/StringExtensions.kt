@@ -1,3 +1,3 @@
 package extensions
 
-fun decryptString(encoded: String, key: String): String = app.strings.AdUrlHelper.decrypt(encoded, key)
+fun decryptString(encoded: String, key: String): String = app.strings.StringTable.decrypt(encoded, key)

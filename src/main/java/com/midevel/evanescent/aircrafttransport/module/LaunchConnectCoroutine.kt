@@ -19,7 +19,7 @@ suspend fun launchConnectCoroutine(activity: FabulousActivity) {
     // 修改控制卡片，显示"Connecting"
     activity.binding.cardThree.visibility = View.GONE
     activity.binding.cardOne.visibility = View.VISIBLE
-    activity.binding.iconOne.text = "Connecting"
+    activity.binding.iconOne.contentDescription = "Connecting"
     activity.binding.frameTwo.visibility = View.GONE
     activity.startConnecting()
     ProfileManager.yCCGhcYYCK(AppSettings.CONNECTING)
