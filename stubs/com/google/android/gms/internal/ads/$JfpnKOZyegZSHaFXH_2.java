@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internal class $JfpnKOZyegZSHaFXH_2 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public interface $JfpnKOZyegZSHaFXH_2 {
+    Object $y$Z$KO();
+
+    Object ap$aLffMaF();
+}

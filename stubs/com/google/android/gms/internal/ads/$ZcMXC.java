@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's internal class $ZcMXC (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class $ZcMXC {
+    public static Object ap$aLffMaF;
+}

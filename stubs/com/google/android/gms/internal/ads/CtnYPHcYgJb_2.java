@@ -1,0 +1,22 @@
+// Stand-in for the ads SDK's internal class CtnYPHcYgJb_2 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class CtnYPHcYgJb_2 {
+    public Object $y$Z$KO_3;
+    public long K$XKeybLbgC$cMyG;
+    public Object yChZgLyabu$;
+
+    public Object eaPtKePaF$$LpyaH(Object a0, int a1, int a2, boolean a3) {
+        return null;
+    }
+
+    public void yCCGhcYYCK(int a0, boolean a1) {
+    }
+
+    public void yHG$ybqa(byte[] a0, int a1, int a2, boolean a3) {
+    }
+
+    public Object yuHXcFHtpfgCCOXy(Object a0, int a1, Object a2) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internal class FnHRXubMbbXCt_2 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class FnHRXubMbbXCt_2 {
+    public static Object eGRue$GPateM($XeGcag$XPCunzZeOf_2 a0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's internal class a70 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class a70 {
+    public Object K$XKeybLbgC$cMyG;
+    public Object ap$aLffMaF;
+    public Object eGRue$GPateM;
+    public Object yChZgLyabu$;
+}

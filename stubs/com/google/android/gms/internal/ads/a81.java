@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's internal class a81 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class a81 {
+    public static a81 eGRue$GPateM;
+}

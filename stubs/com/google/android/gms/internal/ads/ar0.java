@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's internal class ar0 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class ar0 {
+    public Object JpyK$KpceaYayXaXacP;
+    public Object K$XKeybLbgC$cMyG;
+    public Object a$uabpepbH;
+    public Object eGRue$GPateM;
+    public Object yHG$ybqa;
+
+    public static Object ap$aLffMaF(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internal class as0 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class as0 {
+    public Object ap$aLffMaF;
+
+    public Object ap$aLffMaF() {
+        return null;
+    }
+}

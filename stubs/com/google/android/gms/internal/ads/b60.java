@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's internal class b60 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class b60 {
+    public Object aP$Vg$CeYK$$gaVtaey;
+    public x50 cfpMOC;
+}

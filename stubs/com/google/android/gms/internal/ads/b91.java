@@ -1,0 +1,33 @@
+// Stand-in for the ads SDK's internal class b91 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class b91 {
+    public Object $y$Z$KO_3;
+    public Object a$uabpepbH;
+
+    public b91() {
+    }
+
+    public void K$XKeybLbgC$cMyG(Object a0) {
+    }
+
+    public Object a$uabpepbH() {
+        return null;
+    }
+
+    public void ap$aLffMaF(Object a0) {
+    }
+
+    public void append(Object a0) {
+    }
+
+    public void eGRue$GPateM(Object a0) {
+    }
+
+    public Object toString() {
+        return null;
+    }
+
+    public void yChZgLyabu$(Object a0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's internal class ba$$PnGGHuZXb (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class ba$$PnGGHuZXb {
+    public static Object PfGKqaKXO;
+    public static Object cfpMOC;
+
+    public static Object a$uabpepbH(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's internal class be$uKupMu$M (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class be$uKupMu$M {
+    public static Object eGRue$GPateM;
+}

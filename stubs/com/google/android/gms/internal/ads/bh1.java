@@ -1,0 +1,22 @@
+// Stand-in for the ads SDK's internal class bh1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class bh1 {
+    public pi1 eGRue$GPateM;
+
+    public Object CZCuHcKzaagaMne() {
+        return null;
+    }
+
+    public Object CnKeaauK() {
+        return null;
+    }
+
+    public static Object XJfCuaZGgSHeZ() {
+        return null;
+    }
+
+    public Object nzzeGXLP() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internal class bs0 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class bs0 {
+    public Object ap$aLffMaF;
+
+    public Object ap$aLffMaF() {
+        return null;
+    }
+}

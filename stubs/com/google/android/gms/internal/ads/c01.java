@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internal class c01 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class c01 {
+    public c01(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    public c01() {
+    }
+}

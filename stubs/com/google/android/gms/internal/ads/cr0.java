@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internal class cr0 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class cr0 {
+    public Object $y$Z$KO_3;
+    public Object a$uabpepbH;
+    public Object eGRue$GPateM;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's internal class db1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class db1 {
+    public static wc1 ap$aLffMaF;
+
+    public static Object ap$aLffMaF(Object a0) {
+        return null;
+    }
+
+    public static Object eGRue$GPateM(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's internal class dj1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class dj1 {
+    public static Object PfGKqaKXO;
+
+    public Object KzLVKYMnZz() {
+        return null;
+    }
+
+    public Object yCCGhcYYCK(int a0) {
+        return null;
+    }
+
+    public static Object yHG$ybqa(byte[] a0, int a1, int a2) {
+        return null;
+    }
+}

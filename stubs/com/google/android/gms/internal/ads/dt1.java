@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's internal class dt1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class dt1 {
+    public Object aZHhKegP$t;
+
+    public void getClass() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internal class dv (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class dv {
+    public Object VXZJgcKC$(ZpOZRF a0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's internal class er0 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class er0 {
+    public Object yChZgLyabu$;
+
+    public void put(String a0, Object a1) {
+    }
+}

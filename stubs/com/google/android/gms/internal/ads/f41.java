@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's internal class f41 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class f41 {
+    public int aP$Vg$CeYK$$gaVtaey;
+    public static Object pGuqM$;
+
+    public Object get(int a0) {
+        return null;
+    }
+}

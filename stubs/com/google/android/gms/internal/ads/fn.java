@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's internal class fn (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class fn {
+    public Object $y$Z$KO;
+    public Object K$XKeybLbgC$cMyG;
+    public ar0 SnLnKCeO;
+    public uu0 XfCGPzu;
+    public Object a$uabpepbH;
+    public Object aZHhKegP$t;
+    public Object ap$aLffMaF;
+    public g71 eGRue$GPateM;
+    public ir0 pGuqM$;
+    public Object yChZgLyabu$;
+    public tr0 yuHXcFHtpfgCCOXy;
+}

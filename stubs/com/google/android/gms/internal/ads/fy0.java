@@ -1,0 +1,23 @@
+// Stand-in for the ads SDK's internal class fy0 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class fy0 {
+    public static Object $y$Z$KO_3;
+
+    public fy0(Object a0, Object a1, Object a2, boolean a3) {
+    }
+
+    public fy0() {
+    }
+
+    public void $y$Z$KO(int a0, long a1) {
+    }
+
+    public Object K$XKeybLbgC$cMyG(Object a0) {
+        return null;
+    }
+
+    public Object yCCGhcYYCK(int a0) {
+        return null;
+    }
+}

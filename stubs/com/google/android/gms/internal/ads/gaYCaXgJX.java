@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's internal class gaYCaXgJX (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class gaYCaXgJX {
+    public Object PfGKqaKXO;
+
+    public Object GYOZzGPVeCLV(ZpOZRF a0) {
+        return null;
+    }
+
+    public void pXCVCKgXKC() {
+    }
+}

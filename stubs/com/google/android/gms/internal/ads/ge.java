@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's internal class ge (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+import ads.remote.TaskRunnable;
+
+public class ge {
+    public Object Fc$OtJHXuSfe(Object a0) {
+        return null;
+    }
+
+    public void execute(TaskRunnable a0) {
+    }
+}

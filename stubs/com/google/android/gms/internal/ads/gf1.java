@@ -1,0 +1,34 @@
+// Stand-in for the ads SDK's internal class gf1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class gf1 {
+    public static Object $bXCnf(Object a0, Object a1) {
+        return null;
+    }
+
+    public static void CnKeaauK(gf1 a0, bj1 a1) {
+    }
+
+    public static void JpyK$KpceaYayXaXacP(Object a0, Object a1) {
+    }
+
+    public Object PaeyaGC$() {
+        return null;
+    }
+
+    public Object XJfCuaZGgSHeZ() {
+        return null;
+    }
+
+    public Object eGRue$GPateM() {
+        return null;
+    }
+
+    public Object nzzeGXLP() {
+        return null;
+    }
+
+    public static Object q$JHCcSCXOu() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's internal class gi (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class gi {
+    public Object aZHhKegP$t;
+
+    public void eCbCtann(Object a0) {
+    }
+
+    public void getClass() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's internal class gp (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class gp {
+    public gp() {
+    }
+}
