@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 public interface $JfpnKOZyegZSHaFXH_2 {
     Object $y$Z$KO();
 
-    Object ap$aLffMaF();
+    boolean ap$aLffMaF();
 }

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class $cCzMFCK$PX$YnX_2 {
     public int K$XKeybLbgC$cMyG;
-    public Object a$uabpepbH;
-    public Object yChZgLyabu$;
+    public int a$uabpepbH;
+    public byte[] yChZgLyabu$;
 
     public $cCzMFCK$PX$YnX_2(int a0) {
     }
@@ -24,6 +24,7 @@ public class $cCzMFCK$PX$YnX_2 {
     public void eGRue$GPateM() {
     }
 
-    public void yChZgLyabu$(Object a0) {
+    public boolean yChZgLyabu$(Object a0) {
+        return false;
     }
 }

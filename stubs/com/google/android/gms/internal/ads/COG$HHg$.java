@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class COG$HHg$ {
-    public static Object $y$Z$KO_3;
-    public static Object K$XKeybLbgC$cMyG;
-    public static Object hycpZp;
-    public static Object yChZgLyabu$;
+    public static final bSKgfKRycFPVp $y$Z$KO_3 = bSKgfKRycFPVp.K$XKeybLbgC$cMyG("", false);
+    public static final bSKgfKRycFPVp K$XKeybLbgC$cMyG = bSKgfKRycFPVp.K$XKeybLbgC$cMyG("", false);
+    public static final bSKgfKRycFPVp hycpZp = bSKgfKRycFPVp.K$XKeybLbgC$cMyG("", false);
+    public static final bSKgfKRycFPVp yChZgLyabu$ = bSKgfKRycFPVp.K$XKeybLbgC$cMyG("", false);
 }

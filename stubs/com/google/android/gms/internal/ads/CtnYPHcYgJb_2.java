@@ -6,8 +6,8 @@ public class CtnYPHcYgJb_2 {
     public long K$XKeybLbgC$cMyG;
     public Object yChZgLyabu$;
 
-    public Object eaPtKePaF$$LpyaH(Object a0, int a1, int a2, boolean a3) {
-        return null;
+    public boolean eaPtKePaF$$LpyaH(Object a0, int a1, int a2, boolean a3) {
+        return false;
     }
 
     public void yCCGhcYYCK(int a0, boolean a1) {
@@ -16,7 +16,7 @@ public class CtnYPHcYgJb_2 {
     public void yHG$ybqa(byte[] a0, int a1, int a2, boolean a3) {
     }
 
-    public Object yuHXcFHtpfgCCOXy(Object a0, int a1, Object a2) {
-        return null;
+    public int yuHXcFHtpfgCCOXy(Object a0, int a1, Object a2) {
+        return 0;
     }
 }

@@ -8,11 +8,11 @@ public class FKyCVPaX_2 {
     public int a$uabpepbH;
     public Object ap$aLffMaF;
     public boolean bZKFbVubuLLGp;
-    public Object be$OeR$;
+    public boolean be$OeR$;
     public Object eGRue$GPateM;
     public long hycpZp;
-    public Object yCCGhcYYCK;
-    public Object yChZgLyabu$;
+    public int yCCGhcYYCK;
+    public int yChZgLyabu$;
 
     public FKyCVPaX_2(Object a0) {
     }

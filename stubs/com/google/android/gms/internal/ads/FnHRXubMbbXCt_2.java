@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class FnHRXubMbbXCt_2 {
-    public static Object eGRue$GPateM($XeGcag$XPCunzZeOf_2 a0) {
+    public static c$G$GpfpH_2 eGRue$GPateM($XeGcag$XPCunzZeOf_2 a0) {
         return null;
     }
 }

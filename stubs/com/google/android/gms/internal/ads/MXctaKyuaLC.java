@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class MXctaKyuaLC {
-    public static int ap$aLffMaF;
-    public static Object eGRue$GPateM;
-    public static Object yCCGhcYYCK;
+    // Sampling rate "one in n": 1 keeps Random.nextInt(n) valid.
+    public static final bSKgfKRycFPVp ap$aLffMaF = bSKgfKRycFPVp.ap$aLffMaF("", 1L);
+    public static final bSKgfKRycFPVp eGRue$GPateM = bSKgfKRycFPVp.K$XKeybLbgC$cMyG("", false);
+    public static final bSKgfKRycFPVp yCCGhcYYCK = bSKgfKRycFPVp.yCCGhcYYCK("", 0.0d);
 }

@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class PP$LLaHbCSL {
-    public static Object ap$aLffMaF(String a0) {
-        return null;
+    public static int ap$aLffMaF(String a0) {
+        return 0;
     }
 
-    public static Object eGRue$GPateM(String a0, boolean a1) {
+    public static String[] eGRue$GPateM(String a0, boolean a1) {
         return null;
     }
 }

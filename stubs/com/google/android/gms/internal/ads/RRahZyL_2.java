@@ -6,5 +6,5 @@ public class RRahZyL_2 {
     public int a$uabpepbH;
     public Object eGRue$GPateM;
     public Object hycpZp;
-    public Object yCCGhcYYCK;
+    public int yCCGhcYYCK;
 }

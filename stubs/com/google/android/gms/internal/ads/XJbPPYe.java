@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class XJbPPYe {
+    public final Object defaultValue;
+
+    public XJbPPYe(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

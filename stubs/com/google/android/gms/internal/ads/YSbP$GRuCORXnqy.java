@@ -2,10 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class YSbP$GRuCORXnqy {
-    public YSbP$GRuCORXnqy() {
-    }
-
-    public Object ap$aLffMaF(XJbPPYe a0) {
-        return null;
+    // No flag server is reached: every flag reads as its key's default.
+    public Object ap$aLffMaF(XJbPPYe key) {
+        return key.defaultValue;
     }
 }

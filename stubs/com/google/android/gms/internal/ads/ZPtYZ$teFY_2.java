@@ -2,12 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class ZPtYZ$teFY_2 {
-    public static Object a$uabpepbH(int a0, Object a1, boolean a2, int a3, Object a4) {
+    public static bXeMyKbeKFL_2 a$uabpepbH(int a0, Object a1, boolean a2, int a3, Object a4) {
         return null;
     }
 
-    public static Object be$OeR$(Object a0, int a1, int a2, boolean a3) {
-        return null;
+    public static boolean be$OeR$(Object a0, int a1, int a2, boolean a3) {
+        return false;
     }
 
     public static Object yChZgLyabu$(int a0, Object a1) {

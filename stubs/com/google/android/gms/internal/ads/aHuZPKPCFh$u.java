@@ -5,7 +5,7 @@ public class aHuZPKPCFh$u {
     public aHuZPKPCFh$u() {
     }
 
-    public static Object quKypfb(Object a0, int a1, int a2, Object a3, Object a4) {
+    public static byte[] quKypfb(Object a0, int a1, int a2, Object a3, Object a4) {
         return null;
     }
 }

@@ -26,7 +26,7 @@ public class ah1 {
         return null;
     }
 
-    public Object toString() {
+    public String toString() {
         return null;
     }
 }

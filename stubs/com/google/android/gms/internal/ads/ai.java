@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ai {
-    public Object pXqPggPh() {
+    public vh pXqPggPh() {
         return null;
     }
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class as0 {
-    public Object ap$aLffMaF;
+    public o5 ap$aLffMaF;
 
-    public Object ap$aLffMaF() {
-        return null;
+    public boolean ap$aLffMaF() {
+        return false;
     }
 }

@@ -2,14 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 public class av0 {
-    public Object K$XKeybLbgC$cMyG(int a0) {
-        return null;
+    public int K$XKeybLbgC$cMyG(int a0) {
+        return 0;
     }
 
     public void MLtCXXXe(int a0) {
     }
 
-    public Object be$OeR$() {
-        return null;
+    public boolean be$OeR$() {
+        return false;
     }
 }

@@ -5,7 +5,7 @@ public class bPgKCGuXM_2 {
     public void ap$aLffMaF(Object a0) {
     }
 
-    public Object eGRue$GPateM(Object a0) {
+    public byte[] eGRue$GPateM(Object a0) {
         return null;
     }
 }

@@ -3,21 +3,38 @@ package com.google.android.gms.internal.ads;
 
 public class bSKgfKRycFPVp {
     public Object K$XKeybLbgC$cMyG;
-    public Object ap$aLffMaF;
+    public String ap$aLffMaF;
     public int eGRue$GPateM;
 
+    private final String name;
+    private final Object defaultValue;
+
     public bSKgfKRycFPVp() {
+        this(null, null);
     }
 
-    public static Object K$XKeybLbgC$cMyG(Object a0, boolean a1) {
-        return null;
+    private bSKgfKRycFPVp(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
     }
 
-    public static Object ap$aLffMaF(Object a0, long a1) {
-        return null;
+    public static bSKgfKRycFPVp K$XKeybLbgC$cMyG(String name, boolean defaultValue) {
+        return new bSKgfKRycFPVp(name, defaultValue);
     }
 
-    public static Object eGRue$GPateM(Object a0, String a1) {
-        return null;
+    public static bSKgfKRycFPVp ap$aLffMaF(String name, long defaultValue) {
+        return new bSKgfKRycFPVp(name, defaultValue);
+    }
+
+    public static bSKgfKRycFPVp eGRue$GPateM(String name, String defaultValue) {
+        return new bSKgfKRycFPVp(name, defaultValue);
+    }
+
+    public static bSKgfKRycFPVp yCCGhcYYCK(String name, double defaultValue) {
+        return new bSKgfKRycFPVp(name, defaultValue);
+    }
+
+    public Object yChZgLyabu$() {
+        return defaultValue;
     }
 }

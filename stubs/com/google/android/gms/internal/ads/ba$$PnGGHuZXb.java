@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ba$$PnGGHuZXb {
-    public static Object PfGKqaKXO;
+    public static ba$$PnGGHuZXb PfGKqaKXO;
     public static Object cfpMOC;
 
     public static Object a$uabpepbH(int a0) {

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class bb1 {
     public static wc1 ap$aLffMaF;
 
-    public static Object K$XKeybLbgC$cMyG(e91 a0) {
+    public static vg1 K$XKeybLbgC$cMyG(e91 a0) {
         return null;
     }
 
@@ -16,7 +16,7 @@ public class bb1 {
         return null;
     }
 
-    public static Object yChZgLyabu$(Object a0) {
+    public static uh1 yChZgLyabu$(Object a0) {
         return null;
     }
 }

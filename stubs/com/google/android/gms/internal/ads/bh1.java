@@ -8,15 +8,15 @@ public class bh1 {
         return null;
     }
 
-    public Object CnKeaauK() {
+    public boolean CnKeaauK() {
+        return false;
+    }
+
+    public static ah1 XJfCuaZGgSHeZ() {
         return null;
     }
 
-    public static Object XJfCuaZGgSHeZ() {
-        return null;
-    }
-
-    public Object nzzeGXLP() {
+    public uh1 nzzeGXLP() {
         return null;
     }
 }

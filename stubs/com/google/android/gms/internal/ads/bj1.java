@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class bj1 {
     public Object aZHhKegP$t;
 
-    public Object eGRue$GPateM() {
+    public byte[] eGRue$GPateM() {
         return null;
     }
 }

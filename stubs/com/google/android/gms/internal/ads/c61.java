@@ -2,9 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads2.SettingsLoadTask;
+import async.RequestInfo;
 
 public class c61 {
-    public Object Fc$OtJHXuSfe(Object a0) {
+    public RequestInfo Fc$OtJHXuSfe(Object a0) {
         return null;
     }
 

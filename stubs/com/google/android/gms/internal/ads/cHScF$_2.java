@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public interface cHScF$_2 {
     Object yChZgLyabu$ = null;
 
-    Object GYOZzGPVeCLV(Object a0, int a1);
+    OKf$Gpp_2 GYOZzGPVeCLV(Object a0, int a1);
 
     void pXCVCKgXKC(Object a0);
 }

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class cu0 {
-    public static Object ap$aLffMaF() {
-        return null;
+    public static boolean ap$aLffMaF() {
+        return false;
     }
 
     public void eGRue$GPateM(Object a0) {

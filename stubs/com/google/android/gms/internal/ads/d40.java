@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class d40 {
-    public Object ap$aLffMaF() {
+    public c40 ap$aLffMaF() {
         return null;
     }
 }

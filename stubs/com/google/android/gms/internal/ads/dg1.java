@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class dg1 {
-    public static Object $bXCnf(Object a0, Object a1) {
+    public static dg1 $bXCnf(Object a0, Object a1) {
         return null;
     }
 
@@ -13,15 +13,15 @@ public class dg1 {
         return null;
     }
 
-    public Object XJfCuaZGgSHeZ() {
+    public boolean XJfCuaZGgSHeZ() {
+        return false;
+    }
+
+    public dj1 eGRue$GPateM() {
         return null;
     }
 
-    public Object eGRue$GPateM() {
-        return null;
-    }
-
-    public static Object q$JHCcSCXOu() {
+    public static ak1 q$JHCcSCXOu() {
         return null;
     }
 }

@@ -2,17 +2,17 @@
 package com.google.android.gms.internal.ads;
 
 public class dj1 {
-    public static Object PfGKqaKXO;
+    public static dj1 PfGKqaKXO;
 
     public Object KzLVKYMnZz() {
         return null;
     }
 
-    public Object yCCGhcYYCK(int a0) {
-        return null;
+    public byte yCCGhcYYCK(int a0) {
+        return (byte) 0;
     }
 
-    public static Object yHG$ybqa(byte[] a0, int a1, int a2) {
+    public static bj1 yHG$ybqa(byte[] a0, int a1, int a2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class dt1 {
-    public Object aZHhKegP$t;
+    public gt1 aZHhKegP$t;
 
     public void getClass() {
     }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class eaPtKePaF$$LpyaH_2 {
+    public Object a$uabpepbH;
+
     public eaPtKePaF$$LpyaH_2(Object a0, Object a1) {
     }
 

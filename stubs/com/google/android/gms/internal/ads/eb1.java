@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class eb1 {
     public static wc1 ap$aLffMaF;
 
-    public static Object eGRue$GPateM(Object a0) {
+    public static uh1 eGRue$GPateM(Object a0) {
         return null;
     }
 }

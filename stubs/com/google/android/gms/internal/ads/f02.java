@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's internal class f02 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class f02 {
+public class f02 implements Runnable {
     public f02(String a0, Object a1, Object a2, int a3) {
     }
 
@@ -9,5 +9,9 @@ public class f02 {
     }
 
     public f02() {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -5,7 +5,7 @@ public class f41 {
     public int aP$Vg$CeYK$$gaVtaey;
     public static Object pGuqM$;
 
-    public Object get(int a0) {
-        return null;
+    public boolean get(int a0) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class f5 {
     public int ap$aLffMaF;
-    public static Object eGRue$GPateM;
+    public static f5 eGRue$GPateM;
 
     public f5() {
     }

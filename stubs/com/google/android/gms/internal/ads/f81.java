@@ -8,7 +8,7 @@ public class f81 {
     public f81() {
     }
 
-    public static Object K$XKeybLbgC$cMyG(String a0) {
+    public static id1 K$XKeybLbgC$cMyG(String a0) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class fa1 {
         return null;
     }
 
-    public static Object eGRue$GPateM(Object a0) {
+    public static uh1 eGRue$GPateM(Object a0) {
         return null;
     }
 }

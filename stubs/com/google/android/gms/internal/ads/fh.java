@@ -1,5 +1,6 @@
 // Stand-in for the ads SDK's internal class fh (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class fh {
+public interface fh {
+    Object yCH$$L();
 }

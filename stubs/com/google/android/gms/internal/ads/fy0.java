@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's internal class fy0 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import java.io.File;
+
 public class fy0 {
     public static Object $y$Z$KO_3;
 
@@ -13,11 +15,11 @@ public class fy0 {
     public void $y$Z$KO(int a0, long a1) {
     }
 
-    public Object K$XKeybLbgC$cMyG(Object a0) {
+    public File K$XKeybLbgC$cMyG(Object a0) {
         return null;
     }
 
-    public Object yCCGhcYYCK(int a0) {
+    public ufffyq$KLX$GgCGKPaCC yCCGhcYYCK(int a0) {
         return null;
     }
 }

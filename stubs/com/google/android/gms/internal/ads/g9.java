@@ -8,7 +8,7 @@ public class g9 {
         return null;
     }
 
-    public static Object ap$aLffMaF(Context a0) {
+    public static h9 ap$aLffMaF(Context a0) {
         return null;
     }
 }

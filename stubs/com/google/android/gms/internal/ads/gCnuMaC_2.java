@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class gCnuMaC_2 {
-    public static Object ap$aLffMaF(String a0) {
-        return null;
+    public static boolean ap$aLffMaF(String a0) {
+        return false;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class gc1 {
-    public static Object eGRue$GPateM;
+    public static int eGRue$GPateM;
 }

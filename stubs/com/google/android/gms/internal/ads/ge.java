@@ -2,9 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 import ads.remote.TaskRunnable;
+import async.RequestInfo;
 
 public class ge {
-    public Object Fc$OtJHXuSfe(Object a0) {
+    public RequestInfo Fc$OtJHXuSfe(Object a0) {
         return null;
     }
 

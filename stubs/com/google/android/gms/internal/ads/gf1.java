@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class gf1 {
-    public static Object $bXCnf(Object a0, Object a1) {
+    public static gf1 $bXCnf(Object a0, Object a1) {
         return null;
     }
 
@@ -16,11 +16,11 @@ public class gf1 {
         return null;
     }
 
-    public Object XJfCuaZGgSHeZ() {
-        return null;
+    public boolean XJfCuaZGgSHeZ() {
+        return false;
     }
 
-    public Object eGRue$GPateM() {
+    public dj1 eGRue$GPateM() {
         return null;
     }
 
@@ -28,7 +28,7 @@ public class gf1 {
         return null;
     }
 
-    public static Object q$JHCcSCXOu() {
+    public static ak1 q$JHCcSCXOu() {
         return null;
     }
 }
