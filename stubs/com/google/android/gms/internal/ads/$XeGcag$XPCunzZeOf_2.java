@@ -4,7 +4,13 @@ package com.google.android.gms.internal.ads;
 import java.util.Map;
 
 public class $XeGcag$XPCunzZeOf_2 {
-    public Map K$XKeybLbgC$cMyG;
-    public int ap$aLffMaF;
-    public byte[] eGRue$GPateM;
+    public final int ap$aLffMaF;
+    public final byte[] eGRue$GPateM;
+    public final Map K$XKeybLbgC$cMyG;
+
+    public $XeGcag$XPCunzZeOf_2(int statusCode, byte[] data, Map headers) {
+        this.ap$aLffMaF = statusCode;
+        this.eGRue$GPateM = data;
+        this.K$XKeybLbgC$cMyG = headers;
+    }
 }

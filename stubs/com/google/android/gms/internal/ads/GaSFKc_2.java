@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface GaSFKc_2 {
+    void ap$aLffMaF(eSeFKGbh_2 error);
 }

@@ -1,16 +1,29 @@
 // Stand-in for the ads SDK's internal class bebHzCXVFpSX_2 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-import app.ads2.LoggingErrorListener;
-import app.ads2.TaskResultHandler;
+import java.util.Collections;
+import java.util.Map;
 
-public class bebHzCXVFpSX_2 {
-    public Object PfGKqaKXO;
-    public String cfpMOC;
+public abstract class bebHzCXVFpSX_2 {
+    public final int PfGKqaKXO;
+    public final String cfpMOC;
+    public final GaSFKc_2 errorListener;
 
-    public bebHzCXVFpSX_2(int a0, String a1, Object a2) {
+    public bebHzCXVFpSX_2(int method, String url, GaSFKc_2 errorListener) {
+        this.PfGKqaKXO = method;
+        this.cfpMOC = url;
+        this.errorListener = errorListener;
     }
 
-    public bebHzCXVFpSX_2() {
+    public abstract CzKpzaf a$uabpepbH($XeGcag$XPCunzZeOf_2 response);
+
+    public abstract void Fc$OtJHXuSfe(Object response);
+
+    public Map be$OeR$() {
+        return Collections.emptyMap();
+    }
+
+    public byte[] pXCVCKgXKC() {
+        return null;
     }
 }

@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class eSeFKGbh_2 extends Exception {
+    public eSeFKGbh_2() {
+    }
+
+    public eSeFKGbh_2(Throwable cause) {
+        super(cause);
+    }
 }
