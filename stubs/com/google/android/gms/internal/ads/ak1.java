@@ -1,25 +1,26 @@
 // Stand-in for the ads SDK's internal class ak1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-import java.util.ArrayList;
-
 public class ak1<T, U> {
-    public Object PfGKqaKXO;
-    public ArrayList entries;
+    public gk1 PfGKqaKXO;
+    private boolean copied;
 
-    public void GYOZzGPVeCLV(Object a0) {
-    }
-
-    public void PaaKgMYbyOJ(Object a0) {
-    }
-
-    public void bOtqHJL$gV(Object a0) {
+    public ak1(gk1 message) {
+        this.PfGKqaKXO = message;
     }
 
     public void pXCVCKgXKC() {
+        if (this.copied) {
+            return;
+        }
+        this.copied = true;
+        gk1 copy = (gk1) this.PfGKqaKXO.yuHXcFHtpfgCCOXy(fk1.NEW_MUTABLE_INSTANCE, null);
+        if (copy != null) {
+            this.PfGKqaKXO = copy;
+        }
     }
 
-    public Object quKypfb() {
-        return null;
+    public gk1 quKypfb() {
+        return this.PfGKqaKXO;
     }
 }

@@ -1,7 +1,25 @@
 // Stand-in for the ads SDK's internal class dg1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class dg1 {
+public class dg1 extends gk1 {
+    private static final dg1 DEFAULT_INSTANCE = new dg1();
+
+    static {
+        gk1.pGuqM$(dg1.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public Object yuHXcFHtpfgCCOXy(fk1 method, gk1 argument) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new dg1();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
     public static dg1 $bXCnf(Object a0, Object a1) {
         return null;
     }
@@ -22,6 +40,6 @@ public class dg1 {
     }
 
     public static ak1 q$JHCcSCXOu() {
-        return null;
+        return new ak1(DEFAULT_INSTANCE);
     }
 }

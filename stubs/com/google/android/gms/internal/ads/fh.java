@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface fh {
-    Object yCH$$L();
+    ar0 yCH$$L();
 }

@@ -1,7 +1,25 @@
 // Stand-in for the ads SDK's internal class gf1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class gf1 {
+public class gf1 extends gk1 {
+    private static final gf1 DEFAULT_INSTANCE = new gf1();
+
+    static {
+        gk1.pGuqM$(gf1.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public Object yuHXcFHtpfgCCOXy(fk1 method, gk1 argument) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new gf1();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
     public static gf1 $bXCnf(Object a0, Object a1) {
         return null;
     }
@@ -29,6 +47,6 @@ public class gf1 {
     }
 
     public static ak1 q$JHCcSCXOu() {
-        return null;
+        return new ak1(DEFAULT_INSTANCE);
     }
 }

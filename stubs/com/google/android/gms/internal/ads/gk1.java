@@ -1,11 +1,19 @@
 // Stand-in for the ads SDK's internal class gk1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class gk1<T, U> {
-    public static void pGuqM$(Object a0, Object a1) {
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class gk1<T, U> {
+    private static final Map<Class<?>, gk1<?, ?>> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+
+    public static void pGuqM$(Class<?> type, gk1<?, ?> defaultInstance) {
+        DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
-    public static Object quKypfb(Object a0) {
-        return null;
+    public static <L> L quKypfb(L list) {
+        return list;
     }
+
+    public abstract Object yuHXcFHtpfgCCOXy(fk1 method, gk1 argument);
 }
