@@ -170,7 +170,6 @@ public class HKZCayXZ {
     public int tXHyHYqKGbq;
     public int tcSHgpXuKpKqbuY;
     public int tgOpqhXua;
-    public Object this;
     public int tubabXVRbK$pXqu;
     public int tyMOMtCKy;
     public int ufauSKcaaCgCc;

@@ -9,7 +9,4 @@ public class b10 {
 
     public b10() {
     }
-
-    public void toString() {
-    }
 }

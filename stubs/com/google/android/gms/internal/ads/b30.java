@@ -4,7 +4,4 @@ package com.google.android.gms.internal.ads;
 public class b30 {
     public void K$XKeybLbgC$cMyG(Object a0) {
     }
-
-    public void getClass() {
-    }
 }

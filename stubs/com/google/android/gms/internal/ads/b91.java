@@ -11,8 +11,7 @@ public class b91 {
     public void K$XKeybLbgC$cMyG(Object a0) {
     }
 
-    public Object a$uabpepbH() {
-        return null;
+    public void a$uabpepbH() {
     }
 
     public void ap$aLffMaF(Object a0) {
@@ -22,10 +21,6 @@ public class b91 {
     }
 
     public void eGRue$GPateM(Object a0) {
-    }
-
-    public Object toString() {
-        return null;
     }
 
     public void yChZgLyabu$(Object a0) {

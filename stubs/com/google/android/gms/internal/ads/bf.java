@@ -31,7 +31,4 @@ public class bf {
 
     public void a$uabpepbH(String a0, String a1) {
     }
-
-    public void getClass() {
-    }
 }

@@ -3,7 +3,4 @@ package com.google.android.gms.internal.ads;
 
 public class dt1 {
     public gt1 aZHhKegP$t;
-
-    public void getClass() {
-    }
 }

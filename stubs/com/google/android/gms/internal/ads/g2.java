@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class g2 {
+    public Object $LZGCycY(hb a0) {
+        return null;
+    }
+
     public Object RCXqXbC$gJb() {
         return null;
     }

@@ -4,10 +4,6 @@ package com.google.android.gms.internal.ads;
 public class gaYCaXgJX {
     public Object PfGKqaKXO;
 
-    public Object GYOZzGPVeCLV(ZpOZRF a0) {
-        return null;
-    }
-
     public void pXCVCKgXKC() {
     }
 }

@@ -3,12 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import ads.remote.TaskRunnable;
 import async.RequestInfo;
+import java.util.concurrent.Executor;
 
-public class ge {
-    public RequestInfo Fc$OtJHXuSfe(Object a0) {
-        return null;
-    }
-
-    public void execute(TaskRunnable a0) {
-    }
+public interface ge extends Executor {
+    RequestInfo Fc$OtJHXuSfe(Object a0);
 }

@@ -6,7 +6,4 @@ public class gi {
 
     public void eCbCtann(Object a0) {
     }
-
-    public void getClass() {
-    }
 }

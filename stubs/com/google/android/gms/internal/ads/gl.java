@@ -7,7 +7,4 @@ public class gl {
     public Object aP$Vg$CeYK$$gaVtaey;
     public Context aZHhKegP$t;
     public Object cfpMOC;
-
-    public void getClass() {
-    }
 }

@@ -6,7 +6,4 @@ public class gt1 {
     public yo0 bZKFbVubuLLGp;
     public jv1 quKypfb;
     public Object yuHXcFHtpfgCCOXy;
-
-    public void getClass() {
-    }
 }

@@ -3,7 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class gu1 {
     public Object $y$Z$KO;
-    public Object yCCGhcYYCK;
 
     public Object MLtCXXXe() {
         return null;
