@@ -3,10 +3,14 @@ package com.google.android.gms.internal.ads;
 
 import app.analytics.DelayedPost;
 
-public class Jecypqa {
+public class Jecypqa implements Runnable {
     public Jecypqa(int a0, DelayedPost a1) {
     }
 
     public Jecypqa() {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -3,10 +3,14 @@ package com.google.android.gms.internal.ads;
 
 import app.analytics.ForegroundTimer;
 
-public class fw1 {
+public class fw1 implements Runnable {
     public fw1(int a0, long a1, ForegroundTimer a2) {
     }
 
     public fw1() {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -4,11 +4,16 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class g9 {
-    public static Object a$uabpepbH(Object a0) {
-        return null;
+    private static h9 reporter;
+
+    public static synchronized h9 ap$aLffMaF(Context context) {
+        if (reporter == null) {
+            reporter = new h9(context);
+        }
+        return reporter;
     }
 
-    public static h9 ap$aLffMaF(Context a0) {
-        return null;
+    public static h9 a$uabpepbH(Context context) {
+        return ap$aLffMaF(context);
     }
 }
