@@ -2,9 +2,26 @@
 package com.google.android.gms.internal.ads;
 
 public interface cHScF$_2 {
-    Object yChZgLyabu$ = null;
+    cHScF$_2 yChZgLyabu$ = new cHScF$_2() {
+        @Override
+        public OKf$Gpp_2 GYOZzGPVeCLV(int id, int type) {
+            throw new UnsupportedOperationException();
+        }
 
-    OKf$Gpp_2 GYOZzGPVeCLV(Object a0, int a1);
+        @Override
+        public void ap$aLffMaF() {
+            throw new UnsupportedOperationException();
+        }
 
-    void pXCVCKgXKC(Object a0);
+        @Override
+        public void pXCVCKgXKC($JfpnKOZyegZSHaFXH_2 seekMap) {
+            throw new UnsupportedOperationException();
+        }
+    };
+
+    OKf$Gpp_2 GYOZzGPVeCLV(int id, int type);
+
+    void ap$aLffMaF();
+
+    void pXCVCKgXKC($JfpnKOZyegZSHaFXH_2 seekMap);
 }
