@@ -5,6 +5,7 @@ public class $ptVupC_2 {
     public Object quKypfb;
 
     public $ptVupC_2(Object a0) {
+        this.quKypfb = a0;
     }
 
     public $ptVupC_2() {

@@ -7,6 +7,7 @@ public class PyeZ$tteS_2 {
     public boolean eGRue$GPateM;
 
     public PyeZ$tteS_2(int a0, int a1, boolean a2) {
+        this.eGRue$GPateM = a2;
     }
 
     public PyeZ$tteS_2() {

@@ -5,6 +5,7 @@ public class YzXzt$ {
     public Object K$XKeybLbgC$cMyG;
 
     public YzXzt$(Object a0) {
+        this.K$XKeybLbgC$cMyG = a0;
     }
 
     public YzXzt$() {

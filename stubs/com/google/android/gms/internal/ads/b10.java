@@ -5,6 +5,7 @@ public class b10 {
     public Object aP$Vg$CeYK$$gaVtaey;
 
     public b10(Object a0) {
+        this.aP$Vg$CeYK$$gaVtaey = a0;
     }
 
     public b10() {

@@ -24,7 +24,7 @@ public class dg1 extends gk1 {
         return null;
     }
 
-    public static void CZCuHcKzaagaMne(dg1 a0, int a1) {
+    public static void CZCuHcKzaagaMne(dg1 a0, Object a1) {
     }
 
     public Object PaeyaGC$() {
