@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class $PYc$bb$ycy {
-    public Object ap$aLffMaF;
+    public int ap$aLffMaF;
     public int eGRue$GPateM;
 }

@@ -8,13 +8,13 @@ public class HKZCayXZ {
     public int $KuCbPtCZLeMaS$Fyg;
     public int $LGyLHZOZpg$pnJ$bqPM;
     public int $LZGCycY;
-    public Object $VMCRC$ptaaPet;
+    public int $VMCRC$ptaaPet;
     public int $bXCnf;
     public int $gO$uMC;
     public int $n$yyeKZGPXK;
     public int $nXyCF;
     public int $y$Z$KO;
-    public Object $zaguz;
+    public int $zaguz;
     public int CZCuHcKzaagaMne;
     public int CaFScPK;
     public int CggXeGHbRbnKu$;
@@ -112,7 +112,7 @@ public class HKZCayXZ {
     public int ap$eC$a;
     public int apZt$PpLG;
     public int aqK$nGgKPZMF$e;
-    public Object aqPfye;
+    public int aqPfye;
     public int aqXPSpC;
     public int ayafCgy;
     public int bJK$KR;

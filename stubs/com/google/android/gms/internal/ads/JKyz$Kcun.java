@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class JKyz$Kcun {
-    public Object bZKFbVubuLLGp;
+    public int bZKFbVubuLLGp;
 
     public JKyz$Kcun(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
     }

@@ -5,7 +5,7 @@ public class KpcYSKycK {
     public Object CZCuHcKzaagaMne;
     public Object PaeyaGC$;
     public Object SnLnKCeO;
-    public Object nzzeGXLP;
+    public boolean nzzeGXLP;
 
     public void Fc$OtJHXuSfe() {
     }

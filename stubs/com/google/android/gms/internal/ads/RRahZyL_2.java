@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class RRahZyL_2 {
-    public Object $y$Z$KO_3;
+    public int $y$Z$KO_3;
     public int a$uabpepbH;
-    public Object eGRue$GPateM;
-    public Object hycpZp;
+    public long eGRue$GPateM;
+    public int hycpZp;
     public int yCCGhcYYCK;
 }

@@ -4,9 +4,9 @@ package com.google.android.gms.internal.ads;
 public class ar0 {
     public Object JpyK$KpceaYayXaXacP;
     public Object K$XKeybLbgC$cMyG;
-    public Object a$uabpepbH;
-    public Object eGRue$GPateM;
-    public Object yHG$ybqa;
+    public int a$uabpepbH;
+    public String eGRue$GPateM;
+    public String yHG$ybqa;
 
     public static Object ap$aLffMaF(Object a0) {
         return null;

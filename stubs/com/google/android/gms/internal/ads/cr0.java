@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class cr0 {
-    public Object $y$Z$KO_3;
-    public Object a$uabpepbH;
-    public Object eGRue$GPateM;
+    public long $y$Z$KO_3;
+    public int a$uabpepbH;
+    public String eGRue$GPateM;
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class d70 {
     public static Object MLtCXXXe;
-    public Object a$uabpepbH;
+    public ha0 a$uabpepbH;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class e12 {
-    public Object eGRue$GPateM;
+    public yx1 eGRue$GPateM;
 }
