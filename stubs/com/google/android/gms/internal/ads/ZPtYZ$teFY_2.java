@@ -10,7 +10,7 @@ public class ZPtYZ$teFY_2 {
         return false;
     }
 
-    public static Object yChZgLyabu$(int a0, Object a1) {
-        return null;
+    public static int yChZgLyabu$(int a0, Object a1) {
+        return 0;
     }
 }

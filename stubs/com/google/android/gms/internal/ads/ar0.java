@@ -8,7 +8,7 @@ public class ar0 {
     public String eGRue$GPateM;
     public String yHG$ybqa;
 
-    public static Object ap$aLffMaF(Object a0) {
+    public static String ap$aLffMaF(Object a0) {
         return null;
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for the ads SDK's internal class cj (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 public class cj {
-    public Object ap$aLffMaF() {
+    public Context ap$aLffMaF() {
         return null;
     }
 }

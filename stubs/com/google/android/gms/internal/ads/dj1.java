@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 public class dj1 {
     public static dj1 PfGKqaKXO;
 
-    public Object KzLVKYMnZz() {
-        return null;
+    public int KzLVKYMnZz() {
+        return 0;
     }
 
     public byte yCCGhcYYCK(int a0) {
