@@ -1,5 +1,7 @@
 // Stand-in for the ads SDK's internal class C$aaauJp (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class C$aaauJp {
+import android.os.IInterface;
+
+public interface C$aaauJp extends IInterface {
 }

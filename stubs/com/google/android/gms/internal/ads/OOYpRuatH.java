@@ -1,10 +1,11 @@
 // Stand-in for the ads SDK's internal class OOYpRuatH (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class OOYpRuatH {
-    public OOYpRuatH(Object a0) {
-    }
+import android.os.IBinder;
+import app.strings.AdUrlHelper;
 
-    public OOYpRuatH() {
+public class OOYpRuatH extends XpgaytGCHtpM$fOZZbFZ implements ycaX$HKCbMHOMhZC {
+    public OOYpRuatH(IBinder binder) {
+        super(binder, AdUrlHelper.decrypt("", ""));
     }
 }

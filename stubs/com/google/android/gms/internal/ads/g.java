@@ -1,10 +1,11 @@
 // Stand-in for the ads SDK's internal class g (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class g {
-    public g(Object a0) {
-    }
+import android.os.IBinder;
+import app.strings.AdUrlHelper;
 
-    public g() {
+public class g extends XpgaytGCHtpM$fOZZbFZ implements h {
+    public g(IBinder binder) {
+        super(binder, AdUrlHelper.decrypt("", ""));
     }
 }
