@@ -5,13 +5,30 @@ import app.tasks3.ContinuationListener;
 import app.tasks3.Task;
 
 public class $bXCnf_2 implements Runnable {
-    public $bXCnf_2(ContinuationListener a0, Task a1, int a2) {
-    }
+    private final Object target;
+    private final Object argument;
+    private final int which;
 
-    public $bXCnf_2() {
+    public $bXCnf_2(Object target, Object argument, int which) {
+        this.target = target;
+        this.argument = argument;
+        this.which = which;
     }
 
     @Override
     public void run() {
+        if (this.which == 7) {
+            ContinuationListener listener = (ContinuationListener) this.target;
+            Task task = (Task) this.argument;
+            if (task.isCanceled()) {
+                listener.taskSource.trySetCancelled();
+                return;
+            }
+            try {
+                listener.taskSource.setResult(listener.continuation.apply(task));
+            } catch (Exception e) {
+                listener.taskSource.trySetException(e);
+            }
+        }
     }
 }
