@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's internal class c61 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+import app.ads2.SettingsLoadTask;
+import async.RequestInfo;
+
+public class c61 {
+    public RequestInfo Fc$OtJHXuSfe(Object a0) {
+        return null;
+    }
+
+    public Object PfGKqaKXO(SettingsLoadTask a0) {
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the ads SDK's internal class gf1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class gf1 extends gk1 {
+    private static final gf1 DEFAULT_INSTANCE = new gf1();
+
+    static {
+        gk1.pGuqM$(gf1.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public Object yuHXcFHtpfgCCOXy(fk1 method, gk1 argument) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new gf1();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public static gf1 $bXCnf(Object a0, Object a1) {
+        return null;
+    }
+
+    public static void CnKeaauK(gf1 a0, bj1 a1) {
+    }
+
+    public static void JpyK$KpceaYayXaXacP(Object a0, Object a1) {
+    }
+
+    public Object PaeyaGC$() {
+        return null;
+    }
+
+    public boolean XJfCuaZGgSHeZ() {
+        return false;
+    }
+
+    public dj1 eGRue$GPateM() {
+        return null;
+    }
+
+    public Object nzzeGXLP() {
+        return null;
+    }
+
+    public static ak1 q$JHCcSCXOu() {
+        return new ak1(DEFAULT_INSTANCE);
+    }
+}
