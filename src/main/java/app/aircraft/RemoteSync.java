@@ -50,6 +50,10 @@ public final class RemoteSync {
 
     public static final class SyncHelper extends Companion {
         private static final String TAG = "RemoteSync";
+        /** Keys of the values that this class itself keeps in the app's preferences. */
+        private static final String KEY_PROXY_APPS = "proxy_apps";
+        private static final String KEY_REFERRER = "install_referrer";
+        private static final String KEY_PRIVACY_ACCEPTED = "privacy_accepted";
         private static final OkHttpClient client = new OkHttpClient();
 
         public static void logMessage(String message) {
@@ -83,12 +87,12 @@ public final class RemoteSync {
 
         /** The packages that the per-app proxy chooser saved. */
         public static String getSavedMessage() {
-            return prefs().getString(AdUrlHelper.decode("", ""), "");
+            return prefs().getString(KEY_PROXY_APPS, "");
         }
 
         /** Keeps the packages that the per-app proxy chooser selected. */
         public static void saveMessage(String packages) {
-            prefs().edit().putString(AdUrlHelper.decode("", ""), packages).apply();
+            prefs().edit().putString(KEY_PROXY_APPS, packages).apply();
         }
 
         /**
@@ -135,7 +139,7 @@ public final class RemoteSync {
         public static void sendReport(String referrer, boolean firstTime) {
             logMessage(referrer);
             if (firstTime) {
-                prefs().edit().putString(AdUrlHelper.decode("", ""), referrer).apply();
+                prefs().edit().putString(KEY_REFERRER, referrer).apply();
             }
         }
 
@@ -154,7 +158,7 @@ public final class RemoteSync {
 
         /** Records that the user accepted the privacy terms. */
         public static void setPrivacyAccepted() {
-            prefs().edit().putBoolean(AdUrlHelper.decode("", ""), true).apply();
+            prefs().edit().putBoolean(KEY_PRIVACY_ACCEPTED, true).apply();
         }
 
         /** Opens the result screen after a connection is made, for the server's country code. */

@@ -61,7 +61,7 @@ public final class ConnectionToggleAction extends Lambda implements Function1 {
                     messages.bZKFbVubuLLGp(RemoteSync.SyncHelper.formatDuration(time));
                     FabulousActivity.resetCounters();
                     ArrayList arrayList = ServerTester.results;
-                    if (!ServerTester.TesterUtil.isCacheValid("fooey")) {
+                    if (!ServerTester.TesterUtil.isAllowed("fooey")) {
                         App app = App.Companion.getInstance();
                         EmptyAction emptyAction = EmptyAction.INSTANCE;
                         app.serverTester.getClass();
