@@ -56,7 +56,7 @@ public final class AdManagerFactory extends RemoteObjectCreator
                     adManagerService = (AdManagerService)queryLocalInterface;
                 }
                 else {
-                    adManagerService = new ServiceProxy(adManager);
+                    adManagerService = new AdManagerServiceProxy(adManager);
                 }
                 return adManagerService;
             }
@@ -76,7 +76,7 @@ public final class AdManagerFactory extends RemoteObjectCreator
                         adManagerService = (AdManagerService)queryLocalInterface;
                     }
                     else {
-                        adManagerService = new ServiceProxy(adManager);
+                        adManagerService = new AdManagerServiceProxy(adManager);
                     }
                 }
             }

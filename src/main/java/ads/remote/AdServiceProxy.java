@@ -115,7 +115,7 @@ public final class AdServiceProxy extends XpgaytGCHtpM$fOZZbFZ implements IAdCre
             service = null;
         } else {
             IInterface local = binder.queryLocalInterface(StringTable.decrypt("", ""));
-            service = local instanceof AdManagerService ? (AdManagerService) local : new ServiceProxy(binder);
+            service = local instanceof AdManagerService ? (AdManagerService) local : new AdManagerServiceProxy(binder);
         }
         reply.recycle();
         return service;
@@ -154,7 +154,7 @@ public final class AdServiceProxy extends XpgaytGCHtpM$fOZZbFZ implements IAdCre
             service = null;
         } else {
             IInterface local = binder.queryLocalInterface(StringTable.decrypt("", ""));
-            service = local instanceof AdManagerService ? (AdManagerService) local : new ServiceProxy(binder);
+            service = local instanceof AdManagerService ? (AdManagerService) local : new AdManagerServiceProxy(binder);
         }
         reply.recycle();
         return service;
@@ -216,7 +216,7 @@ public final class AdServiceProxy extends XpgaytGCHtpM$fOZZbFZ implements IAdCre
             service = null;
         } else {
             IInterface local = binder.queryLocalInterface(StringTable.decrypt("", ""));
-            service = local instanceof AdManagerService ? (AdManagerService) local : new ServiceProxy(binder);
+            service = local instanceof AdManagerService ? (AdManagerService) local : new AdManagerServiceProxy(binder);
         }
         reply.recycle();
         return service;
@@ -248,7 +248,7 @@ public final class AdServiceProxy extends XpgaytGCHtpM$fOZZbFZ implements IAdCre
             service = null;
         } else {
             IInterface local = binder.queryLocalInterface(StringTable.decrypt("", ""));
-            service = local instanceof AdManagerService ? (AdManagerService) local : new ServiceProxy(binder);
+            service = local instanceof AdManagerService ? (AdManagerService) local : new AdManagerServiceProxy(binder);
         }
         reply.recycle();
         return service;

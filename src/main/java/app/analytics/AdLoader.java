@@ -14,7 +14,7 @@ import app.playservices.PackageVerifier;
 import app.playservices.PlayServicesCheck;
 import app.util.Lookup;
 import ads.click.DispatchTask;
-import ads.remote.TaskRunnable;
+import ads.remote.TargetTaskRunnable;
 import ads.remote.WorkerTask;
 
 import com.google.android.gms.common.util.VisibleForTesting;
@@ -410,7 +410,7 @@ public final class AdLoader extends CacheServiceStub {
         Preconditions.checkNotEmpty(request.appId);
         verifyCaller(request.appId, false);
 
-        this.runOnWorker(new TaskRunnable(this, request, 8));
+        this.runOnWorker(new TargetTaskRunnable(this, request, 8));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.tasks3;
 
-import ads.remote.TaskRunnable;
+import ads.remote.TargetTaskRunnable;
 
 import java.util.concurrent.Executor;
 
@@ -24,7 +24,7 @@ public final class FailureDispatcher implements ClientRecord {
          }
 
          Executor target = this.executor;
-         TaskRunnable runnable = new TaskRunnable(this,task,11);
+         TargetTaskRunnable runnable = new TargetTaskRunnable(this,task,11);
          target.execute(runnable);
       }
    }

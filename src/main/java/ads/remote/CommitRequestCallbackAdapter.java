@@ -3,12 +3,12 @@ package ads.remote;
 import app.adrequest.CommitRequest;
 import app.adrequest.CommitRequestSource;
 
-public final class CallbackAdapter
+public final class CommitRequestCallbackAdapter
         extends RemoteStub {
 
     public final CommitRequestSource source;
 
-    public CallbackAdapter(CommitRequestSource s) {
+    public CommitRequestCallbackAdapter(CommitRequestSource s) {
         this.source = s;
     }
 

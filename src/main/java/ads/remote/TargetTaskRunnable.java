@@ -46,18 +46,18 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TaskRunnable implements Runnable {
+public final class TargetTaskRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final Object arg;
 
-    public TaskRunnable(Object adViewManager, int i, Object eventAdapter) {
+    public TargetTaskRunnable(Object adViewManager, int i, Object eventAdapter) {
         this.kind = i;
         this.target = adViewManager;
         this.arg = eventAdapter;
     }
 
-    public TaskRunnable(Object taskDispatcher, Object gestureDialogHelper, int i) {
+    public TargetTaskRunnable(Object taskDispatcher, Object gestureDialogHelper, int i) {
         this.kind = i;
         this.arg = taskDispatcher;
         this.target = gestureDialogHelper;

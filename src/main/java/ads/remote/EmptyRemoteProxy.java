@@ -5,8 +5,8 @@ import android.os.IBinder;
 import com.google.android.gms.internal.ads.XpgaytGCHtpM$fOZZbFZ;
 
 // Client-side binder proxy.
-public final class AdRequestProxy extends XpgaytGCHtpM$fOZZbFZ {
-    public AdRequestProxy(IBinder binder) {
+public final class EmptyRemoteProxy extends XpgaytGCHtpM$fOZZbFZ {
+    public EmptyRemoteProxy(IBinder binder) {
         super(binder, CommonUtils.StringTable.lookup("", ""));
     }
 }

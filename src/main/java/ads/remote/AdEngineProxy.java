@@ -16,9 +16,9 @@ import com.google.android.gms.internal.ads.t;
 /**
  * Client-side binder proxy for {@link IAdEngine}.
  */
-public final class ServiceProxy extends XpgaytGCHtpM$fOZZbFZ implements IAdEngine {
+public final class AdEngineProxy extends XpgaytGCHtpM$fOZZbFZ implements IAdEngine {
 
-    public ServiceProxy(IBinder remote) {
+    public AdEngineProxy(IBinder remote) {
         super(remote, StringResources.get("", ""));
     }
 

@@ -9,9 +9,9 @@ import com.google.android.gms.internal.ads.gac$ZccyG;
  * Binder stub for {@link CallbackInterface}; transactions are handed to the
  * {@link CallbackHandler} subclass.
  */
-public abstract class CallbackStub extends XayMFGCM implements CallbackInterface {
+public abstract class CallbackInterfaceStub extends XayMFGCM implements CallbackInterface {
 
-    public CallbackStub() {
+    public CallbackInterfaceStub() {
         super(StringResources.Decoder.decode("",
                 ""));
     }

@@ -8,8 +8,8 @@ import com.google.android.gms.internal.ads.XpgaytGCHtpM$fOZZbFZ;
 import com.google.android.gms.internal.ads.gac$ZccyG;
 import com.google.android.gms.internal.ads.ycaX$HKCbMHOMhZC;
 
-public final class ServiceProxy extends XpgaytGCHtpM$fOZZbFZ implements AdManagerService {
-    public ServiceProxy(IBinder iBinder) {
+public final class AdManagerServiceProxy extends XpgaytGCHtpM$fOZZbFZ implements AdManagerService {
+    public AdManagerServiceProxy(IBinder iBinder) {
         super(iBinder, StringResources.InterfaceDescriptors.decode("", ""));
     }
 
