@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
-public final class ProviderSupplier implements yq1
+public final class MultiProviderSupplier implements yq1
 {
     public final jr1 primary;
     public final int kind;
@@ -67,7 +67,7 @@ public final class ProviderSupplier implements yq1
         }
     }
     
-    public ProviderSupplier(final fr1 primary, final fr1 secondary, final fr1 third, final int kind) {
+    public MultiProviderSupplier(final fr1 primary, final fr1 secondary, final fr1 third, final int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

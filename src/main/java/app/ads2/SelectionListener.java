@@ -1,0 +1,18 @@
+package app.ads2;
+
+import android.content.DialogInterface;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class SelectionListener implements DialogInterface.OnClickListener {
+    public final AtomicInteger selectedIndex;
+
+    public SelectionListener(final AtomicInteger selectedIndex) {
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int which) {
+        this.selectedIndex.set(which);
+    }
+}
