@@ -2,7 +2,7 @@ package app.model;
 
 import app.strings.StringDecryptor;
 
-public final class Snapshot extends Group.Builder.Section {
+public final class SectionSnapshot extends Group.Builder.Section {
     public final ImmutableList<Group.Entry> entries;
     public final Group.Builder.Section.Header header;
     public final AdObject.Base meta;
@@ -56,7 +56,7 @@ public final class Snapshot extends Group.Builder.Section {
         return (((((((((this.entries == null ? 0 : this.entries.hashCode()) ^ 1000003) * 1000003) ^ (this.header == null ? 0 : this.header.hashCode())) * 1000003) ^ (this.meta != null ? this.meta.hashCode() : 0)) * 1000003) ^ this.source.hashCode()) * 1000003) ^ this.items.hashCode();
     }
 
-    public Snapshot(ImmutableList<Group.Entry> entries, Group.Builder.Section.Header header, AdObject.Base meta, Group.Builder.Section.Tag source, ImmutableList<Group.Builder.Section.Item> items) {
+    public SectionSnapshot(ImmutableList<Group.Entry> entries, Group.Builder.Section.Header header, AdObject.Base meta, Group.Builder.Section.Tag source, ImmutableList<Group.Builder.Section.Item> items) {
         this.entries = entries;
         this.header = header;
         this.meta = meta;
@@ -65,7 +65,7 @@ public final class Snapshot extends Group.Builder.Section {
     }
 
     // Not meant to be called; always fails.
-    public Snapshot() {
+    public SectionSnapshot() {
         super();
         throw null;
     }
