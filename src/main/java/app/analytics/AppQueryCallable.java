@@ -2,13 +2,13 @@ package app.analytics;
 
 import java.util.concurrent.Callable;
 
-public final class QueryCallable implements Callable {
+public final class AppQueryCallable implements Callable {
     public final AdLoader loader;
     public final String appId;
     public final String origin;
     public final String name;
 
-    public QueryCallable(AdLoader loader, String appId, String origin, String name) {
+    public AppQueryCallable(AdLoader loader, String appId, String origin, String name) {
         this.loader = loader;
         this.appId = appId;
         this.origin = origin;

@@ -2,7 +2,7 @@ package app.analytics;
 
 import java.util.concurrent.Callable;
 
-public final class QueryCallable implements Callable {
+public final class PropertiesQuery implements Callable {
     public final AdLoader loader;
     public final String key;
     public final String type;
@@ -17,7 +17,7 @@ public final class QueryCallable implements Callable {
         return dbHelper.query(key, type, value);
     }
 
-    public QueryCallable(AdLoader loader, String key, String type, String value) {
+    public PropertiesQuery(AdLoader loader, String key, String type, String value) {
         this.loader = loader;
         this.key = key;
         this.type = type;

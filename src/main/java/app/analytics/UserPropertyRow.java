@@ -5,7 +5,7 @@ import checks.Preconditions;
 /**
  * Immutable entry with a key, an optional value, a name, a timestamp and a payload.
  */
-public final class CacheEntry {
+public final class UserPropertyRow {
     public final String key;
 
     /**
@@ -19,7 +19,7 @@ public final class CacheEntry {
 
     public final Object payload;
 
-    public CacheEntry(final String key, final String value, final String name, final long timestamp, final Object payload) {
+    public UserPropertyRow(final String key, final String value, final String name, final long timestamp, final Object payload) {
         Preconditions.checkNotEmpty(key);
         Preconditions.checkNotEmpty(name);
         Preconditions.checkNotNull(payload);

@@ -12,7 +12,7 @@ import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.ads.R$bhGaZGyaZLz_2;
 
 @VisibleForTesting
-public final class DatabaseHelper extends SQLiteOpenHelper
+public final class ServiceDatabaseHelper extends SQLiteOpenHelper
 {
   public final EntryStore appStore;
 
@@ -125,7 +125,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper
   @Override
   public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) { }
 
-  public DatabaseHelper(EntryStore store, Context context)
+  public ServiceDatabaseHelper(EntryStore store, Context context)
   {
     super(context, Lookup.lookup("", ""), null, 1);
     this.appStore = store;

@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * Collects per-filter flags, timestamps and timestamp lists and builds the result message from them.
  */
-public final class EventBatch {
+public final class AudienceResultBuilder {
     public final Map timestampsByIndex;
     public final SparseListMap listsByIndex;
     public final ComponentWrapper wrapper;
@@ -29,7 +29,7 @@ public final class EventBatch {
 
     public PueZMZbhzM_2 container;
 
-    public EventBatch(ComponentWrapper wrapper, String eventName, PueZMZbhzM_2 incomingContainer,
+    public AudienceResultBuilder(ComponentWrapper wrapper, String eventName, PueZMZbhzM_2 incomingContainer,
             BitSet filterMap, BitSet propertyMap,
             SparseListMap primaryLongMap, SparseListMap secondaryLongMap) {
         complete = false;
@@ -48,7 +48,7 @@ public final class EventBatch {
         });
     }
 
-    public EventBatch(ComponentWrapper wrapper, String eventName) {
+    public AudienceResultBuilder(ComponentWrapper wrapper, String eventName) {
         this.wrapper = wrapper;
         name = eventName;
         complete = true;

@@ -5,9 +5,9 @@ import com.google.android.gms.internal.measurement.fSSKPKbKcKXHbC_2;
 
 import java.util.List;
 
-public final class ConfigSupplier implements Consumer {
+public final class ConfigFlagSupplier implements Consumer {
 
-    public static final ConfigSupplier INSTANCE = new ConfigSupplier();
+    public static final ConfigFlagSupplier INSTANCE = new ConfigFlagSupplier();
 
     @Override
     public final Object get() {

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.measurement.KXcHuy_2;
 
 import ads.overlay.PendingTask;
 
-public final class ConfigSupplier implements ValueSupplier, sp0 {
-    public static final ConfigSupplier INSTANCE_A = new ConfigSupplier();
-    public static final ConfigSupplier INSTANCE_B = new ConfigSupplier();
+public final class PendingTaskConfigSupplier implements ValueSupplier, sp0 {
+    public static final PendingTaskConfigSupplier INSTANCE_A = new PendingTaskConfigSupplier();
+    public static final PendingTaskConfigSupplier INSTANCE_B = new PendingTaskConfigSupplier();
 
     @Override
     public Object get() {
