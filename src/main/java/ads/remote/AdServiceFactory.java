@@ -37,7 +37,7 @@ public final class AdServiceFactory {
         bundle.putString(StringTable.decrypt("", ""), StringTable.decrypt("", ""));
         bundle.putString(StringTable.decrypt("", ""), str);
         CacheRow appStore = CacheRow.instance;
-        AdsLogging logging = appStore.deviceInfo;
+        app.debuglog.DeviceInfo logging = appStore.deviceInfo;
         String configValue = appStore.config.appStore;
         StringTable.decrypt("", "");
         LogCallback callback = new LogCallback(0, logging);

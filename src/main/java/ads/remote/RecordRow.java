@@ -26,7 +26,7 @@ public final class RecordRow extends AdProviderBase {
     public Object load(final IAdCreator creator) {
         BinderUtils.Wrapper wrapper = new BinderUtils.Wrapper(context);
         X$SJbfLMCgb.ap$aLffMaF(context);
-        if (!(Boolean) AdFlags.flags.values.get(X$SJbfLMCgb.HnCPXGJ$MZKZb)) return null;
+        if (!(Boolean) AdFlags.INSTANCE.values.get(X$SJbfLMCgb.HnCPXGJ$MZKZb)) return null;
         return creator.createAd(wrapper, callback, 241199000);
     }
 
@@ -34,7 +34,7 @@ public final class RecordRow extends AdProviderBase {
     public Object loadRemote() {
         BinderUtils.Wrapper wrapper = new BinderUtils.Wrapper(context);
         X$SJbfLMCgb.ap$aLffMaF(context);
-        if (!((Boolean) AdFlags.flags.values.get(X$SJbfLMCgb.HnCPXGJ$MZKZb))) {
+        if (!((Boolean) AdFlags.INSTANCE.values.get(X$SJbfLMCgb.HnCPXGJ$MZKZb))) {
             return null;
         }
         try {

@@ -313,4 +313,12 @@ public final class DeviceInfo {
         return (int)
                 TypedValue.applyDimension(1, (float) dp, context.getResources().getDisplayMetrics());
     }
+
+    public final JSONObject toJson(Bundle bundle) throws JSONException {
+        return bundleToJson(bundle);
+    }
+
+    public final int toDp(Context context, int px) {
+        return pxToDp(context, px);
+    }
 }

@@ -1,0 +1,10 @@
+package ads.remote;
+
+public final class RemoteGate {
+    public static final JsonParserHolder instance = JsonParserHolder.instance;
+    public static final JsonParserHolder INSTANCE = JsonParserHolder.instance;
+    public static final JsonParserHolder holder = JsonParserHolder.instance;
+
+    private RemoteGate() {
+    }
+}

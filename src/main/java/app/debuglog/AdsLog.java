@@ -1,0 +1,4 @@
+package app.debuglog;
+
+public class AdsLog extends AdLog {
+}

@@ -1,0 +1,14 @@
+package client;
+
+import ads.remote.FlagsHolder;
+
+public final class AdFlags {
+    public static final FlagsHolder INSTANCE = FlagsHolder.INSTANCE;
+    public static final FlagsHolder instance = FlagsHolder.INSTANCE;
+    public static final FlagsHolder settings = FlagsHolder.INSTANCE;
+    public static final FlagsHolder flags = FlagsHolder.INSTANCE;
+    public static final FlagsHolder value = FlagsHolder.INSTANCE;
+
+    private AdFlags() {
+    }
+}

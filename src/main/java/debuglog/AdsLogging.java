@@ -1,0 +1,4 @@
+package debuglog;
+
+public class AdsLogging extends app.debuglog.AdsLogging {
+}
