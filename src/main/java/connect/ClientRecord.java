@@ -11,7 +11,7 @@ import android.util.SparseIntArray;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
-import adrequest.AdTask;
+import app.adrequest.AdTask;
 import app.api.Api;
 import app.api.ApiClient;
 import app.api.AuthConstants;

@@ -19,8 +19,8 @@ import concurrent.WorkDispatchers;
 
 import adrequest.AdapterInfo;
 import adrequest.AdapterType;
-import adrequest.CommitRequest;
-import adrequest.CommitRequestSource;
+import app.adrequest.CommitRequest;
+import app.adrequest.CommitRequestSource;
 
 import app.adsloader.AdLoader;
 

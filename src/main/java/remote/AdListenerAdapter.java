@@ -1,6 +1,6 @@
 package remote;
 
-import adrequest.EventAdapter;
+import app.adrequest.EventAdapter;
 
 public final class AdListenerAdapter extends CallbackStub {
     public final EventAdapter adapter;

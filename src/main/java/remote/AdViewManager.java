@@ -5,10 +5,10 @@ import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 
-import adrequest.CommitRequestSource;
-import adrequest.EventAdapter;
+import app.adrequest.CommitRequestSource;
+import app.adrequest.EventAdapter;
 import adrequest.EventRecord;
-import adrequest.FontSpec;
+import app.adrequest.FontSpec;
 import adrequest.PropertySource;
 import binder.ObjectWrapper;
 import binder.ViewAdapter;

@@ -3,7 +3,7 @@ package remote;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import adrequest.FontSpec;
+import app.adrequest.FontSpec;
 import parcel.AbstractParcelable;
 import strings.ParcelWriter;
 

@@ -1,6 +1,6 @@
 package view;
 
-import adrequest.ContentInfoHolder;
+import app.adrequest.ContentInfoHolder;
 
 import binder.EventAdapter;
 

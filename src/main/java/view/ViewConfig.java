@@ -1,6 +1,6 @@
 package view;
 
-import adrequest.FontSpec;
+import app.adrequest.FontSpec;
 
 public final class ViewConfig {
     public final boolean enabled;

@@ -88,4 +88,24 @@ public final class AdsInitializer {
             AdLog.error(StringTable.get("", ""), e);
         }
     }
+
+    public final void initialize(Context context) {
+        synchronized (lock) {
+            if (initializing || initialized) {
+                return;
+            }
+            initializing = true;
+        }
+        synchronized (stateLock) {
+            initAdService(context);
+            if (adLoader == null) {
+                synchronized (lock) {
+                    initializing = false;
+                }
+                return;
+            }
+            adLoader.setAdOptions(new InitializationCallback(this));
+            startAds(context);
+        }
+    }
 }

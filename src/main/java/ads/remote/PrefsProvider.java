@@ -1,6 +1,6 @@
 package ads.remote;
 
-import adrequest.Marker;
+import app.adrequest.Marker;
 
 import com.google.android.gms.internal.ads.$XtJP$;
 import com.google.android.gms.internal.ads.d;

@@ -1,6 +1,6 @@
 package app.ads.views;
 
-import adrequest.FontSpec;
+import app.adrequest.FontSpec;
 
 @Deprecated
 public final class ConfigOptions {

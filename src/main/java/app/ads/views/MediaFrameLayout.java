@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import adrequest.Marker;
+import app.adrequest.Marker;
 
 @Deprecated
 public final class MediaFrameLayout extends FrameLayout {

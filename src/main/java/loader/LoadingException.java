@@ -1,0 +1,7 @@
+package loader;
+
+public class LoadingException extends app.debuglog.LoadException {
+    public LoadingException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,7 @@
+package modules;
+
+public class ModuleLoadException extends app.debuglog.LoadException {
+    public ModuleLoadException(Throwable cause) {
+        super(cause);
+    }
+}
