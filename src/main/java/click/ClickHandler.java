@@ -2,9 +2,9 @@ package click;
 
 import remote.AdFlags;
 import remote.AdRequestParams;
-import remote.AdSize;
-import remote.StringAppender;
-import adrequest.PropertySource;
+import ads.remote.AdSize;
+import ads.remote.StringAppender;
+import app.adrequest.PropertySource;
 import adrequest.RecordRow;
 import adrequest.RequestDefaults;
 import app.animation.DelegatingListener;

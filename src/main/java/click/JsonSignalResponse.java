@@ -1,6 +1,6 @@
 package click;
 
-import remote.AdController;
+import ads.remote.AdController;
 
 import android.os.Bundle;
 import android.util.JsonReader;

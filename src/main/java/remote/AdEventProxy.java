@@ -5,6 +5,7 @@ import android.os.IBinder;
 import strings.StringTable;
 
 import com.google.android.gms.internal.ads.XpgaytGCHtpM$fOZZbFZ;
+import ads.remote.IVideoStateListener;
 
 public final class AdEventProxy extends XpgaytGCHtpM$fOZZbFZ implements IVideoStateListener {
     public AdEventProxy(IBinder iBinder) {

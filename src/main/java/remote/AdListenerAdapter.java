@@ -1,6 +1,8 @@
 package remote;
 
 import app.adrequest.EventAdapter;
+import ads.remote.AdEventPayload;
+import ads.remote.CallbackStub;
 
 public final class AdListenerAdapter extends CallbackStub {
     public final EventAdapter adapter;

@@ -9,7 +9,7 @@ import app.adrequest.CommitRequestSource;
 import app.adrequest.EventAdapter;
 import adrequest.EventRecord;
 import app.adrequest.FontSpec;
-import adrequest.PropertySource;
+import app.adrequest.PropertySource;
 import binder.ObjectWrapper;
 import binder.ViewAdapter;
 import debuglog.AdsLogging;
@@ -23,6 +23,12 @@ import com.google.android.gms.internal.ads.i5;
 import com.google.android.gms.internal.ads.pFSCCX;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import ads.remote.AdEventListener;
+import ads.remote.AdManagerService;
+import ads.remote.AdSize;
+import ads.remote.Callback;
+import ads.remote.ConfigHolder;
+import ads.remote.ForwardingAdListener;
 
 public final class AdViewManager {
     public final EventRecord eventRecord = new EventRecord();

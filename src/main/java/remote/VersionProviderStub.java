@@ -9,6 +9,7 @@ import strings.StringTable;
 import com.google.android.gms.internal.ads.XayMFGCM;
 import com.google.android.gms.internal.ads.gac$ZccyG;
 import com.google.android.gms.internal.ads.l5;
+import ads.remote.IMobileAdsService;
 
 public abstract class VersionProviderStub extends XayMFGCM implements IMobileAdsService {
     public VersionProviderStub() {

@@ -7,7 +7,7 @@ import binder.EventAdapter;
 import com.google.android.gms.internal.ads.d8;
 import com.google.android.gms.internal.ads.e8;
 
-import remote.PrefsProvider;
+import ads.remote.PrefsProvider;
 
 public abstract class AdSlot {
     public abstract String getAdUnit();

@@ -10,6 +10,7 @@ import app.common.StringTable;
 import app.debuglog.AdLog;
 import app.debuglog.DeviceInfo;
 import app.util.EventAdapter;
+import remote.OptionsData;
 
 public final class AdEventListener2 extends AdServiceStub {
     public AdCallback appStore;

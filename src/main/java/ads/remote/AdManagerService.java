@@ -8,6 +8,7 @@ import ads.binder.EventAdapter;
 import com.google.android.gms.internal.ads.C$aaauJp;
 import com.google.android.gms.internal.ads.ab;
 import com.google.android.gms.internal.ads.ycaX$HKCbMHOMhZC;
+import remote.OptionsData;
 
 public interface AdManagerService extends IInterface {
    void destroy();

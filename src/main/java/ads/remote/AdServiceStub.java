@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.t8;
 import com.google.android.gms.internal.ads.v8;
 import com.google.android.gms.internal.ads.ycaX$HKCbMHOMhZC;
 import com.google.android.gms.internal.ads.za;
+import remote.OptionsData;
 
 /**
  * Binder stub for {@link AdManagerService}: unmarshals each incoming transaction,

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.XpgaytGCHtpM$fOZZbFZ;
 import com.google.android.gms.internal.ads.gac$ZccyG;
 import com.google.android.gms.internal.ads.k5;
 import com.google.android.gms.internal.ads.l5;
+import remote.SdkVersionParcel;
 
 public final class AdsServiceProxy extends XpgaytGCHtpM$fOZZbFZ implements IMobileAdsService {
     public AdsServiceProxy(IBinder iBinder) {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import ads.safeparcel.ParcelReader;
+import remote.OptionsData;
 
 public final class FlagsParcelCreator implements Parcelable.Creator {
    @Override

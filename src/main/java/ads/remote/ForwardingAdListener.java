@@ -7,6 +7,7 @@ import app.adrequest.JsonPayloadRequest;
 import app.adrequest.RequestSink;
 import app.debuglog.AdLog;
 import app.strings.StringTable;
+import remote.AdViewManager;
 
 public final class ForwardingAdListener extends AdEventListener {
     public final AdViewManager viewManager;

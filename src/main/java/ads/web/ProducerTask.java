@@ -2,7 +2,7 @@ package ads.web;
 
 import app.ads2.AdUtils;
 import appinfo.PackageInfoHelper;
-import remote.AdSize;
+import ads.remote.AdSize;
 import strings.StringTable;
 
 import android.content.Context;

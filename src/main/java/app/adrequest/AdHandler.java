@@ -1,7 +1,7 @@
 package app.adrequest;
 
 import ads.remote.AdFlags;
-import ads.remote.AdListenerAdapter;
+import remote.AdListenerAdapter;
 import ads.remote.AdRequestBuilder;
 import ads.remote.AdRequestFactory;
 import ads.remote.AdServiceFactory;
@@ -11,7 +11,7 @@ import ads.remote.IAdRequestService;
 import ads.remote.JsonParserHolder;
 import ads.remote.NullAdHolder;
 import ads.remote.NullAdListener;
-import ads.remote.OptionsData;
+import remote.OptionsData;
 
 import android.content.Context;
 import android.os.RemoteException;

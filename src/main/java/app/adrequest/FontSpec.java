@@ -1,6 +1,6 @@
 package app.adrequest;
 
-import ads.remote.OptionsData;
+import remote.OptionsData;
 
 /** Copies the boolean flags of an {@link OptionsData}. */
 public final class FontSpec {

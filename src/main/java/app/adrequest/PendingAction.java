@@ -1,7 +1,7 @@
 package app.adrequest;
 
 import ads.remote.AdManagerService;
-import ads.remote.AdViewManager;
+import remote.AdViewManager;
 
 import app.debuglog.AdsLogging;
 import app.strings.StringDecryptor;

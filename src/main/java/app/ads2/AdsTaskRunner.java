@@ -1,7 +1,7 @@
 package app.ads2;
 
 import ads.remote.FlagsHolder;
-import ads.remote.OptionsData;
+import remote.OptionsData;
 
 import app.analytics.ComponentHandle;
 import app.analytics.EmptyLifecycleTask;

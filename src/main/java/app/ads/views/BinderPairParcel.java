@@ -1,8 +1,8 @@
 package app.ads.views;
 
-import remote.ListenerCallback;
-import remote.StringPairProxy;
-import remote.StringPairStub;
+import ads.remote.ListenerCallback;
+import ads.remote.StringPairProxy;
+import ads.remote.StringPairStub;
 
 import common.ParcelWriter;
 import common.StringDecryptor;
