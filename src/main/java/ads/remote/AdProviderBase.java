@@ -138,4 +138,28 @@ public abstract class AdProviderBase {
         }
         return result;
     }
+
+    public final Object get(Context context, boolean useRemote) {
+        return getService(context, useRemote);
+    }
+
+    public final Object build(Context context, boolean useRemote) {
+        return getService(context, useRemote);
+    }
+
+    public final Object run(Context context, boolean useRemote) {
+        return getService(context, useRemote);
+    }
+
+    public final Object createService(Context context, boolean useRemote) {
+        return getService(context, useRemote);
+    }
+
+    public final Object load(Context context, boolean useRemote) {
+        return getService(context, useRemote);
+    }
+
+    public final Object create(Context context, boolean useRemote) {
+        return getService(context, useRemote);
+    }
 }

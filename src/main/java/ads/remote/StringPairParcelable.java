@@ -3,7 +3,7 @@ package ads.remote;
 import ads.parcel.AbstractParcelable;
 import ads.util.ParcelWriter;
 
-public final class StringPairParcelable extends AbstractParcelable {
+public final class StringPairParcelable extends RequestExtrasParcel {
     public static final android.os.Parcelable.Creator<StringPairParcelable> CREATOR = new StringPairCreator();
     public final String firstValue;
     public final String second;

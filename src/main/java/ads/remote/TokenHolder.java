@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.common.ParcelWriter;
 import app.parcel.AbstractParcelable;
 
-public final class TokenHolder extends AbstractParcelable {
+public final class TokenHolder extends RequestInfoParcel {
     public static final Parcelable.Creator<TokenHolder> CREATOR = new SingleStringCreator();
     public final String appStore;
 

@@ -1,5 +1,7 @@
 package ads.web;
 
+import ads.remote.AdFlags;
+import com.google.android.gms.internal.ads.YSbP$GRuCORXnqy;
 import app.ads2.AdRequestManager;
 import app.ads2.AdUtils;
 import app.ads2.Api30ServiceHelper;
@@ -36,6 +38,8 @@ import com.google.android.gms.internal.ads.zh;
 
 public final class AdsGlobals {
     public static final AdsGlobals INSTANCE = new AdsGlobals();
+    public static final AdsGlobals instance = INSTANCE;
+    public static final AdsGlobals current = INSTANCE;
 
     // --- Services ---
     public final OverlayIntentLauncher idGenerator;
@@ -64,6 +68,15 @@ public final class AdsGlobals {
     public final AppLogger logger;
     public final dg contextHolder;
     public final pe sdkLoader;
+    public final AdUtils adUtils;
+    public final AdUtils utils;
+    public final zd reporter;
+    public final zd errorReporter;
+    public final zd exceptionReporter;
+    public final zd errorLog;
+    public final OverlayIntentLauncher overlayLauncher;
+    public final YSbP$GRuCORXnqy flagReader;
+    public final ads2.FlagHolder flagHolder;
 
     public AdsGlobals() {
         idGenerator = new OverlayIntentLauncher();
@@ -118,6 +131,15 @@ public final class AdsGlobals {
         logger = new AppLogger();
         contextHolder = new dg();
         sdkLoader = new pe();
+        adUtils = platformInfo;
+        utils = platformInfo;
+        reporter = reportSink;
+        errorReporter = reportSink;
+        exceptionReporter = reportSink;
+        errorLog = reportSink;
+        overlayLauncher = idGenerator;
+        flagReader = AdFlags.INSTANCE.flagReader;
+        flagHolder = ads2.FlagHolder.INSTANCE;
     }
 
     /**

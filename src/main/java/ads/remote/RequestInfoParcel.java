@@ -1,0 +1,6 @@
+package ads.remote;
+
+import app.parcel.AbstractParcelable;
+
+public abstract class RequestInfoParcel extends AbstractParcelable {
+}

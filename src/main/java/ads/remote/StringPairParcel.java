@@ -1,0 +1,6 @@
+package ads.remote;
+
+import ads.parcel.AbstractParcelable;
+
+public abstract class StringPairParcel extends AbstractParcelable {
+}
