@@ -15,7 +15,7 @@ import app.debuglog.DeviceInfo;
 import app.parcel.AbstractParcelable;
 import app.strings.StringFormatter;
 
-public final class AdSize extends AbstractParcelable {
+public class AdSize extends AbstractParcelable {
     public static final Parcelable.Creator<AdSize> CREATOR = new ParcelCreator();
     public final boolean autoSize;
     public final boolean custom;

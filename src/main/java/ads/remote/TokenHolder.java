@@ -9,9 +9,11 @@ import app.parcel.AbstractParcelable;
 public final class TokenHolder extends RequestInfoParcel {
     public static final Parcelable.Creator<TokenHolder> CREATOR = new SingleStringCreator();
     public final String appStore;
+    public final String requestId;
 
     public TokenHolder(String str) {
         this.appStore = str;
+        this.requestId = str;
     }
 
     @Override

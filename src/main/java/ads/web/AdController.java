@@ -7,19 +7,19 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import adremote.AdCallback;
+import ads.remote.AdCallback;
 import adremote.AdDimensions;
-import adremote.AdEventListener;
+import ads.remote.AdEventListener;
 import adremote.AdInfoListener;
-import adremote.AdServiceStub;
-import adremote.AppMuteListener;
-import adremote.CallbackInterface;
-import adremote.Controller;
-import adremote.IVideoStateListener;
-import adremote.ListenerCallback;
+import ads.remote.AdServiceStub;
+import ads.remote.AppMuteListener;
+import ads.remote.CallbackInterface;
+import ads.remote.Controller;
+import ads.remote.IVideoStateListener;
+import ads.remote.ListenerCallback;
 import adremote.LoadRequest;
 import adremote.NativeAdHandle;
-import adremote.OptionsData;
+import remote.OptionsData;
 import adremote.ValueListener;
 
 import adutil.RequestConfig;

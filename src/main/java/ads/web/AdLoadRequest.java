@@ -3,7 +3,7 @@ package ads.web;
 import app.ads2.AdUtils;
 import app.debuglog.AdsLogging;
 import app.debuglog.LogBuilder;
-import app.debuglog.PropertySource;
+import app.debuglog.DeviceInfo;
 import app.strings.StringDecryptor;
 
 import ads.cache.ClickInitializer;
@@ -74,7 +74,7 @@ public final class AdLoadRequest implements Runnable, FKbgacCgMXecL {
         if ((Boolean) FlagsHolder.INSTANCE.reader.ap$aLffMaF(X$SJbfLMCgb.CKKhCyRS)) {
             he.ap$aLffMaF.execute(this);
         } else {
-            PropertySource props = JsonParserHolder.INSTANCE.propertySource;
+            DeviceInfo props = JsonParserHolder.INSTANCE.propertySource;
             boolean onMainThread = Looper.myLooper() == Looper.getMainLooper();
             if (onMainThread) {
                 he.ap$aLffMaF.execute(this);

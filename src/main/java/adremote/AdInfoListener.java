@@ -1,0 +1,4 @@
+package adremote;
+
+public interface AdInfoListener {
+}

@@ -1,0 +1,6 @@
+package adremote;
+
+import ads.remote.NativeAd;
+
+public interface NativeAdHandle extends NativeAd {
+}
