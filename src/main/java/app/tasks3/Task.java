@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 import static app.strings.StringDecryptor.decrypt;
 
-public abstract class Task<TResult> {
+public abstract class Task<TResult> extends app.tasks.ResultTask<TResult> {
 
 
     public abstract boolean isSuccessful();

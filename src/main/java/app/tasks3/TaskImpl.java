@@ -233,4 +233,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
         return this;
     }
 
+    public final void setException(Exception exception) {
+        trySetException(exception);
+    }
 }

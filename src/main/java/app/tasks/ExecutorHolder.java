@@ -1,0 +1,8 @@
+package app.tasks;
+
+public final class ExecutorHolder {
+    public static final TaskExecutor immediate = new TaskExecutor();
+
+    private ExecutorHolder() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.tasks;
+
+import tasks.InlineExecutor;
+
+public final class TaskExecutor extends InlineExecutor {
+}

@@ -1,0 +1,5 @@
+package app.tasks3;
+
+public interface ClientRecord {
+    void onComplete(Task task);
+}

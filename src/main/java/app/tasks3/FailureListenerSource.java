@@ -1,0 +1,4 @@
+package app.tasks3;
+
+public interface FailureListenerSource extends OnFailureListener {
+}
