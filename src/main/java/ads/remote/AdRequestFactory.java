@@ -168,4 +168,7 @@ public final class AdRequestFactory {
                 legacyConfig.dispatcher);
     }
 
+    public static AdRequestInfo create(Context context, ConfigHolder config) {
+        return createRequest(context, config);
+    }
 }

@@ -32,6 +32,7 @@ public final class AdsInitializer {
     public boolean initialized = false;
     public final Object stateLock = new Object();
     public final RequestConfig requestConfig;
+    public final RequestConfig settings;
     public IAdLoader adLoader;
 
     // listeners waiting for initialization to finish
@@ -41,6 +42,7 @@ public final class AdsInitializer {
         ArrayList list = new ArrayList<>();
         RequestConfig.State state = RequestConfig.State.DEFAULT;
         requestConfig = new RequestConfig(list, state);
+        settings = requestConfig;
     }
 
     public static AdsInitializer getInstance() {

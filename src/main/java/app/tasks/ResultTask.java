@@ -7,7 +7,8 @@ import app.tasks3.TaskImpl;
 
 import java.util.concurrent.Executor;
 
-public abstract class ResultTask<TResult> {
+public abstract class ResultTask<TResult> implements PendingTask<TResult> {
+    @Override
     public abstract TResult getResult();
 
     public abstract TaskImpl addOnCompleteListener(Executor executor, OnCompleteListener listener);

@@ -1,0 +1,6 @@
+package app.tasks;
+
+import tasks.PendingResult;
+
+public interface PendingTask<TResult> extends PendingResult<TResult> {
+}

@@ -1,0 +1,5 @@
+package initialization;
+
+public interface InitListener {
+    void onInitializationComplete();
+}

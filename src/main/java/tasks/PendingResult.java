@@ -1,0 +1,6 @@
+package tasks;
+
+import app.tasks3.TaskHandle;
+
+public interface PendingResult<TResult> extends TaskHandle<TResult> {
+}

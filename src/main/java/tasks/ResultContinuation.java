@@ -1,0 +1,5 @@
+package tasks;
+
+public interface ResultContinuation<TResult, TContinuationResult> {
+    PendingResult<TContinuationResult> then(TResult result) throws Exception;
+}
