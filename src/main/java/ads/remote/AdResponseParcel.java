@@ -18,6 +18,7 @@ public final class AdResponseParcel extends AbstractParcelable {
     public final String type;
     public final String source;
     public final String token;
+    public final String storedId;
 
     public AdResponseParcel(String requestId, long timestamp, AdEventPayload payload, Bundle extras, String adUnit, String type, String source, String token) {
         this.requestId = requestId;
@@ -28,6 +29,7 @@ public final class AdResponseParcel extends AbstractParcelable {
         this.type = type;
         this.source = source;
         this.token = token;
+        this.storedId = source;
     }
 
     @Override

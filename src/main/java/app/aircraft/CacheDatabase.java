@@ -17,7 +17,7 @@ import com.midevel.evanescent.aircrafttransport.app.App;
 import com.skystream.fastlink.unlimited.stable.R;
 
 import app.adrequest.RequestCallbacks;
-import app.callbacks.AdUrlHelper;
+import base.AdUrlHelper;
 import app.compat.ClickInitializer;
 import app.format.Strings;
 import app.functions.Continuation;

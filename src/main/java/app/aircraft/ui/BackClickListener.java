@@ -2,7 +2,7 @@ package app.aircraft.ui;
 
 import android.view.View;
 
-import app.callbacks.AdUrlHelper;
+import base.AdUrlHelper;
 import app.layout.DatePickerLayoutHolder;
 import app.strings.StringTable;
 

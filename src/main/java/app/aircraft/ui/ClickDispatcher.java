@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.aircraft.RemoteSync;
-import app.callbacks.AdUrlHelper;
+import base.AdUrlHelper;
 import app.layout.DatePickerLayoutHolder;
 import app.layout.FormLayoutHolder;
 import app.result.ui.AppEntry;

@@ -1,0 +1,7 @@
+package app.adrequest;
+
+public final class ChildInfo extends ErrorDetails {
+    public ChildInfo(int code, String domain, String message, ErrorDetails cause) {
+        super(code, domain, message, cause);
+    }
+}
