@@ -23,7 +23,6 @@ import com.google.android.gms.internal.ads.i5;
 import com.google.android.gms.internal.ads.pFSCCX;
 
 import java.util.concurrent.atomic.AtomicBoolean;
-import ads.remote.AdEventListener;
 import ads.remote.AdManagerService;
 import ads.remote.AdSize;
 import ads.remote.Callback;

@@ -13,9 +13,11 @@ public final class RequestConfig extends RequestSettings {
         DISABLED(2);
 
         public final int appStore;
+        public final int code;
 
         State(int value) {
             this.appStore = value;
+            this.code = value;
         }
     }
 }

@@ -1,0 +1,5 @@
+package app.adrequest;
+
+public enum AdRequestType {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package events;
+
+public interface AdEventListener {
+    void onAppEvent(String name, String data);
+}
