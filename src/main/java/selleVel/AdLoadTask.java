@@ -13,7 +13,7 @@ import selleVel.StringDecoder;
 import success.SuccessListener;
 import tasks.WebTask;
 
-public final class AdLoadTask implements Runnable {
+public class AdLoadTask implements Runnable {
 	public final AdRequestFetcher owner;
 	public final Activity activity;
 	public final ConsentRequest request;

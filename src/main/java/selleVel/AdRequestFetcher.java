@@ -30,7 +30,7 @@ import java.util.concurrent.Executor;
 import metrics.ScreenMetrics;
 import sessioninfo.Info;
 
-public final class AdRequestFetcher {
+public class AdRequestFetcher {
     public final Application context;
     public final Handler handler;
     public final Executor executor;

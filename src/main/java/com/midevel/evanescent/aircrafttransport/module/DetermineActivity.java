@@ -44,7 +44,7 @@ import strings.StringTable;
 import app.session.NetSessionHandler;
 import base.AdUrlHelper;
 
-import listeners.ContentCommitCallback;
+import handlers.ContentCommitCallback;
 
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;

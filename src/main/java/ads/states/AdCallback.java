@@ -1,0 +1,4 @@
+package ads.states;
+
+public interface AdCallback {
+}

@@ -1,0 +1,5 @@
+package consent;
+
+public class ConsentRequest {
+    public RequestBuilder builder;
+}

@@ -1,0 +1,6 @@
+package consent;
+
+import ads.states.AdCallback;
+
+public interface Listener extends AdCallback {
+}

@@ -1,0 +1,5 @@
+package consent;
+
+public class RequestBuilder {
+    public boolean enabled;
+}

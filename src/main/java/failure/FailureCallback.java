@@ -1,0 +1,6 @@
+package failure;
+
+import consent.OnReceiveCallback;
+
+public interface FailureCallback extends OnReceiveCallback {
+}

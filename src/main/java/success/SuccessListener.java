@@ -1,0 +1,6 @@
+package success;
+
+import consent.Listener;
+
+public interface SuccessListener extends Listener {
+}
