@@ -1,5 +1,6 @@
 package consent;
 
-public class RequestBuilder {
-    public boolean enabled;
+import consentform.ConsentFormBuilder;
+
+public class RequestBuilder extends ConsentFormBuilder {
 }

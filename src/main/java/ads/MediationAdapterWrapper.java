@@ -1,0 +1,6 @@
+package ads;
+
+import selleVel.AppInfo;
+
+public final class MediationAdapterWrapper extends AppInfo {
+}

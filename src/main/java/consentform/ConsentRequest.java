@@ -1,0 +1,5 @@
+package consentform;
+
+public class ConsentRequest {
+    public ConsentFormBuilder formBuilder;
+}

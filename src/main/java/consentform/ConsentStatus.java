@@ -1,0 +1,7 @@
+package consentform;
+
+public enum ConsentStatus {
+    UNKNOWN,
+    GRANTED,
+    DENIED
+}

@@ -1,0 +1,9 @@
+package selleVel;
+
+public class AppInfo {
+    public String appId;
+    public String packageName;
+    public String appName;
+    public String appVersion;
+    public String versionName;
+}
