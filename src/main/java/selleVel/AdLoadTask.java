@@ -11,7 +11,7 @@ import consent.RequestBuilder;
 import failure.FailureCallback;
 import selleVel.StringDecoder;
 import success.SuccessListener;
-import tasks.WebTask;
+import ads.click.WebTask;
 
 public class AdLoadTask implements Runnable {
 	public final AdRequestFetcher owner;

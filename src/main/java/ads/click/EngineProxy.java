@@ -53,7 +53,7 @@ import java.util.Iterator;
 import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class EngineProxy implements Runnable {
+public class EngineProxy implements Runnable {
     public final int type;
     public final Object target;
     public final Object arg;

@@ -77,6 +77,7 @@ public final class AdsGlobals {
     public final OverlayIntentLauncher overlayLauncher;
     public final YSbP$GRuCORXnqy flagReader;
     public final ads2.FlagHolder flagHolder;
+    public final ads.util.SyncedFlag syncedFlag = new ads.util.SyncedFlag();
 
     public AdsGlobals() {
         idGenerator = new OverlayIntentLauncher();
