@@ -1,0 +1,9 @@
+package app.adrequest;
+
+public final class AdEvents {
+    private AdEvents() {
+    }
+
+    public interface Listener {
+    }
+}

@@ -1,0 +1,5 @@
+package app.sessionhandlers;
+
+public interface AdCallback {
+    void onComplete();
+}

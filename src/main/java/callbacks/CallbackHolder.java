@@ -1,0 +1,10 @@
+package callbacks;
+
+public final class CallbackHolder {
+    private CallbackHolder() {
+    }
+
+    public interface Listener {
+        void onEvent();
+    }
+}

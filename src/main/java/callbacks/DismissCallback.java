@@ -1,0 +1,5 @@
+package callbacks;
+
+public interface DismissCallback {
+    void onDismissed();
+}

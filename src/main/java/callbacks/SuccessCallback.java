@@ -1,0 +1,7 @@
+package callbacks;
+
+import selleVel.FormSession;
+
+public interface SuccessCallback {
+    void onSuccess(FormSession model);
+}
