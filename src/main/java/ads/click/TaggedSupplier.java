@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.yq1;
 import java.util.Locale;
 
 import slots.AdSlot;
+import click.SignalParamsHolder;
 
 public final class TaggedSupplier implements yq1 {
   public final int tag;

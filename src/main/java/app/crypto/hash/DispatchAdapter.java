@@ -1,6 +1,6 @@
 package app.crypto.hash;
 
-import ads.click.SignalParamsHolder;
+import click.SignalParamsHolder;
 import ads.remote.AdCallback;
 import ads.remote.AdEventPayload;
 import ads.remote.AdFlags;

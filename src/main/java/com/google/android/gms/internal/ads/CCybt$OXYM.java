@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import client.OptionsData;
+import remote.OptionsData;
 import parcel.ParcelReader;
 
 public final class CCybt$OXYM implements Parcelable.Creator {

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Handler;
 
-import client.DispatchRunnable;
+import ads.remote.DispatchRunnable;
 
 public final class CZCuHcKzaagaMne_2 {
     public final Handler ap$aLffMaF;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import client.AdEventPayload;
+import ads.remote.AdEventPayload;
 import client.AdFlags;
 import strings.StringTable;
 
