@@ -54,7 +54,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ModernViewAlphaImpl implements Runnable {
+public class ModernViewAlphaImpl implements Runnable {
     public final int taskId;
     public final Object target;
     public final Object arg;
