@@ -1,8 +1,8 @@
 package ads.web;
 
 public final class ClockHolder {
-    public static final AdsGlobals instance = AdsGlobals.INSTANCE;
-    public static final AdsGlobals adsGlobals = AdsGlobals.INSTANCE;
+    public static final ads.web.AdsGlobals instance = ads.web.AdsGlobals.INSTANCE;
+    public static final ads.web.AdsGlobals adsGlobals = ads.web.AdsGlobals.INSTANCE;
 
     private ClockHolder() {
     }
