@@ -5,11 +5,11 @@ import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 
-import adrequest.CommitRequestSource;
-import adrequest.EventAdapter;
+import app.adrequest.CommitRequestSource;
+import app.adrequest.EventAdapter;
 import adrequest.EventRecord;
-import adrequest.FontSpec;
-import adrequest.PropertySource;
+import app.adrequest.FontSpec;
+import app.adrequest.PropertySource;
 import binder.ObjectWrapper;
 import binder.ViewAdapter;
 import debuglog.AdsLogging;
@@ -23,6 +23,11 @@ import com.google.android.gms.internal.ads.i5;
 import com.google.android.gms.internal.ads.pFSCCX;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import ads.remote.AdManagerService;
+import ads.remote.AdSize;
+import ads.remote.Callback;
+import ads.remote.ConfigHolder;
+import ads.remote.ForwardingAdListener;
 
 public final class AdViewManager {
     public final EventRecord eventRecord = new EventRecord();

@@ -11,9 +11,9 @@ import consent.RequestBuilder;
 import failure.FailureCallback;
 import selleVel.StringDecoder;
 import success.SuccessListener;
-import tasks.WebTask;
+import ads.click.WebTask;
 
-public final class AdLoadTask implements Runnable {
+public class AdLoadTask implements Runnable {
 	public final AdRequestFetcher owner;
 	public final Activity activity;
 	public final ConsentRequest request;

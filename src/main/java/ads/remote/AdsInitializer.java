@@ -32,6 +32,7 @@ public final class AdsInitializer {
     public boolean initialized = false;
     public final Object stateLock = new Object();
     public final RequestConfig requestConfig;
+    public final RequestConfig settings;
     public IAdLoader adLoader;
 
     // listeners waiting for initialization to finish
@@ -41,6 +42,7 @@ public final class AdsInitializer {
         ArrayList list = new ArrayList<>();
         RequestConfig.State state = RequestConfig.State.DEFAULT;
         requestConfig = new RequestConfig(list, state);
+        settings = requestConfig;
     }
 
     public static AdsInitializer getInstance() {
@@ -86,6 +88,26 @@ public final class AdsInitializer {
             adLoader.initialize(new Wrapper<>(null), null);
         } catch (RemoteException e) {
             AdLog.error(StringTable.get("", ""), e);
+        }
+    }
+
+    public final void initialize(Context context) {
+        synchronized (lock) {
+            if (initializing || initialized) {
+                return;
+            }
+            initializing = true;
+        }
+        synchronized (stateLock) {
+            initAdService(context);
+            if (adLoader == null) {
+                synchronized (lock) {
+                    initializing = false;
+                }
+                return;
+            }
+            adLoader.setAdOptions(new InitializationCallback(this));
+            startAds(context);
         }
     }
 }

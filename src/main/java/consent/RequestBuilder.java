@@ -1,0 +1,6 @@
+package consent;
+
+import consentform.ConsentFormBuilder;
+
+public class RequestBuilder extends ConsentFormBuilder {
+}
