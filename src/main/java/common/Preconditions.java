@@ -3,7 +3,7 @@ package common;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import handlers.ClientHandler;
+import binder.ClientHandler;
 import support.StringTable;
 
 public final class Preconditions {
@@ -44,13 +44,13 @@ public final class Preconditions {
         throw new IllegalStateException(string);
     }
 
-    public static void checkNotNull(Object object, String message) {
-        if (object != null) return;
+    public static <T> T checkNotNull(T object, String message) {
+        if (object != null) return object;
         throw new NullPointerException(message);
     }
 
-    public static void checkNotNull(Object object) {
-        if (object != null) return;
+    public static <T> T checkNotNull(T object) {
+        if (object != null) return object;
         throw new NullPointerException(StringTable.get("", ""));
     }
 
@@ -67,6 +67,11 @@ public final class Preconditions {
     public static void checkNotEmpty(String errorMessage, String string) {
         if (!TextUtils.isEmpty(string)) return;
         throw new IllegalArgumentException(String.valueOf(errorMessage));
+    }
+
+    public static String checkNotEmpty(String string) {
+        if (!TextUtils.isEmpty(string)) return string;
+        throw new IllegalArgumentException();
     }
 
     public static void checkHandlerThread(ClientHandler clientHandler) {

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import bundles.BundleUtils;
-import common.ObjectsUtil;
+import app.api.service.ObjectsUtil;
 import parcel.AbstractParcelable;
 import support.ParcelWriter;
 

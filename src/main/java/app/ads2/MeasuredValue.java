@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.strings.StringDecryptor;
-import app.utils.ObjectsUtil;
+import app.api.service.ObjectsUtil;
 
 import java.util.Arrays;
 

@@ -2,7 +2,7 @@ package app.adsession;
 
 import app.api.Api;
 
-import app.common.ObjectsUtil;
+import app.api.service.ObjectsUtil;
 
 import java.util.Arrays;
 

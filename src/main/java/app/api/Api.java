@@ -4,8 +4,8 @@ import app.api.connect.ConnectionFailedHandler;
 import app.api.connect.EventRecord;
 import app.api.connect.RecordRow;
 import app.playservices.Feature;
-import app.settings.AccountAccessor;
-import app.settings.ClientSettings;
+import common.AccountAccessor;
+import common.ClientSettings;
 import app.settings.ConfigurableClient;
 import app.strings.StringDecryptor;
 

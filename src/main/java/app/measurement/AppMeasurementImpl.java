@@ -13,7 +13,7 @@ import app.analytics.ScreenSession;
 
 import selleVel.DelegatingWrapper;
 
-import app.core.Preconditions;
+import common.Preconditions;
 
 import util.sparse.SparseMap;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.resources.ResourceLoader;
+import app.core.ResourceLoader;
 import com.google.auto.value.AutoValue;
 
 @AutoValue

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
-import base.ClientHandler;
+import binder.ClientHandler;
 import util.StringTable;
 
 @SuppressLint({"HandlerLeak"})

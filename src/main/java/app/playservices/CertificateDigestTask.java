@@ -1,6 +1,6 @@
 package app.playservices;
 
-import app.remote.Preconditions;
+import common.Preconditions;
 import app.strings.ByteEncoder;
 import app.strings.StringTable;
 

@@ -1,10 +1,10 @@
 package app.playservices;
 
 import app.binder.BinderObjectWrapper;
-import app.remote.BaseConnectionClient;
-import app.remote.Preconditions;
+import internal.BaseConnectionClient;
+import common.Preconditions;
 import app.remote.RemoteCreator;
-import app.remote.RemoteProxy;
+import gmsclient.RemoteProxy;
 
 import android.content.Context;
 import android.os.IBinder;

@@ -3,7 +3,7 @@ package app.playservices;
 import app.binder.BinderObjectWrapper;
 import app.binder.IBinderObjectWrapper;
 import app.parcel.AbstractParcelable;
-import app.remote.IVersionService;
+import internal.IVersionService;
 import app.remote.ModuleVersion;
 import app.remote.RemoteCallbackProxy;
 

@@ -12,7 +12,7 @@ import android.os.UserManager;
 import android.util.Log;
 
 import app.playservices.PackageVerifier;
-import app.remote.Preconditions;
+import common.Preconditions;
 import app.strings.StringTable;
 
 import java.util.List;

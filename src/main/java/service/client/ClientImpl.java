@@ -2,7 +2,7 @@ package service.client;
 
 import app.api.connect.ConnectionFailedHandler;
 import app.api.connect.RecordRow;
-import app.binder.base.ConstantsHolder;
+import binder.ConstantsHolder;
 import app.common.AnimatorHost;
 import app.common.CertificateHash;
 import app.common.ClientSettings;

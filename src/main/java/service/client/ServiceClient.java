@@ -3,7 +3,7 @@ package service.client;
 import app.api.Api;
 import app.api.ApiClient;
 import app.api.connect.CacheDatabase;
-import app.binder.base.ConstantsHolder;
+import binder.ConstantsHolder;
 import app.common.CertificateHash;
 import app.common.ConnectionResultList;
 import app.playservices.Feature;

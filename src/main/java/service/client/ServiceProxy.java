@@ -2,7 +2,7 @@ package service.client;
 
 import android.os.IBinder;
 
-import app.binder.base.BinderProxy;
+import binder.BinderProxy;
 import app.strings.StringDecryptor;
 
 public final class ServiceProxy extends BinderProxy {

@@ -2,7 +2,7 @@ package app.api.connect;
 
 import android.os.Handler;
 
-import app.binder.base.ClientHandler;
+import binder.ClientHandler;
 
 import java.util.concurrent.Executor;
 

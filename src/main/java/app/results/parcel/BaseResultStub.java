@@ -1,6 +1,6 @@
 package app.results.parcel;
 
-import app.binder.base.BinderStub;
+import binder.BinderStub;
 import app.strings.StringTable;
 
 public abstract class BaseResultStub extends BinderStub implements ResultInterface {

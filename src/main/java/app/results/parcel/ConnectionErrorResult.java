@@ -1,6 +1,6 @@
 package app.results.parcel;
 
-import app.account.ClientSettings;
+import client.ClientSettings;
 
 import android.os.Parcel;
 import android.os.Parcelable;

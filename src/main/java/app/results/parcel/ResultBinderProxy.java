@@ -2,7 +2,7 @@ package app.results.parcel;
 
 import android.os.IBinder;
 
-import app.binder.base.BinderProxy;
+import binder.BinderProxy;
 import app.strings.StringTable;
 
 public final class ResultBinderProxy extends BinderProxy {

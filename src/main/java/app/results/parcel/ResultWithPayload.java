@@ -1,6 +1,6 @@
 package app.results.parcel;
 
-import app.account.AccountRequest;
+import gmsclient.AccountRequest;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,0 +1,68 @@
+package app.util2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        Intrinsics.checkNotNull(value, message);
+        return value;
+    }
+
+    public static <T> T checkNotNullExpressionValue(T value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+        return value;
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static <T> T checkNotNullValue(T value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+        return value;
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static <T> T checkResult(T value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+        return value;
+    }
+
+    public static <T> T checkResultNotNull(T value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+        return value;
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static <T> T requireNonNull(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static <T> T requireNotNull(T value) {
+        Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

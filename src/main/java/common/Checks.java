@@ -1,0 +1,14 @@
+package common;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    public static <T> T notNull(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+}
