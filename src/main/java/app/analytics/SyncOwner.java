@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.names.NameMapper;
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import app.strings.StringTable;
 import app.text.TextBuilders;
 
@@ -690,7 +690,7 @@ public final class SyncOwner extends BaseStore {
             parcel.unmarshall(data, 0, data.length);
             parcel.setDataPosition(0);
             return (Parcelable) creator.createFromParcel(parcel);
-        } catch (ParcelReader.ParseException unused) {
+        } catch (SafeParcelReader.ParseException unused) {
             BatchRecord log = ((AppComponent) appStore).log;
             AppComponent.checkLog(log);
             log.error.log(StringTable.decrypt("", ""));

@@ -22,7 +22,7 @@ import app.binding.ServiceBindings;
 import app.common.Checks;
 import app.format.MessageFormatter;
 import app.parcel.AbstractParcelable;
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import app.playservices.AvailabilityChecker;
 import app.strings.StringDecryptor;
 import app.text.ValueFormatter;
@@ -644,7 +644,7 @@ public final class TaskScheduler extends BaseScheduler {
                                     parcel.unmarshall(blob, 0, blob.length);
                                     parcel.setDataPosition(0);
                                     parcelBundle = EventBundle.CREATOR.createFromParcel(parcel);
-                                } catch (ParcelReader.ParseException e) {
+                                } catch (SafeParcelReader.ParseException e) {
                                     EventLogger logger = storeOwner.logger;
                                     AppComponent.checkReady(logger);
                                     logger.errorLog.log(StringDecryptor.decrypt("", ""));
@@ -662,7 +662,7 @@ public final class TaskScheduler extends BaseScheduler {
                                     parcel.unmarshall(blob, 0, blob.length);
                                     parcel.setDataPosition(0);
                                     parcelRequest = AdRequest.CREATOR.createFromParcel(parcel);
-                                } catch (ParcelReader.ParseException e) {
+                                } catch (SafeParcelReader.ParseException e) {
                                     EventLogger logger = storeOwner.logger;
                                     AppComponent.checkReady(logger);
                                     logger.errorLog.log(StringDecryptor.decrypt("", ""));
@@ -680,7 +680,7 @@ public final class TaskScheduler extends BaseScheduler {
                                     parcel.unmarshall(blob, 0, blob.length);
                                     parcel.setDataPosition(0);
                                     parcelEntry = CacheEntry.CREATOR.createFromParcel(parcel);
-                                } catch (ParcelReader.ParseException e) {
+                                } catch (SafeParcelReader.ParseException e) {
                                     EventLogger logger = storeOwner.logger;
                                     AppComponent.checkReady(logger);
                                     logger.errorLog.log(StringDecryptor.decrypt("", ""));

@@ -1,0 +1,6 @@
+package ads.common;
+
+public class ParcelWriter extends common.ParcelWriter {
+    protected ParcelWriter() {
+    }
+}

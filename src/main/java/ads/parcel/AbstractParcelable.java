@@ -1,0 +1,4 @@
+package ads.parcel;
+
+public abstract class AbstractParcelable extends app.parcel.AbstractParcelable {
+}

@@ -1,0 +1,4 @@
+package ads.safeparcel;
+
+public abstract class AbstractParcelable extends app.parcel.AbstractParcelable {
+}

@@ -1,0 +1,4 @@
+package app.api.safeparcel;
+
+public abstract class AbstractSafeParcelable extends app.parcel.AbstractParcelable {
+}

@@ -1,0 +1,6 @@
+package app.common;
+
+public class ParcelWriter extends common.ParcelWriter {
+    protected ParcelWriter() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.parcel;
+
+public class Reader extends app.parcel.ParcelReader {
+    protected Reader() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.parcelreader;
+
+public class Helpers extends app.parcel.ParcelReader {
+    protected Helpers() {
+    }
+}

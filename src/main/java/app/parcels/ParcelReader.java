@@ -1,0 +1,6 @@
+package app.parcels;
+
+public class ParcelReader extends app.parcel.ParcelReader {
+    protected ParcelReader() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.strings;
+
+public class ParcelWriter extends common.ParcelWriter {
+    protected ParcelWriter() {
+    }
+}

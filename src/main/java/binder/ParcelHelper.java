@@ -1,0 +1,6 @@
+package binder;
+
+public class ParcelHelper extends ipc.ParcelReader {
+    protected ParcelHelper() {
+    }
+}

@@ -1,0 +1,4 @@
+package parcel;
+
+public abstract class AbstractParcelable extends app.parcel.AbstractParcelable {
+}

@@ -1,0 +1,6 @@
+package parcel;
+
+public class ParcelReader extends app.parcel.ParcelReader {
+    protected ParcelReader() {
+    }
+}

@@ -1,0 +1,6 @@
+package parcel;
+
+public class ReaderHelper extends app.parcel.ParcelReader {
+    protected ReaderHelper() {
+    }
+}

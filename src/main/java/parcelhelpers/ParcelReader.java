@@ -1,0 +1,6 @@
+package parcelhelpers;
+
+public class ParcelReader extends app.parcel.ParcelReader {
+    protected ParcelReader() {
+    }
+}

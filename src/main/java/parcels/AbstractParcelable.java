@@ -1,0 +1,4 @@
+package parcels;
+
+public abstract class AbstractParcelable extends app.parcel.AbstractParcelable {
+}

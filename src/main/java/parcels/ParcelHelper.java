@@ -1,0 +1,6 @@
+package parcels;
+
+public class ParcelHelper extends app.parcel.ParcelReader {
+    protected ParcelHelper() {
+    }
+}

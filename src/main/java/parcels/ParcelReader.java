@@ -1,0 +1,6 @@
+package parcels;
+
+public class ParcelReader extends app.parcel.ParcelReader {
+    protected ParcelReader() {
+    }
+}

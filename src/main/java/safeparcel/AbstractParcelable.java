@@ -1,0 +1,4 @@
+package safeparcel;
+
+public abstract class AbstractParcelable extends app.parcel.AbstractParcelable {
+}

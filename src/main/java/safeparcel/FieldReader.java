@@ -1,0 +1,6 @@
+package safeparcel;
+
+public class FieldReader extends app.parcel.ParcelReader {
+    protected FieldReader() {
+    }
+}

@@ -1,0 +1,6 @@
+package safeparcel;
+
+public class ParcelReader extends app.parcel.ParcelReader {
+    protected ParcelReader() {
+    }
+}

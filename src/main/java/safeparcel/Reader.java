@@ -1,0 +1,6 @@
+package safeparcel;
+
+public class Reader extends app.parcel.ParcelReader {
+    protected Reader() {
+    }
+}

@@ -1,0 +1,6 @@
+package safeparcel;
+
+public class SafeParcelReader extends app.parcel.ParcelReader {
+    protected SafeParcelReader() {
+    }
+}

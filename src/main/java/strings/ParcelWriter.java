@@ -1,0 +1,6 @@
+package strings;
+
+public class ParcelWriter extends common.ParcelWriter {
+    protected ParcelWriter() {
+    }
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class ParcelWriter extends common.ParcelWriter {
+    protected ParcelWriter() {
+    }
+}

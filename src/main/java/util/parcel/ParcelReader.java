@@ -1,0 +1,6 @@
+package util.parcel;
+
+public class ParcelReader extends ipc.ParcelReader {
+    protected ParcelReader() {
+    }
+}
