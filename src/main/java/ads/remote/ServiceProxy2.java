@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.gac$ZccyG;
 import com.google.android.gms.internal.ads.l5;
 
 import app.strings.StringTable;
-import binderutils.ParcelableRequest;
+import app.playservices.ParcelableRequest;
 
 public final class ServiceProxy2 extends XpgaytGCHtpM$fOZZbFZ {
 

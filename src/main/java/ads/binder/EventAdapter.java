@@ -1,0 +1,6 @@
+package ads.binder;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public interface EventAdapter extends IObjectWrapper {
+}

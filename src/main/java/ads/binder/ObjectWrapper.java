@@ -1,0 +1,7 @@
+package ads.binder;
+
+public class ObjectWrapper<T> extends binder.ObjectWrapper<T> {
+    public ObjectWrapper(T value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.binder;
+
+public class BinderObjectWrapper<T> extends binder.ObjectWrapper<T> {
+    public BinderObjectWrapper(T value) {
+        super(value);
+    }
+}

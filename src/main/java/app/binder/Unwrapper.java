@@ -1,0 +1,6 @@
+package app.binder;
+
+public class Unwrapper extends binder.WrapperUtils {
+    protected Unwrapper() {
+    }
+}

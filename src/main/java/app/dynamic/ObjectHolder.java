@@ -1,0 +1,7 @@
+package app.dynamic;
+
+public class ObjectHolder<T> extends binder.ObjectWrapper<T> {
+    public ObjectHolder(T value) {
+        super(value);
+    }
+}

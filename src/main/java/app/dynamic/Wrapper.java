@@ -1,0 +1,7 @@
+package app.dynamic;
+
+public class Wrapper<T> extends binder.ObjectWrapper<T> {
+    public Wrapper(T value) {
+        super(value);
+    }
+}

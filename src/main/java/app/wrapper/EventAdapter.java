@@ -1,0 +1,6 @@
+package app.wrapper;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public interface EventAdapter extends IObjectWrapper {
+}

@@ -1,0 +1,51 @@
+package binder;
+
+import android.os.IBinder;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public class WrapperUtils {
+    public static final WrapperUtils INSTANCE = new WrapperUtils();
+
+    protected WrapperUtils() {
+    }
+
+    public static <T> T unwrap(IObjectWrapper wrapper) {
+        return ObjectWrapper.unwrap(wrapper);
+    }
+
+    public final Handle asInterface(IBinder binder) {
+        return ObjectWrapper.asInterface(binder);
+    }
+
+    public final Handle wrap(IBinder binder) {
+        return ObjectWrapper.asInterface(binder);
+    }
+
+    public interface Handle extends binder.EventAdapter,
+            ads.binder.EventAdapter,
+            ads.wrapper.EventAdapter,
+            app.binder.EventAdapter,
+            app.binderutils.EventAdapter,
+            app.wrapper.EventAdapter,
+            binderutils.EventAdapter,
+            wrapper.EventAdapter,
+            app.binder.IBinderObjectWrapper,
+            dynamic.WrappedObject,
+            binder.BinderHandle,
+            wrappers.AdapterHandle {
+    }
+
+    public static final class Remote implements Handle {
+        final IObjectWrapper remote;
+
+        Remote(IObjectWrapper remote) {
+            this.remote = remote;
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this.remote.asBinder();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package dynamic;
+
+public class ObjectUnwrapper extends binder.WrapperUtils {
+    protected ObjectUnwrapper() {
+    }
+}

@@ -1,0 +1,6 @@
+package wrapper;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public interface EventAdapter extends IObjectWrapper {
+}

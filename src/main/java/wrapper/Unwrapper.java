@@ -1,0 +1,6 @@
+package wrapper;
+
+public class Unwrapper extends binder.WrapperUtils {
+    protected Unwrapper() {
+    }
+}

@@ -1,0 +1,6 @@
+package wrappers;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public interface AdapterHandle extends IObjectWrapper {
+}

@@ -1,0 +1,7 @@
+package wrapping;
+
+public class WrappedObject<T> extends binder.ObjectWrapper<T> {
+    public WrappedObject(T value) {
+        super(value);
+    }
+}
