@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Scope;
 
 import common.ParcelWriter;
-import app.playservices.Feature;
+import com.google.android.gms.common.Feature;
 import safeparcel.ParcelReader;
 
 public final class GetServiceRequestCreator implements Parcelable.Creator {

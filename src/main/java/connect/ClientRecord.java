@@ -20,7 +20,7 @@ import binder.ClientHandler;
 import collection.ArrayMap;
 import collection.SimpleArrayMap;
 import app.ads2.DispatchRunnable;
-import app.playservices.Feature;
+import com.google.android.gms.common.Feature;
 import internal.AvailabilityCache;
 import common.ClientSettings;
 import internal.ClientWithTag;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.playservices.Feature;
+import com.google.android.gms.common.Feature;
 import safeparcel.ParcelReader;
 
 public final class ClientConfigCreator implements Parcelable.Creator {

@@ -3,7 +3,7 @@ package app.api;
 import app.api.connect.ConnectionFailedHandler;
 import app.api.connect.EventRecord;
 import app.api.connect.RecordRow;
-import app.playservices.Feature;
+import com.google.android.gms.common.Feature;
 import common.AccountAccessor;
 import common.ClientSettings;
 import app.settings.ConfigurableClient;

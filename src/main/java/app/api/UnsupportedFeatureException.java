@@ -1,6 +1,6 @@
 package app.api;
 
-import app.playservices.Feature;
+import com.google.android.gms.common.Feature;
 import app.strings.StringDecryptor;
 
 public final class UnsupportedFeatureException

@@ -6,7 +6,7 @@ import binder.ConstantsHolder;
 import app.common.AnimatorHost;
 import app.common.CertificateHash;
 import app.common.ClientSettings;
-import app.playservices.Feature;
+import com.google.android.gms.common.Feature;
 import app.strings.StringDecryptor;
 
 import android.content.Context;

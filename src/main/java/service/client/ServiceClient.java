@@ -6,7 +6,7 @@ import app.api.connect.CacheDatabase;
 import binder.ConstantsHolder;
 import app.common.CertificateHash;
 import app.common.ConnectionResultList;
-import app.playservices.Feature;
+import com.google.android.gms.common.Feature;
 import app.strings.StringDecryptor;
 import app.tasks3.TaskImpl;
 

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 import app.api.ApiException;
 import app.api.StatusException;
 import app.ads2.ListenerRemover;
-import app.playservices.Feature;
+import com.google.android.gms.common.Feature;
 import app.strings.StringTable;
 import app.tasks3.TaskCompletionSource;
 import color.ListenerHolder;

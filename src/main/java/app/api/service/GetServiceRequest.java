@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import app.api.safeparcel.AbstractSafeParcelable;
-import app.playservices.Feature;
+import com.google.android.gms.common.Feature;
 import app.strings.StringTable;
 import com.google.android.gms.common.api.Scope;
 
