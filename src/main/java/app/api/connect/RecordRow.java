@@ -1,0 +1,6 @@
+package app.api.connect;
+
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+
+public interface RecordRow extends ConnectionCallbacks {
+}
