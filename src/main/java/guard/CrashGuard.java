@@ -1,0 +1,16 @@
+package guard;
+
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
+public final class CrashGuard {
+    private CrashGuard() {
+    }
+
+    public static boolean isDisabled(Object target) {
+        return CrashShieldHandler.isObjectCrashing(target);
+    }
+
+    public static void recordFailure(Object target, Throwable error) {
+        CrashShieldHandler.handleThrowable(error, target);
+    }
+}
