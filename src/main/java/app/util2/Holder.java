@@ -1,0 +1,5 @@
+package app.util2;
+
+public class Holder<T> {
+    public T value;
+}

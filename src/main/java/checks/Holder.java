@@ -1,0 +1,5 @@
+package checks;
+
+public class Holder<T> {
+    public T appStore;
+}
