@@ -10,9 +10,9 @@ import aliases.Resolver;
 import callbacks.IndexedCallback;
 import checks.Preconditions;
 import storage.CachedEntry;
-import util.sparse.ArrayMap;
-import util.sparse.LruCache;
-import util.sparse.SimpleArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
 
 import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.ads.OKXcPG;

@@ -1,0 +1,6 @@
+package util.sparse;
+
+import java.util.Map;
+
+public interface CompactMap<K, V> extends Map<K, V> {
+}
