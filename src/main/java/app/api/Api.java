@@ -3,9 +3,9 @@ package app.api;
 import app.api.connect.ConnectionFailedHandler;
 import app.api.connect.EventRecord;
 import app.api.connect.RecordRow;
-import app.playservices.Feature;
-import app.settings.AccountAccessor;
-import app.settings.ClientSettings;
+import com.google.android.gms.common.Feature;
+import common.AccountAccessor;
+import common.ClientSettings;
 import app.settings.ConfigurableClient;
 import app.strings.StringDecryptor;
 

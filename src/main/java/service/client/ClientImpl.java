@@ -2,11 +2,11 @@ package service.client;
 
 import app.api.connect.ConnectionFailedHandler;
 import app.api.connect.RecordRow;
-import app.binder.base.ConstantsHolder;
+import binder.ConstantsHolder;
 import app.common.AnimatorHost;
 import app.common.CertificateHash;
 import app.common.ClientSettings;
-import app.playservices.Feature;
+import com.google.android.gms.common.Feature;
 import app.strings.StringDecryptor;
 
 import android.content.Context;

@@ -3,10 +3,10 @@ package service.client;
 import app.api.Api;
 import app.api.ApiClient;
 import app.api.connect.CacheDatabase;
-import app.binder.base.ConstantsHolder;
+import binder.ConstantsHolder;
 import app.common.CertificateHash;
 import app.common.ConnectionResultList;
-import app.playservices.Feature;
+import com.google.android.gms.common.Feature;
 import app.strings.StringDecryptor;
 import app.tasks3.TaskImpl;
 
