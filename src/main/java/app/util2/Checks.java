@@ -82,4 +82,11 @@ public final class Checks {
             Intrinsics.throwUninitializedPropertyAccessException(propertyName);
         }
     }
+
+    /** The Kotlin lambda base under the name that some callers reach through Checks. */
+    public abstract static class LambdaBase extends app.util2.LambdaBase {
+        public LambdaBase(int arity) {
+            super(arity);
+        }
+    }
 }
