@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 import static app.strings.StringDecryptor.decrypt;
 
-public final class TaskImpl<TResult> extends Task<TResult> {
+public final class TaskImpl<TResult> extends AdRequestHelper.Task<TResult> {
 
     public final Object lock = new Object();
 
