@@ -1,0 +1,5 @@
+package selleVel;
+
+// A provider of one dependency of the consent library's component.
+public interface AppProvider extends ServiceMarker {
+}
