@@ -1,0 +1,15 @@
+package app.inject;
+
+import selleVel.ServiceMarker;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+// Holds the consent form that was loaded last and the provider of the form builder.
+public final class FormLoader {
+    public final AtomicReference<Object> pendingForm = new AtomicReference<>();
+    public final ServiceMarker provider;
+
+    public FormLoader(ServiceMarker provider) {
+        this.provider = provider;
+    }
+}
