@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.COG$HHg$;
 import com.google.android.gms.internal.ads.X$SJbfLMCgb;
 import com.google.android.gms.internal.ads.r3;
 
-public abstract class AdLoader {
+public abstract class AdLoader extends app.secondary.SecondaryAdLoader {
     public abstract ContentInfoHolder getContentInfo();
 
     public abstract void setMetadataListener(RequestCallbacks requestCallbacks);

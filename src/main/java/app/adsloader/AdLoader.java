@@ -32,7 +32,7 @@ import com.google.android.gms.internal.ads.X$SJbfLMCgb;
 import com.google.android.gms.internal.ads.c60;
 import com.google.android.gms.internal.ads.i5;
 
-public abstract class AdLoader {
+public abstract class AdLoader extends app.primary.PrimaryAdLoader {
     public abstract String getAdUnitId();
 
     public abstract ContentInfoHolder getContentInfo();
