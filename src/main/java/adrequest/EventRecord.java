@@ -1,7 +1,9 @@
 package adrequest;
 
-// The event record an ad view keeps; its callers read no member yet.
-public final class EventRecord {
+import app.adrequest.RequestSink;
+
+// The controller holder an ad view keeps (AdViewManager.eventRecord).
+public final class EventRecord extends RequestSink {
     public EventRecord() {
     }
 }

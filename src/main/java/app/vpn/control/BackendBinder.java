@@ -170,7 +170,7 @@ public final class BackendBinder implements ActivityResultCallback, Ref.Listener
                     String urlName = StringTable.decrypt("", "");
                     String url = request.url;
                     Preconditions.checkNotNullExpressionValue(url, urlName);
-                    ContentInfo content = ad.getContentInfo();
+                    ContentInfo content = ContentInfo.of(ad.getContentInfo());
                     ClipDataHolder clip;
                     String id;
                     if (content == null || (clip = content.clip) == null || (id = clip.info.storedId) == null) {
