@@ -15,7 +15,7 @@ import ads.remote.StringAppender;
 import ads.web.AdsGlobals;
 import com.google.android.gms.internal.ads.X$SJbfLMCgb;
 
-public final class OverlayIntentLauncher {
+public final class OverlayIntentLauncher extends overlay.OverlayLauncher {
 
 
     public static final boolean launchIntent(
