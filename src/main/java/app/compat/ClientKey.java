@@ -111,10 +111,10 @@ import com.google.android.gms.internal.ads.z61;
 import com.google.android.gms.internal.measurement.FKyCVPaX_2;
 import com.skystream.fastlink.unlimited.stable.R;
 
-import app.range.IntProgression;
-import app.range.IntRange;
-import app.range.LongProgression;
-import app.range.LongRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.LongProgression;
+import kotlin.ranges.LongRange;
 
 import kotlin.coroutines.Continuation;
 import continuation.ContextPart;
@@ -235,7 +235,7 @@ public class ClientKey implements KzLVKYMnZz_2.aLffMaF, Consumer, ViewListener, 
 
   public static final void checkRadix(int radix) {
     IntProgression range = new IntRange(2, 36);
-    if (!(2 <= radix && radix <= range.last)) {
+    if (!(2 <= radix && radix <= range.getLast())) {
       throw new IllegalArgumentException(StringDecryptor.StringTable.decrypt("", "")
           + radix + StringDecryptor.StringTable.decrypt("", "")
           + new IntRange(2, 36));
@@ -821,7 +821,7 @@ public class ClientKey implements KzLVKYMnZz_2.aLffMaF, Consumer, ViewListener, 
     long minInUnit = -maxInUnit;
     LongProgression range = new LongRange(minInUnit, maxInUnit);
     // nanosecond values are stored shifted left, millisecond values with the low bit set
-    if (minInUnit <= value && value <= range.last) {
+    if (minInUnit <= value && value <= range.getLast()) {
       long encoded = convertUnit(value, unit, nanos) << 1;
       int precision = Durations.PRECISION;
       int format = DurationFormats.DEFAULT;
