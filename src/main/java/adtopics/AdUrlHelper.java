@@ -1,6 +1,6 @@
 package adtopics;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Fetches the ad topics for a request (a suspending call).
 public abstract class AdUrlHelper {

@@ -1,6 +1,6 @@
 package ads.web;
 
-import prefs.PrefsStore;
+import app.ads2.PrefsStore;
 
 import common.StringDecryptor;
 

@@ -9,7 +9,7 @@ import util.Preconditions;
 
 import app.layout.ListLayoutHolder;
 
-import ui.BiConsumerAdapter;
+import app.result.ui.BiConsumerAdapter;
 import ui.ClearBiConsumerAdapter;
 import ui.PropertySource;
 
