@@ -1,0 +1,7 @@
+package app.collect;
+
+import android.util.SparseArray;
+
+// Strings collected under int keys.
+public class Appender extends SparseArray<String> {
+}
