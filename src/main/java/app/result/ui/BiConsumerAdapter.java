@@ -1,6 +1,6 @@
 package app.result.ui;
 
-import app.functions.Func2;
+import functions.Func2;
 import app.strings.StringTable;
 import app.util2.Checks.Preconditions;
 
