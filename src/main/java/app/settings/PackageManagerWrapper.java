@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 public class PackageManagerWrapper extends com.google.android.gms.common.wrappers.PackageManagerWrapper {
-    private final Context context;
+    public final Context context;
 
     public PackageManagerWrapper(Context context) {
         super(context);
@@ -19,6 +19,10 @@ public class PackageManagerWrapper extends com.google.android.gms.common.wrapper
     }
 
     public PackageInfo getPackageInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return getPackageInfo(packageName, flags);
+    }
+
+    public PackageInfo lookupPackageInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
         return getPackageInfo(packageName, flags);
     }
 

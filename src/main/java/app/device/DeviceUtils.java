@@ -1,0 +1,45 @@
+package app.device;
+
+import app.strings.AdUrlHelper;
+
+/** Device and platform helpers: SDK level checks, feature caches, the clock type. */
+public final class DeviceUtils {
+    private DeviceUtils() {
+    }
+
+    /** Whether the platform is Android R or newer. */
+    public static boolean isRecentSdk() {
+        return app.device.SdkVersion.isAtLeastR();
+    }
+
+    /** A clock of wall and elapsed time. */
+    public interface Clock extends app.device.Clock {
+    }
+
+    public static final class SdkVersion {
+        private SdkVersion() {
+        }
+
+        public static boolean isAtLeastO() {
+            return app.device.SdkVersion.isAtLeastO();
+        }
+    }
+
+    /** Cached answers of system-feature checks. */
+    public static final class SystemFeatures {
+        public static Boolean reservedFlagB;
+
+        private SystemFeatures() {
+        }
+    }
+
+    public static final class BuilderFinisher {
+        private BuilderFinisher() {
+        }
+
+        /** Appends the looked-up closing text and returns the built string. */
+        public static String finish(String encoded, String key, StringBuilder builder) {
+            return builder.append(AdUrlHelper.decrypt(encoded, key)).toString();
+        }
+    }
+}
