@@ -82,6 +82,10 @@ public class ParcelWriter {
         SafeParcelWriter.writeParcelable(parcel, id, value, 0, false);
     }
 
+    public static void writeParcelable(Parcel parcel, int id, IBinder value) {
+        writeBinder(parcel, id, value);
+    }
+
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
