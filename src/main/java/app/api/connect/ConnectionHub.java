@@ -268,11 +268,11 @@ public final class ConnectionHub implements Handler.Callback
                         final int size = apiConnectionManager.callbacks.size();
                         final ArrayList<ClientCallback> list = new ArrayList<ClientCallback>(size);
                         final Iterator iterator = apiConnectionManager.callbacks.iterator();
-                        final FeatureHolder.Feature feature = modernViewAlphaImpl.feature;
+                        final com.google.android.gms.common.Feature feature = modernViewAlphaImpl.feature;
                         while (iterator.hasNext()) {
                             final Object next = iterator.next();
                             if (next instanceof ApiCall) {
-                                final FeatureHolder.Feature[] requiredFeatures = ((ApiCall)next).getRequiredFeatures(apiConnectionManager);
+                                final com.google.android.gms.common.Feature[] requiredFeatures = ((ApiCall)next).getRequiredFeatures(apiConnectionManager);
                                 if (requiredFeatures == null) {
                                     continue;
                                 }
