@@ -2,9 +2,6 @@ package app.settings;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-
-import com.google.android.gms.common.wrappers.InstantApps;
 
 /** Helpers that work from an application context: package lookups, settings checks and view lookups. */
 public final class AppContextHolder {
@@ -40,7 +37,7 @@ public final class AppContextHolder {
 
         /** Whether the app runs as an instant app, where the error UI is not offered. */
         public static boolean isDisabled(Context context) {
-            return InstantApps.isInstantApp(context);
+            return SdkUtils.isInstantApp(context);
         }
     }
 
@@ -50,18 +47,7 @@ public final class AppContextHolder {
 
         /** The first view with the id below a direct child of root, or null. */
         public static View findChildViewById(View root, int id) {
-            if (!(root instanceof ViewGroup)) {
-                return null;
-            }
-            ViewGroup group = (ViewGroup) root;
-            int count = group.getChildCount();
-            for (int i = 0; i < count; i++) {
-                View view = group.getChildAt(i).findViewById(id);
-                if (view != null) {
-                    return view;
-                }
-            }
-            return null;
+            return SdkUtils.findViewInTree(root, id);
         }
     }
 }
