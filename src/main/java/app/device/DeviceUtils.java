@@ -1,7 +1,5 @@
 package app.device;
 
-import app.strings.AdUrlHelper;
-
 /** Device and platform helpers: SDK level checks, feature caches, the clock type. */
 public final class DeviceUtils {
     private DeviceUtils() {
@@ -33,13 +31,6 @@ public final class DeviceUtils {
         }
     }
 
-    public static final class BuilderFinisher {
-        private BuilderFinisher() {
-        }
-
-        /** Appends the looked-up closing text and returns the built string. */
-        public static String finish(String encoded, String key, StringBuilder builder) {
-            return builder.append(AdUrlHelper.decrypt(encoded, key)).toString();
-        }
+    public static final class BuilderFinisher extends app.text.Joiner {
     }
 }
