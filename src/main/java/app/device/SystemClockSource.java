@@ -5,7 +5,7 @@ import android.os.SystemClock;
 /**
  * Implementation of Clock interface. Delegates to system functions.
  */
-public final class SystemClockSource implements DeviceUtils.Clock {
+public final class SystemClockSource implements Clock {
   public static final SystemClockSource INSTANCE = new SystemClockSource();
 
   @Override
