@@ -1,0 +1,6 @@
+package util;
+
+public abstract class BinaryTextEncoder {
+
+    public static volatile boolean enabled;
+}
