@@ -1,0 +1,9 @@
+package clientoptions;
+
+public final class EmptyOptions {
+
+    public static final EmptyOptions INSTANCE = new EmptyOptions();
+
+    private EmptyOptions() {
+    }
+}
