@@ -1,0 +1,4 @@
+package util.sparse;
+
+public class SparseSet<E> extends ClientSet<E> {
+}
