@@ -7,9 +7,9 @@ import retrofit2.Call;
 
 import java.util.Map;
 
-import zFggGb.PaaKgMYbyOJ_2;
+import retrofit2.http.*;
 
 public interface ApiService {
-    @zFggGb.$GHpCe_2("/monetary/gazebo")
-    Call<ResponseBody> getGazebo(@zFggGb.hycpZp_2("ton") String ton, @zFggGb.hycpZp_2("biracial") String biracial, @PaaKgMYbyOJ_2 Map<String, String> map, @zFggGb.ap$aLffMaF_2 RequestBody body);
+    @POST("/monetary/gazebo")
+    Call<ResponseBody> getGazebo(@Query("ton") String ton, @Query("biracial") String biracial, @HeaderMap Map<String, String> map, @Body RequestBody body);
 }
