@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import api.ApiDefinition;
+import app.api.Api;
 import clientoptions.EmptyOptions;
 import util.sparse.ClientSet;
 
@@ -19,7 +19,7 @@ import util.sparse.ClientSet;
 public final class ClientSettings {
     public final Account account;
     public final Set<Scope> allScopes;
-    public final Map<ApiDefinition<?>, ResultHolder> apiOptions;
+    public final Map<Api<?>, ResultHolder> apiOptions;
     public final String applicationName;
     public final String clientName;
     public final EmptyOptions options;

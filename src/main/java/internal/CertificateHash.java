@@ -6,6 +6,7 @@ import api.ServiceApi;
 
 public final class CertificateHash implements ServiceApi.Options {
     public static final CertificateHash INSTANCE = new CertificateHash();
+    public static final CertificateHash DEFAULT = INSTANCE;
     public final String name = null;
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
-import app.common.ClientSettings;
+import common.ClientSettings;
 
 import app.api.Api;
 import app.api.AuthConstants;

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.api.Api;
 import app.api.AuthConstants;
-import app.common.ClientSettings;
+import common.ClientSettings;
 import app.results.parcel.ResultsClient;
 
 /** Builder for clients configured with {@link SessionOptions}. */

@@ -4,8 +4,8 @@ import app.api.connect.ConnectionFailedHandler;
 import app.api.connect.RecordRow;
 import app.binder.base.ConstantsHolder;
 import app.common.AnimatorHost;
-import app.common.CertificateHash;
-import app.common.ClientSettings;
+import internal.CertificateHash;
+import common.ClientSettings;
 import app.playservices.Feature;
 import app.strings.StringDecryptor;
 

@@ -3,8 +3,8 @@ package service.client;
 import app.api.Api;
 import app.api.connect.ConnectionFailedHandler;
 import app.api.connect.RecordRow;
-import app.common.CertificateHash;
-import app.common.ClientSettings;
+import internal.CertificateHash;
+import common.ClientSettings;
 
 import android.content.Context;
 import android.os.Looper;
