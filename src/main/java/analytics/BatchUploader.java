@@ -17,6 +17,7 @@ import android.util.Log;
 import com.google.android.gms.common.util.VisibleForTesting;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import app.analytics.*;
 
 public final class BatchUploader implements ContextProvider {
     public boolean paused;

@@ -10,8 +10,8 @@ import adinfo.AdIdInfo;
 import app.debuglog.AdLog;
 import app.debuglog.NetworkLogger;
 
-import analytics.Consumer;
-import analytics.FlagRegistry;
+import app.analytics.Consumer;
+import app.analytics.FlagRegistry;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;

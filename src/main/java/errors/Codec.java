@@ -12,8 +12,8 @@ import ads.web.AdsGlobals;
 
 import ads2.FlagHolder;
 
-import analytics.Consumer;
-import analytics.FlagRegistry;
+import app.analytics.Consumer;
+import app.analytics.FlagRegistry;
 import analytics.FlagResolver;
 
 import motion.Target;

@@ -9,6 +9,7 @@ import org.json.JSONObject;
 
 import strings.StringTable;
 import util.Preconditions;
+import app.analytics.*;
 
 /**
  * Persists a Bundle of String, Long and Double values as a JSON array in shared preferences.

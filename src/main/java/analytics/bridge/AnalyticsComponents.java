@@ -1,7 +1,7 @@
 package analytics.bridge;
 
-import analytics.Consumer;
-import analytics.FlagRegistry;
+import app.analytics.Consumer;
+import app.analytics.FlagRegistry;
 
 import com.google.android.gms.internal.ads.CSCMbcMFazScyVZc;
 import com.google.android.gms.internal.ads.ak1;

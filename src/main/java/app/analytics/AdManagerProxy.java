@@ -8,7 +8,7 @@ import app.common.StringTable;
 /**
  * Times events and reports how long they took.
  */
-public final class AdManagerProxy extends BaseController {
+public class AdManagerProxy extends BaseController {
     public final SparseMap<String, Long> startTimes = new SparseMap<>();
 
     public final SparseMap<String, Long> counters = new SparseMap<>();

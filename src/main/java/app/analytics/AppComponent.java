@@ -29,7 +29,7 @@ import com.google.android.gms.internal.measurement.YPeHyMHhf_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class AppComponent implements ContextProvider {
+public final class AppComponent extends MeasurementContext implements ContextProvider {
     public static volatile AppComponent instance;
     public final Context context;
     public final SystemClockSource clock;
@@ -153,6 +153,7 @@ public final class AppComponent implements ContextProvider {
         ThreadChecker tc = new ThreadChecker(this);
         tc.init();
         threadChecker = tc;
+        linkNames();
 
         boolean shouldLogChange = (options.serviceParams == null || options.serviceParams.PfGKqaKXO == 0L);
 

@@ -44,7 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class AppStore extends BaseStore implements ConfigValueSource {
+public class AppStore extends BaseStore implements ConfigValueSource {
 
   public static final ArrayMap toMap(fKGfY$bzpJCC_2 config) {
     ArrayMap result = new ArrayMap();

@@ -11,6 +11,10 @@ public abstract class BaseComponent extends DelegatingWrapper {
         ((AppComponent) wrapped).activeComponentCount++;
     }
 
+    public BaseComponent(MeasurementContext context) {
+        this((AppComponent) context);
+    }
+
     public void initialize() {}
 
     /** Runs {@link #initialize()} and marks this component as set up; throws if already done. */

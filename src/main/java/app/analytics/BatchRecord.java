@@ -8,7 +8,7 @@ import com.google.android.gms.common.util.VisibleForTesting;
 import app.common.Preconditions;
 import app.strings.Lookup;
 
-public final class BatchRecord extends BaseComponent {
+public class BatchRecord extends BaseComponent {
     public final Logger2 errorLogger;
     public final Logger2 errorLoggerAlt;
     public final Logger2 telemetryMessage;

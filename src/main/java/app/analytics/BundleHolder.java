@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Iterator;
 
-public final class BundleHolder extends parcels.AbstractParcelable implements Iterable<String> {
+public class BundleHolder extends parcels.AbstractParcelable implements Iterable<String> {
     public static final Parcelable.Creator<BundleHolder> CREATOR = new BundleHolderCreator();
     public final Bundle bundle;
 

@@ -7,7 +7,7 @@ import app.common.Checks;
 import app.parcel.AbstractParcelable;
 import app.strings.ParcelWriter;
 
-public final class CacheEntry extends AbstractParcelable {
+public class CacheEntry extends AbstractParcelable {
     public static final Parcelable.Creator<CacheEntry> CREATOR = new ParcelCreator();
     public long expiresAt;
     public String key;

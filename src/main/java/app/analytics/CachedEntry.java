@@ -1,6 +1,6 @@
 package app.analytics;
 
-public final class CachedEntry {
+public class CachedEntry {
     public final long ttl;
     public final long createdAt;
     public final String key;

@@ -7,7 +7,7 @@ import common.Preconditions;
 import app.strings.StringTable;
 import parcel.AbstractParcelable;
 
-public final class EventRecord extends AbstractParcelable {
+public class EventRecord extends AbstractParcelable {
     public static final Parcelable.Creator<EventRecord> CREATOR = new ClientRecord();
 
     public final String name;

@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class EventValidator extends BaseComponent {
+public final class EventValidator extends BaseComponent implements EventUploader {
     public static final String[] RESERVED_PREFIXES = {
         Strings.Lookup.get("", ""),
         Strings.Lookup.get("", ""),

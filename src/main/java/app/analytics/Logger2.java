@@ -13,6 +13,10 @@ public final class Logger2 {
 		this.debug = debug;
 	}
 
+	public Logger2(BatchRecord batchRecord, int level, boolean verbose, boolean debug) {
+		this((EventLogger) batchRecord, level, verbose, debug);
+	}
+
 	public final void report(Object arg, Object arg1, String arg2) {
 		eventLogger.log(level, verbose, debug, arg2, arg, arg1, null);
 	}

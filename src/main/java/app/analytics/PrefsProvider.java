@@ -8,7 +8,7 @@ import com.google.android.gms.common.util.VisibleForTesting;
 import app.common.Preconditions;
 import app.strings.StringDecryptor;
 
-public final class PrefsProvider extends BaseComponent {
+public class PrefsProvider extends BaseComponent {
    @VisibleForTesting
    public static final Pair<String, Long> events = new Pair<>("", 0L);
 

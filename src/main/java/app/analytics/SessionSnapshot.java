@@ -9,7 +9,7 @@ import com.google.android.gms.common.util.VisibleForTesting;
 import com.google.android.gms.internal.measurement.$LZGCycY_2;
 
 @VisibleForTesting
-public final class SessionSnapshot {
+public class SessionSnapshot {
     public boolean enabled = true;
     public final Context context;
     public Boolean debugFlag;

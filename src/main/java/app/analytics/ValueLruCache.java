@@ -41,4 +41,8 @@ public final class ValueLruCache extends PropertySource {
         super(20);
         this.handle = component;
     }
+
+    public ValueLruCache(AppStore store) {
+        this((ComponentHandle) store);
+    }
 }

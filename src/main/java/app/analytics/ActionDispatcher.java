@@ -1,4 +1,4 @@
-package measurement;
+package app.analytics;
 
 import android.app.Activity;
 import android.app.Application;

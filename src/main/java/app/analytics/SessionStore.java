@@ -1,4 +1,4 @@
-package analytics;
+package app.analytics;
 
 import java.util.HashSet;
 import sparse.SparseMap;

@@ -1,4 +1,4 @@
-package analytics;
+package app.analytics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -6,7 +6,7 @@ import checks.Checks;
 import parcel.AbstractParcelable;
 import strings.StringDecryptor;
 
-public final class ConditionalPropertyEvent extends AbstractParcelable {
+public class ConditionalPropertyEvent extends AbstractParcelable {
 
     public final String dispatcher;
 

@@ -1,0 +1,7 @@
+package app.analytics;
+
+public class ConditionalPropertyStore extends AdManagerProxy {
+    public ConditionalPropertyStore(AppComponent component) {
+        super(component);
+    }
+}

@@ -1,0 +1,11 @@
+package app.analytics;
+
+public class ScreenSession extends CachedEntry {
+    public ScreenSession(long ttl, String key, String value) {
+        super(ttl, key, value);
+    }
+
+    public ScreenSession(String key, String value, long ttl, boolean expired, long createdAt) {
+        super(key, value, ttl, expired, createdAt);
+    }
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+public class ThreadChecker extends TaskExecutor {
+    public ThreadChecker(MeasurementContext context) {
+        super(context);
+    }
+}
