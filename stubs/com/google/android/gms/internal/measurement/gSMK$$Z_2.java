@@ -1,0 +1,5 @@
+// Stand-in for the measurement SDK's internal class gSMK$$Z_2 (not served): only the members its callers use.
+package com.google.android.gms.internal.measurement;
+
+public class gSMK$$Z_2 {
+}
