@@ -1,5 +1,7 @@
 // Stand-in for the measurement SDK's internal class $XeGcag$XPCunzZeOf_2 (not served): only the members its callers use.
 package com.google.android.gms.internal.measurement;
 
-public class $XeGcag$XPCunzZeOf_2 {
+// Flag values of one feature.
+public interface $XeGcag$XPCunzZeOf_2 {
+    boolean ap$aLffMaF();
 }

@@ -1,5 +1,9 @@
 // Stand-in for the measurement SDK's internal class $cCzMFCK$PX$YnX_2 (not served): only the members its callers use.
 package com.google.android.gms.internal.measurement;
 
-public class $cCzMFCK$PX$YnX_2 {
+// Flag values of one feature.
+public interface $cCzMFCK$PX$YnX_2 {
+    boolean K$XKeybLbgC$cMyG();
+
+    boolean eGRue$GPateM();
 }

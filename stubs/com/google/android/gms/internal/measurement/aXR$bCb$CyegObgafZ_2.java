@@ -1,5 +1,7 @@
 // Stand-in for the measurement SDK's internal class aXR$bCb$CyegObgafZ_2 (not served): only the members its callers use.
 package com.google.android.gms.internal.measurement;
 
-public class aXR$bCb$CyegObgafZ_2 {
+// Flag values of one feature.
+public interface aXR$bCb$CyegObgafZ_2 {
+    boolean ap$aLffMaF();
 }

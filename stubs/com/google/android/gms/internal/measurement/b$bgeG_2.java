@@ -1,5 +1,7 @@
 // Stand-in for the measurement SDK's internal class b$bgeG_2 (not served): only the members its callers use.
 package com.google.android.gms.internal.measurement;
 
+// Flag values of one feature.
 public interface b$bgeG_2 {
+    boolean ap$aLffMaF();
 }

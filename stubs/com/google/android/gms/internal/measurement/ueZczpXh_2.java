@@ -1,5 +1,7 @@
 // Stand-in for the measurement SDK's internal class ueZczpXh_2 (not served): only the members its callers use.
 package com.google.android.gms.internal.measurement;
 
-public class ueZczpXh_2 {
+// Flag values of one feature.
+public interface ueZczpXh_2 {
+    boolean ap$aLffMaF();
 }

@@ -1,5 +1,7 @@
 // Stand-in for the measurement SDK's internal class yuKJOb_2 (not served): only the members its callers use.
 package com.google.android.gms.internal.measurement;
 
-public class yuKJOb_2 {
+// Flag values of one feature.
+public interface yuKJOb_2 {
+    boolean ap$aLffMaF();
 }
