@@ -1,12 +1,12 @@
 package app.ads2;
 
-import app.analytics.state.ActionDispatcher;
-import app.analytics.state.EngineHandle;
-import app.analytics.state.EventLogger;
-import app.analytics.state.MeasurementContext;
-import app.analytics.state.PreferenceStore;
-import app.analytics.state.ReferrerStore;
-import app.analytics.state.ActivityMonitor;
+import app.analytics.ActionDispatcher;
+import app.analytics.EngineHandle;
+import app.analytics.EventLogger;
+import app.analytics.MeasurementContext;
+import app.analytics.PreferenceStore;
+import app.analytics.ReferrerStore;
+import app.analytics.ActivityMonitor;
 import app.api.connect.ConnectionTargets.ActivityLifecycleObserver;
 import app.api.connect.ConnectionTargets.ConnectionFailureListener;
 import app.api.connect.ConnectionTargets.ServiceConnectionTarget;

@@ -1,12 +1,12 @@
 package app.ads2;
 
-import app.analytics.state.AdCallback;
-import app.analytics.state.AdLoader;
-import app.analytics.state.BatchUploader;
-import app.analytics.state.ConsentType;
-import app.analytics.state.Connection;
-import app.analytics.state.EventLogger;
-import app.analytics.state.EntryStore;
+import app.analytics.AdCallback;
+import app.analytics.AdLoader;
+import app.analytics.BatchUploader;
+import app.analytics.ConsentType;
+import app.analytics.Connection;
+import app.analytics.EventLogger;
+import app.analytics.EntryStore;
 import app.ads2.FeatureFlags;
 import app.strings.StringDecryptor;
 import app.utils.Preconditions;

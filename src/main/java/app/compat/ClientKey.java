@@ -26,8 +26,8 @@ import AppContextHolder.EngineProxy;
 import AppContextHolder.Startup;
 import AppContextHolder.ThreadPools;
 
-import app.analytics.state.Consumer;
-import app.analytics.state.StateRegistry;
+import app.analytics.Consumer;
+import app.analytics.StateRegistry;
 
 import views.ViewListener;
 

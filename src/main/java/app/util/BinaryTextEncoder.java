@@ -11,8 +11,8 @@ import app.events.ThreadPools;
 
 import app.ads2.DebugLog;
 
-import app.analytics.state.Consumer;
-import app.analytics.state.FlagRegistry;
+import app.analytics.Consumer;
+import app.analytics.FlagRegistry;
 
 import app.tasks3.Continuation;
 import app.tasks3.Task;
