@@ -30,6 +30,10 @@ public abstract class BaseComponent extends DelegatingWrapper {
         done = true;
     }
 
+    public final void init() {
+        complete();
+    }
+
     /** Marks this component as set up when {@link #isReady()} returns false; throws if already done. */
     public final void tryComplete() {
         if (done) {

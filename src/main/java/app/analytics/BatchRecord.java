@@ -222,4 +222,87 @@ public class BatchRecord extends BaseComponent {
     this.initialized = new Logger2(this, 3, false, false);
     this.color = new Logger2(this, 2, false, false);
   }
+
+  // The logger channels under the names other files of the SDK use; set by DiagnosticLog.
+  public Logger2 errorLog;
+  public Logger2 errors;
+  public Logger2 exceptions;
+  public Logger2 exceptionsLogger;
+  public Logger2 failureLog;
+  public Logger2 interrupts;
+  public Logger2 rejectLog;
+  public Logger2 sizeError;
+  public Logger2 propertyErrors;
+  public Logger2 invalidValues;
+  public Logger2 valueLog;
+  public Logger2 errorReporter;
+  public Logger2 reporter;
+  public Logger2 exceptionCallback;
+  public Logger2 errorCallback;
+  public Logger2 warning;
+  public Logger2 warnings;
+  public Logger2 warnLog;
+  public Logger2 noticeLog;
+  public Logger2 infoLog;
+  public Logger2 infoCallback;
+  public Logger2 appLabel;
+  public Logger2 debugLog;
+  public Logger2 diagnostics;
+  public Logger2 logger;
+  public Logger2 sink;
+  public Logger2 logWriter;
+  public Logger2 batch;
+  public Logger2 writer;
+  public Logger2 key;
+  public Logger2 traceLog;
+  public Logger2 trace;
+  public Logger2 delegate;
+  public Logger2 resultCallback;
+  public Logger2 channel;
+  public Logger2 receiverLogger;
+  public Logger2 allowedEvents;
+  public Logger2 uploader;
+  public Logger2 columnsLog;
+  public Logger2 verboseLog;
+  public Logger2 sequences;
+
+  public static ErrorEvent toEvent(String str) {
+    return toErrorEvent(str);
+  }
+
+  public static ErrorEvent createErrorEvent(String str) {
+    return toErrorEvent(str);
+  }
+
+  public static ErrorEvent createError(String str) {
+    return toErrorEvent(str);
+  }
+
+  public static ErrorEvent wrapId(String str) {
+    return toErrorEvent(str);
+  }
+
+  public static ErrorEvent wrap(String str) {
+    return toErrorEvent(str);
+  }
+
+  public static ErrorEvent redact(String str) {
+    return toErrorEvent(str);
+  }
+
+  public static ErrorEvent safeId(String str) {
+    return toErrorEvent(str);
+  }
+
+  public static String format(boolean redact, String str, Object obj, Object obj2, Object obj3) {
+    return buildMessage(redact, str, obj, obj2, obj3);
+  }
+
+  public final String getTag() {
+    return tag();
+  }
+
+  public final Logger2 getErrorLog() {
+    return errorLogger;
+  }
 }

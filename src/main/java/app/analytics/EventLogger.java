@@ -1,6 +1,6 @@
 package app.analytics;
 
-public class EventLogger extends BatchRecord implements analytics.EventLogger {
+public class EventLogger extends Logger implements analytics.EventLogger {
     public EventLogger(MeasurementContext context) {
         super(context);
     }

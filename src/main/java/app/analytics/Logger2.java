@@ -1,6 +1,6 @@
 package app.analytics;
 
-public final class Logger2 {
+public final class Logger2 implements LogChannel, RecordBuilder, ErrorReporter {
 	public final EventLogger eventLogger;
 	public final int level;
 	public final boolean verbose;
