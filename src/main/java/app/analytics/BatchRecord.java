@@ -305,4 +305,9 @@ public class BatchRecord extends BaseComponent {
   public final Logger2 getErrorLog() {
     return errorLogger;
   }
+
+    @Override
+    public boolean isReady() {
+        return isEnabled();
+    }
 }

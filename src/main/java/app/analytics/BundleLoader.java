@@ -71,4 +71,9 @@ public final class BundleLoader extends BaseComponent {
 
         return cachedTimestamp;
     }
+
+    @Override
+    public boolean isReady() {
+        return load();
+    }
 }

@@ -9,4 +9,9 @@ public final class ClientContext extends BaseComponent {
     public final boolean isAvailable() {
         return false;
     }
+
+    @Override
+    public boolean isReady() {
+        return isAvailable();
+    }
 }

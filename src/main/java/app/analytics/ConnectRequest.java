@@ -74,4 +74,9 @@ public final class ConnectRequest implements Consumer, hv, uc1 {
     public void K$XKeybLbgC$cMyG(Object obj) {
         ((CallbackHolder.Listener) obj).onEvent();
     }
+
+    @Override
+    public Object get() {
+        return create();
+    }
 }

@@ -1,4 +1,9 @@
 package app.analytics;
 
 public interface ControllerHelper {
+    void checkOnWorkerThread();
+
+    default void dispatch() {
+        checkOnWorkerThread();
+    }
 }

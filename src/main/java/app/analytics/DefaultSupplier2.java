@@ -13,4 +13,9 @@ public final class DefaultSupplier2 implements Consumer {
         List list = FlagRegistry.ALL_FLAGS;
         return pPZPVc_2.PfGKqaKXO.ap$aLffMaF().yChZgLyabu$();
     }
+
+    @Override
+    public Object get() {
+        return load();
+    }
 }

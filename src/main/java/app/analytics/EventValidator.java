@@ -1343,4 +1343,9 @@ public final class EventValidator extends BaseComponent implements EventUploader
     public static boolean isReservedPrefix(String name) {
         return !TextUtils.isEmpty(name) && name.startsWith(Strings.Lookup.get("", ""));
     }
+
+    @Override
+    public boolean isReady() {
+        return isEnabled();
+    }
 }

@@ -46,4 +46,9 @@ public final class FlagLoader implements Consumer, com.facebook.internal.KzLVKYM
         ALTERNATE = new FlagLoader();
         THIRD = new FlagLoader();
     }
+
+    @Override
+    public Object get() {
+        return load();
+    }
 }

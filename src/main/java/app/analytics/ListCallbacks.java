@@ -22,4 +22,9 @@ public final class ListCallbacks implements Consumer, sp0 {
         List list = FlagRegistry.flags;
         return FKyCVPaX_2.PfGKqaKXO.ap$aLffMaF().Pu$XVpCzu();
     }
+
+    @Override
+    public Object get() {
+        return ap$aLffMaF_4();
+    }
 }

@@ -25,4 +25,9 @@ public final class LiteKeyManager implements Consumer, hv {
         List list = FlagRegistry.ALL_FLAGS;
         return ((KeJHZ$q_2) z$$Ppq_2.PfGKqaKXO.aZHhKegP$t.ap$aLffMaF()).ap$aLffMaF();
     }
+
+    @Override
+    public Object get() {
+        return create();
+    }
 }

@@ -24,4 +24,9 @@ public final class LoaderProxy implements Consumer, hv
 	{
 		((gv) o).ap$aLffMaF();
 	}
+
+    @Override
+    public Object get() {
+        return ap$aLffMaF_4();
+    }
 }

@@ -24,4 +24,9 @@ public final class ReadyCallbacks implements Consumer, hv
 		List list = FlagRegistry.FLAGS;
 		return pPZPVc_2.PfGKqaKXO.ap$aLffMaF().MLtCXXXe();
 	}
+
+    @Override
+    public Object get() {
+        return ap$aLffMaF_4();
+    }
 }

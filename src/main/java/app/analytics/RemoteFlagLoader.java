@@ -13,4 +13,9 @@ public final class RemoteFlagLoader implements Consumer {
         List flags = FlagRegistry.flags;
         return FKyCVPaX_2.PfGKqaKXO.ap$aLffMaF().SnLnKCeO();
     }
+
+    @Override
+    public Object get() {
+        return load();
+    }
 }

@@ -20,4 +20,9 @@ public final class ResultAdapter implements Consumer, sp0 {
 
     @Override
     public void K$XKeybLbgC$cMyG(Object task) { ((PendingTask) task).execute(); }
+
+    @Override
+    public Object get() {
+        return load();
+    }
 }

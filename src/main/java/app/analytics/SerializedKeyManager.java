@@ -26,4 +26,9 @@ public final class SerializedKeyManager implements Consumer, hv {
         List list = FlagRegistry.ALL_FLAGS;
         return ((zHMXyyKJHC_2) pbcuHKu_2.PfGKqaKXO.aZHhKegP$t.ap$aLffMaF()).ap$aLffMaF();
     }
+
+    @Override
+    public Object get() {
+        return create();
+    }
 }

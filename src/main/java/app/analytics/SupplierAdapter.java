@@ -18,4 +18,10 @@ public final class SupplierAdapter implements Consumer, sp0 {
     @Override public void K$XKeybLbgC$cMyG(Object target) {
         ((TaskCallback) target).invoke();
      }
- }
+ 
+
+    @Override
+    public Object get() {
+        return load();
+    }
+}

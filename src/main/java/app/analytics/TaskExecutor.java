@@ -147,4 +147,17 @@ public class TaskExecutor extends BaseComponent implements Engine, ControllerHel
   public final boolean onInitialize() {
     return false;
   }
+
+  public final void checkInitialized() {
+    verify();
+  }
+
+  public final void assertStarted() {
+    verify();
+  }
+
+    @Override
+    public boolean isReady() {
+        return onInitialize();
+    }
 }

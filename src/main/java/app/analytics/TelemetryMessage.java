@@ -56,4 +56,10 @@ public final class TelemetryMessage implements Consumer, hv, yc1 {
         public final void K$XKeybLbgC$cMyG(Object listener) {
             ((AdRequestHolder.Listener) listener).onComplete();
         }
+    
+
+    @Override
+    public Object get() {
+        return fetch();
     }
+}

@@ -4,4 +4,8 @@ public class ThreadChecker extends TaskExecutor {
     public ThreadChecker(MeasurementContext context) {
         super(context);
     }
+
+    public final void checkThread() {
+        checkOnWorkerThread();
+    }
 }

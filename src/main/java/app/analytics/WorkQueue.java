@@ -1,4 +1,5 @@
 package app.analytics;
 
 public interface WorkQueue {
+    void post(Runnable run);
 }
