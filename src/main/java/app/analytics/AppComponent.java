@@ -29,7 +29,7 @@ import com.google.android.gms.internal.measurement.YPeHyMHhf_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class AppComponent extends MeasurementContext implements ContextProvider {
+public final class AppComponent extends MeasurementRuntime implements ContextProvider {
     public static volatile AppComponent instance;
     public final Context context;
     public final SystemClockSource clock;

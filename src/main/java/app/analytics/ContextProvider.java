@@ -5,7 +5,7 @@ import android.content.Context;
 import app.strings.StringTable;
 import app.time.Clock;
 
-public interface ContextProvider {
+public interface ContextProvider extends EventStoreBase {
     Context getContext();
 
     Clock getClock();
