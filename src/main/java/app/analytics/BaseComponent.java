@@ -11,6 +11,10 @@ public abstract class BaseComponent extends DelegatingWrapper {
         ((AppComponent) wrapped).activeComponentCount++;
     }
 
+    public BaseComponent(MeasurementContext context) {
+        this((AppComponent) context);
+    }
+
     public void initialize() {}
 
     /** Runs {@link #initialize()} and marks this component as set up; throws if already done. */
@@ -24,6 +28,10 @@ public abstract class BaseComponent extends DelegatingWrapper {
         ((AppComponent) wrapped).pendingCount.incrementAndGet();
 
         done = true;
+    }
+
+    public final void init() {
+        complete();
     }
 
     /** Marks this component as set up when {@link #isReady()} returns false; throws if already done. */

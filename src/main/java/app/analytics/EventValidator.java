@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class EventValidator extends BaseComponent {
+public final class EventValidator extends BaseComponent implements EventUploader {
     public static final String[] RESERVED_PREFIXES = {
         Strings.Lookup.get("", ""),
         Strings.Lookup.get("", ""),
@@ -1342,5 +1342,10 @@ public final class EventValidator extends BaseComponent {
 
     public static boolean isReservedPrefix(String name) {
         return !TextUtils.isEmpty(name) && name.startsWith(Strings.Lookup.get("", ""));
+    }
+
+    @Override
+    public boolean isReady() {
+        return isEnabled();
     }
 }

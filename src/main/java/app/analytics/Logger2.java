@@ -1,6 +1,6 @@
 package app.analytics;
 
-public final class Logger2 {
+public final class Logger2 implements LogChannel, RecordBuilder, ErrorReporter {
 	public final EventLogger eventLogger;
 	public final int level;
 	public final boolean verbose;
@@ -11,6 +11,10 @@ public final class Logger2 {
 		this.level = level;
 		this.verbose = verbose;
 		this.debug = debug;
+	}
+
+	public Logger2(BatchRecord batchRecord, int level, boolean verbose, boolean debug) {
+		this((EventLogger) batchRecord, level, verbose, debug);
 	}
 
 	public final void report(Object arg, Object arg1, String arg2) {
