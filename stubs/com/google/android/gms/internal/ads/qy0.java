@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's internal class qy0 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class qy0 {
+    public static void aP$Vg$CeYK$$gaVtaey(Object p0) {
+    }
+
+    public static Object PaaKgMYbyOJ(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's internal class sf1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class sf1 {
+    public static ak1 q$JHCcSCXOu() {
+        return null;
+    }
+
+    public static void nzzeGXLP(sf1 p0, uf1 p1) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's internal class wu0 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class wu0 {
+    public Object K$XKeybLbgC$cMyG;
+}

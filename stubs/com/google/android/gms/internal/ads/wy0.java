@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's internal class wy0 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class wy0 extends Handler {
+    public wy0(Looper p0) {
+    }
+}

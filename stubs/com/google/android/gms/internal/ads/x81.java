@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's internal class x81 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class x81 {
+    public e91 CZCuHcKzaagaMne;
+    public Object CnKeaauK;
+    public Object JpyK$KpceaYayXaXacP;
+    public Object eepycLgZeS;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's internal class xa1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class xa1 {
+    public static ad1 ap$aLffMaF;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's internal class xu0 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class xu0 {
+    public static Object ap$aLffMaF;
+}

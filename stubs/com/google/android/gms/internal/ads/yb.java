@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's internal class yb (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class yb {
+}

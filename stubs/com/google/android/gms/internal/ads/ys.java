@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internal class ys (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class ys {
+    public Object quKypfb() {
+        return null;
+    }
+}

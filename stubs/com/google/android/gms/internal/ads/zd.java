@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's internal class zd (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+import app.ads2.PrefsStore;
+
+public class zd {
+    public Object a$uabpepbH;
+
+    public void logError(String p0, Throwable p1) {
+    }
+
+    public PrefsStore eGRue$GPateM() {
+        return null;
+    }
+}

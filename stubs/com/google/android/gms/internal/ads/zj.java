@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's internal class zj (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+import app.analytics.ForegroundTimer;
+import java.util.Iterator;
+
+public class zj {
+    public Object PfGKqaKXO;
+    public Object aZHhKegP$t;
+
+    public zj(ForegroundTimer p0) {
+    }
+
+    public Iterator yCCGhcYYCK(String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's internal class zu0 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class zu0 {
+    public Object yChZgLyabu$() {
+        return null;
+    }
+}
