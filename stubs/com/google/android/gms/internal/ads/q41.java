@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class q41 {
+    public void subscribe(Object p0) {
+    }
 }

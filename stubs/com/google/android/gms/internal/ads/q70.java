@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class q70 {
+    public void ap$aLffMaF() {
+    }
 }

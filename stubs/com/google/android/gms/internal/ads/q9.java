@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class q9 {
+    public Object PfGKqaKXO;
+    public Object aZHhKegP$t;
 }

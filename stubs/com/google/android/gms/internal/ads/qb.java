@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class qb {
+    public void quKypfb() {
+    }
+
+    public void SOHOp$ZXyOKGZCKKupF(Object p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class qb0 {
+    public static void MLtCXXXe(Object p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class qcJgygKL_2 {
+    public void K$XKeybLbgC$cMyG(Object p0) {
+    }
 }

@@ -2,4 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class qf1 {
+    public static ak1 q$JHCcSCXOu() {
+        return null;
+    }
+
+    public static void CZCuHcKzaagaMne(Object p0, Object p1) {
+    }
+
+    public static void CnKeaauK(Object p0, Object p1) {
+    }
 }

@@ -2,10 +2,16 @@
 package com.google.android.gms.internal.ads;
 
 public class qy0 {
+    public static Object PfGKqaKXO;
+    public static int[][] aZHhKegP$t;
+
     public static void aP$Vg$CeYK$$gaVtaey(Object p0) {
     }
 
     public static Object PaaKgMYbyOJ(int p0) {
         return null;
+    }
+
+    public static void MLtCXXXe(Object p0, Object p1, Object p2) {
     }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class r8 {
+    public static int aZHhKegP$t;
 }

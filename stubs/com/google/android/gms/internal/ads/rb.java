@@ -1,5 +1,10 @@
 // Stand-in for the ads SDK's internal class rb (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import android.os.IBinder;
+
 public class rb {
+    public IBinder MgGYGpCP(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -2,4 +2,27 @@
 package com.google.android.gms.internal.ads;
 
 public class rg1 {
+    public static rg1 PaeyaGC$(Object p0, Object p1) {
+        return null;
+    }
+
+    public boolean XJfCuaZGgSHeZ() {
+        return false;
+    }
+
+    public void CZCuHcKzaagaMne() {
+    }
+
+    public void nzzeGXLP() {
+    }
+
+    public static ak1 q$JHCcSCXOu() {
+        return null;
+    }
+
+    public static void JpyK$KpceaYayXaXacP(Object p0, Object p1) {
+    }
+
+    public static void eepycLgZeS(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class rh1 {
+    public static ak1 q$JHCcSCXOu() {
+        return null;
+    }
+
+    public static void CZCuHcKzaagaMne(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class s3 {
+    public void pXCVCKgXKC(Object p0, Object p1) {
+    }
 }

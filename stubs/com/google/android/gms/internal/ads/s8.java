@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface s8 {
+    Object $Xa$guXZKYbhpa$Z(Object p0);
 }

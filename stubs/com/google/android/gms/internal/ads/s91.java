@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class s91 {
+    public Object K$XKeybLbgC$cMyG;
+    public Object ap$aLffMaF;
 }

@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class sc1 {
+    public Object ap$aLffMaF;
+    public static sc1 eGRue$GPateM;
+
+    public Object ap$aLffMaF(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class sd1 {
+    public Object eGRue$GPateM;
 }

@@ -8,4 +8,7 @@ public class sf1 {
 
     public static void nzzeGXLP(sf1 p0, uf1 p1) {
     }
+
+    public static void CZCuHcKzaagaMne(Object p0, Object p1) {
+    }
 }

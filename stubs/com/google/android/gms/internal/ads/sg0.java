@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class sg0 {
+    public void PaeyaGC$() {
+    }
 }

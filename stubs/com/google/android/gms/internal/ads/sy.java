@@ -1,7 +1,29 @@
 // Stand-in for the ads SDK's internal class sy (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.Future;
+
 public class sy {
+    public Object $GHpCe;
+    public Object Fc$OtJHXuSfe;
+    public Object GYOZzGPVeCLV;
+    public Object K$XKeybLbgC$cMyG;
+    public Future KzLVKYMnZz;
+    public Object MLtCXXXe;
+    public Object PaaKgMYbyOJ;
+    public Object PfGKqaKXO;
+    public je RCXqXbC$gJb;
+    public Object a$uabpepbH;
+    public Object aZHhKegP$t;
+    public Object bOtqHJL$gV;
+    public oh bZKFbVubuLLGp;
+    public oh be$OeR$;
+    public Object eGRue$GPateM;
+    public oh hycpZp;
+    public Object quKypfb;
+    public Object yCH$$L;
+    public Object yChZgLyabu$;
+
     public int yCCGhcYYCK() {
         return 0;
     }

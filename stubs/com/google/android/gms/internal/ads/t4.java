@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class t4 {
+    public v4 ap$aLffMaF(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -2,5 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class t50 {
+    public static Object PfGKqaKXO;
     public static t50 aZHhKegP$t;
+    public static Object cfpMOC;
 }

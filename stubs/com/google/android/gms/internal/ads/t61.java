@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class t61 {
+    public static t61 yCH$$L(Object p0) {
+        return null;
+    }
 }

@@ -11,4 +11,21 @@ public class tg1 {
 
     public void eGRue$GPateM() {
     }
+
+    public static void JpyK$KpceaYayXaXacP(Object p0, Object p1) {
+    }
+
+    public static Object nzzeGXLP(Object p0, Object p1) {
+        return null;
+    }
+
+    public boolean q$JHCcSCXOu() {
+        return false;
+    }
+
+    public void XJfCuaZGgSHeZ() {
+    }
+
+    public void CZCuHcKzaagaMne() {
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class tt0 {
+    public Object ap$aLffMaF;
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class u3 {
+    public void RCXqXbC$gJb() {
+    }
 }

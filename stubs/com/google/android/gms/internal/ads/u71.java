@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class u71 {
+    public Object ap$aLffMaF() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class u91 {
+    public Object CZCuHcKzaagaMne;
+    public Object CnKeaauK;
+    public Object eepycLgZeS;
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class uMMSaPt$_2 extends RuntimeException {
+    public void getMessage() {
+    }
 }

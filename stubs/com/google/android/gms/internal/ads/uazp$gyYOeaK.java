@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class uazp$gyYOeaK {
+    public static Object ap$aLffMaF;
+    public static Object eGRue$GPateM;
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ub {
+    public void yuHXcFHtpfgCCOXy(Object p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ufffyq$KLX$GgCGKPaCC {
+    public Object eepycLgZeS() {
+        return null;
+    }
 }

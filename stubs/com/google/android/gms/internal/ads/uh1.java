@@ -2,5 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class uh1 {
+    public static uh1 PfGKqaKXO;
     public static Object pGuqM$;
+
+    public Object ordinal() {
+        return null;
+    }
 }

@@ -7,4 +7,8 @@ public class uw0 {
 
     public void K$XKeybLbgC$cMyG(int p0, long p1, Object p2) {
     }
+
+    public static Object ap$aLffMaF(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

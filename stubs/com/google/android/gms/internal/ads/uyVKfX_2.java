@@ -2,4 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class uyVKfX_2 {
+    public Object ap$aLffMaF;
+
+    public Object ap$aLffMaF() {
+        return null;
+    }
+
+    public byte[][] eGRue$GPateM(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class uz0 {
+    public static zz0 K$XKeybLbgC$cMyG;
+    public i01 ap$aLffMaF;
 }

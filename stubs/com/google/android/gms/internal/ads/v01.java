@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class v01 {
+    public static void $y$Z$KO(Object p0, Object p1, Object p2) {
+    }
 }

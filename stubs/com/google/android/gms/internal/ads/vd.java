@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class vd {
+    public long $y$Z$KO_3;
+    public Object MLtCXXXe;
+    public Object a$uabpepbH;
+
     public vd(String p0, long p1) {
     }
 

@@ -2,5 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class vh {
+    public Object CZCuHcKzaagaMne;
+    public Object aP$Vg$CeYK$$gaVtaey;
     public Object aZHhKegP$t;
+
+    public void PfGKqaKXO(Object p0) {
+    }
+
+    public void $y$Z$KO(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
+    }
 }

@@ -5,4 +5,19 @@ public class vt0 {
     public Object a$uabpepbH() {
         return null;
     }
+
+    public void yCH$$L(Object p0) {
+    }
+
+    public void K$XKeybLbgC$cMyG(Object p0) {
+    }
+
+    public void yChZgLyabu$(Object p0) {
+    }
+
+    public void GYOZzGPVeCLV() {
+    }
+
+    public static void q$JHCcSCXOu(Object p0) {
+    }
 }

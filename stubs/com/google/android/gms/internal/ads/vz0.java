@@ -2,4 +2,21 @@
 package com.google.android.gms.internal.ads;
 
 public class vz0 {
+    public long K$XKeybLbgC$cMyG;
+    public Object eGRue$GPateM;
+
+    public Object yChZgLyabu$() {
+        return null;
+    }
+
+    public void a$uabpepbH(Object p0) {
+    }
+
+    public long eGRue$GPateM(Object p0) {
+        return 0L;
+    }
+
+    public Object K$XKeybLbgC$cMyG(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class wf {
+    public Object aZHhKegP$t;
+
+    public void eGRue$GPateM() {
+    }
 }

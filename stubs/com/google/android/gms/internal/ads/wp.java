@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class wp {
+    public Object cfpMOC;
+
+    public void getClass() {
+    }
 }

@@ -3,4 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class wu0 {
     public Object K$XKeybLbgC$cMyG;
+
+    public void ap$aLffMaF(Object p0, Object p1) {
+    }
 }

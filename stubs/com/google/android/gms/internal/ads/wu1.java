@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class wu1 {
+    public Object hycpZp(Object p0, Object p1) {
+        return null;
+    }
+
+    public void ap$aLffMaF(Object p0, Object p1) {
+    }
 }

@@ -9,4 +9,7 @@ public class wv {
     public Object quKypfb() {
         return null;
     }
+
+    public void pXCVCKgXKC() {
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's internal class wv0 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import java.nio.charset.Charset;
+
 public class wv0 {
     public Object K$XKeybLbgC$cMyG;
     public byte[] ap$aLffMaF;
@@ -50,5 +52,27 @@ public class wv0 {
     }
 
     public void a$uabpepbH(byte[] p0, int p1, int p2) {
+    }
+
+    public int cfpMOC() {
+        return 0;
+    }
+
+    public void yCCGhcYYCK(Object p0, Object p1) {
+    }
+
+    public Charset eGRue$GPateM() {
+        return null;
+    }
+
+    public Object q$JHCcSCXOu(Object p0) {
+        return null;
+    }
+
+    public void $y$Z$KO(Object p0) {
+    }
+
+    public Object XfCGPzu() {
+        return null;
     }
 }

@@ -7,4 +7,7 @@ import android.os.Looper;
 public class wy0 extends Handler {
     public wy0(Looper p0) {
     }
+
+    public void removeCallbacks(Object p0) {
+    }
 }

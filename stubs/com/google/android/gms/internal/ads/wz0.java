@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class wz0 {
+    public Object MLtCXXXe() {
+        return null;
+    }
 }

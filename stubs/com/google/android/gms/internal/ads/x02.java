@@ -2,6 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 public class x02 {
+    public Object JpyK$KpceaYayXaXacP;
+    public Object PaeyaGC$;
+    public Object Pu$XVpCzu;
+    public Object XK$LGgz;
+    public Object ZnRMaaqyaZG;
+    public Object baJuua$CH$$yyKG;
+    public Object pGuqM$;
+    public Object y$GzehK;
     public static Object ycCKhyg;
 
     public void PfGKqaKXO() {

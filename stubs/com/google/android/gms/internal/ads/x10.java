@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class x10 {
+    public static void ap$aLffMaF(Object p0, Object p1) {
+    }
 }

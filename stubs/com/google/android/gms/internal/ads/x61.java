@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface x61 {
+    void hycpZp(Object p0);
+
+    void $y$Z$KO(Object p0);
 }

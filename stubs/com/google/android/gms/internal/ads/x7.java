@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class x7 {
+    public void be$OeR$(Object p0) {
+    }
 }

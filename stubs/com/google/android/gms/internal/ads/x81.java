@@ -5,5 +5,6 @@ public class x81 {
     public e91 CZCuHcKzaagaMne;
     public Object CnKeaauK;
     public Object JpyK$KpceaYayXaXacP;
+    public Object Xacf$y;
     public Object eepycLgZeS;
 }

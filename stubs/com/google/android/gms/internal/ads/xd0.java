@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class xd0 {
+    public Object MLtCXXXe;
+
+    public void ap$aLffMaF(Object p0) {
+    }
 }

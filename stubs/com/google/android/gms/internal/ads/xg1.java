@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class xg1 {
+    public static xg1 SnLnKCeO;
     public static xg1 cfpMOC;
 }

@@ -1,5 +1,14 @@
 // Stand-in for the ads SDK's internal class xi (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import request.RequestComponentBuilder;
+
 public class xi {
+    public RequestComponentBuilder KzLVKYMnZz() {
+        return null;
+    }
+
+    public static gGacpJK_2 K$XKeybLbgC$cMyG(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

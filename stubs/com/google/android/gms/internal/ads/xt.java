@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class xt {
+    public void G$JXKa(Object p0) {
+    }
 }

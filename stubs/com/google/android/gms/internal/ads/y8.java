@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class y8 {
+    public void yCH$$L(Object p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class yc0 {
+    public Object ap$aLffMaF;
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface ycaX$HKCbMHOMhZC {
+    void yyGCeZuacyuXgOaMVpM(Object p0);
 }

@@ -4,8 +4,12 @@ package com.google.android.gms.internal.ads;
 public class yl0 {
     public Object $y$Z$KO;
     public Object K$XKeybLbgC$cMyG;
+    public ar0 SnLnKCeO;
+    public uu0 XfCGPzu;
     public Object a$uabpepbH;
     public Object ap$aLffMaF;
     public g71 eGRue$GPateM;
+    public ir0 pGuqM$;
     public Object yChZgLyabu$;
+    public tr0 yuHXcFHtpfgCCOXy;
 }

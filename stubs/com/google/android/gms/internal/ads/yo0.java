@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class yo0 {
+    public void eGRue$GPateM(Object p0, Object p1) {
+    }
+
+    public void ap$aLffMaF() {
+    }
 }

@@ -2,4 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class yuKJOb_2 {
+    public Object a$uabpepbH;
+    public Object yChZgLyabu$;
+
+    public void ap$aLffMaF() {
+    }
+
+    public void eGRue$GPateM() {
+    }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class z2 {
+    public static Object CREATOR;
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class z51 {
+    public void a$uabpepbH(Object p0, Object p1) {
+    }
 }

@@ -2,4 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class z6 {
+    public void yCH$$L(Object p0) {
+    }
+
+    public void yCCGhcYYCK() {
+    }
+
+    public void cfpMOC(Object p0) {
+    }
 }

@@ -7,4 +7,32 @@ public class z61 {
     public static Object cfpMOC(t61 p0, long p1, TimeUnit p2, Object p3) {
         return null;
     }
+
+    public static Object aP$Vg$CeYK$$gaVtaey(Object p0) {
+        return null;
+    }
+
+    public static void bOtqHJL$gV(Object p0) {
+    }
+
+    public static z51 PfGKqaKXO(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object aZHhKegP$t(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static void SnLnKCeO(Object p0, Object p1, Object p2) {
+    }
+
+    public static void PaaKgMYbyOJ(Object p0, Object p1) {
+    }
+
+    public static Object GYOZzGPVeCLV(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static void pXCVCKgXKC(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

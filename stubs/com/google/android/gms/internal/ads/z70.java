@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class z70 {
+    public Object ap$aLffMaF;
+    public Object eGRue$GPateM;
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class z91 extends s81 {
+    public Object CZCuHcKzaagaMne;
+    public int ap$aLffMaF;
+    public Object eGRue$GPateM;
 }

@@ -2,5 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zb0 {
+    public Object K$XKeybLbgC$cMyG;
     public Object ap$aLffMaF;
+    public Object eGRue$GPateM;
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zc {
+    public Object MLtCXXXe(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -7,4 +7,10 @@ public class zd1 {
     public Object K$XKeybLbgC$cMyG() {
         return null;
     }
+
+    public void ap$aLffMaF(Object p0) {
+    }
+
+    public void eGRue$GPateM(Object p0) {
+    }
 }

@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class zg1 {
+    public static zg1 PfGKqaKXO;
+
+    public int ordinal() {
+        return 0;
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zh {
+    public static Object ap$aLffMaF(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class zi {
+    public Object ap$aLffMaF(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -14,4 +14,14 @@ public class zj {
     public Iterator yCCGhcYYCK(String p0) {
         return null;
     }
+
+    public static zj yChZgLyabu$(Object p0) {
+        return null;
+    }
+
+    public void ap$aLffMaF(Object p0, Object p1) {
+    }
+
+    public void getClass() {
+    }
 }

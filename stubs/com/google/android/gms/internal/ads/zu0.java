@@ -5,4 +5,7 @@ public class zu0 {
     public Object yChZgLyabu$() {
         return null;
     }
+
+    public void K$XKeybLbgC$cMyG(Object p0) {
+    }
 }

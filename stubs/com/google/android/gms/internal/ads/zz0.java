@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class zz0 {
+    public void ap$aLffMaF(Object p0, Object p1) {
+    }
 }
