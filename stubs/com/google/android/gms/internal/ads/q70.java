@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's internal class q70 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class q70 {
+    public void ap$aLffMaF() {
+    }
+}

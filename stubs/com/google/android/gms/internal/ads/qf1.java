@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's internal class qf1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class qf1 {
+    public static ak1 q$JHCcSCXOu() {
+        return null;
+    }
+
+    public static void CZCuHcKzaagaMne(Object p0, Object p1) {
+    }
+
+    public static void CnKeaauK(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's internal class rh1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class rh1 {
+    public static ak1 q$JHCcSCXOu() {
+        return null;
+    }
+
+    public static void CZCuHcKzaagaMne(Object p0, Object p1) {
+    }
+}

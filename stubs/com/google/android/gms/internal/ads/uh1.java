@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's internal class uh1 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class uh1 {
+    public static uh1 PfGKqaKXO;
+    public static Object pGuqM$;
+
+    public Object ordinal() {
+        return null;
+    }
+}

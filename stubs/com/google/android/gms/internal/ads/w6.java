@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's internal class w6 (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class w6 {
+    public void yCH$$L(Object p0) {
+    }
+
+    public void XgeuGcZKXnezYugK$$b(Object p0) {
+    }
+
+    public void cfpMOC(Object p0) {
+    }
+}
