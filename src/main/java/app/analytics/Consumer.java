@@ -2,7 +2,14 @@ package app.analytics;
 
 public interface Consumer
 {
-	Object get();
+	default Object get() {
+		return getValue();
+	}
+
+	/** The name that some implementations give to get(); each implementation gives one of the two. */
+	default Object getValue() {
+		return get();
+	}
 
 	default Object fetch() {
 		return get();

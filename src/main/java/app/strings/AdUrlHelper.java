@@ -227,7 +227,7 @@ public final class AdUrlHelper implements KzLVKYMnZz_2.aLffMaF, Consumer, Proper
 
     @Override
     public Object getValue() {
-        List list = FlagRegistry.all;
+        List list = FlagRegistry.allFlags;
         return Integer.valueOf((int) FKyCVPaX_2.PfGKqaKXO.ap$aLffMaF().yChZgLyabu$());
     }
 
