@@ -1,0 +1,12 @@
+package app.keys;
+
+import app.analytics.Consumer;
+import app.strings.StringsHolder;
+
+/** The source of its flag's remote value: as for every flag here, none (the flag keeps its default). */
+public final class KeyHolder {
+    public static final Consumer INSTANCE = StringsHolder.INSTANCE;
+
+    private KeyHolder() {
+    }
+}

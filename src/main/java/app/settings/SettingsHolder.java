@@ -1,0 +1,12 @@
+package app.settings;
+
+import app.analytics.Consumer;
+import app.strings.StringsHolder;
+
+/** The source of its flag's remote value: as for every flag here, none (the flag keeps its default). */
+public final class SettingsHolder {
+    public static final Consumer INSTANCE = StringsHolder.INSTANCE;
+
+    private SettingsHolder() {
+    }
+}

@@ -1,0 +1,12 @@
+package color;
+
+import app.analytics.Consumer;
+import app.strings.StringsHolder;
+
+/** The source of its flag's remote value: as for every flag here, none (the flag keeps its default). */
+public final class ColorHolder {
+    public static final Consumer defaultColor = StringsHolder.INSTANCE;
+
+    private ColorHolder() {
+    }
+}
