@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's internal class hg1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class hg1 {
+public class hg1 extends gk1 {
     public static void CZCuHcKzaagaMne(hg1 p0, byte[] p1) {}
 
     public dj1 eGRue$GPateM() {
@@ -9,6 +9,12 @@ public class hg1 {
     }
 
     public static ak1 q$JHCcSCXOu() {
+        return null;
+    }
+
+    /** A message of the SDK's protocol-buffer family; no method of it is called here. */
+    @Override
+    public Object yuHXcFHtpfgCCOXy(fk1 method, gk1 argument) {
         return null;
     }
 }

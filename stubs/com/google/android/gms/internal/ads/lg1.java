@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's internal class lg1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class lg1 {
+public class lg1 extends gk1 {
     public static lg1 $bXCnf(Object p0, Object p1) {
         return new lg1();
     }
@@ -21,6 +21,12 @@ public class lg1 {
     }
 
     public static ak1 q$JHCcSCXOu() {
+        return null;
+    }
+
+    /** A message of the SDK's protocol-buffer family; no method of it is called here. */
+    @Override
+    public Object yuHXcFHtpfgCCOXy(fk1 method, gk1 argument) {
         return null;
     }
 }

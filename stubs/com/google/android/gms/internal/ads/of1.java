@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's internal class of1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class of1 {
+public class of1 extends gk1 {
     public Object $bXCnf() {
         return null;
     }
@@ -25,4 +25,10 @@ public class of1 {
     }
 
     public static void nzzeGXLP(of1 p0, sf1 p1) {}
+
+    /** A message of the SDK's protocol-buffer family; no method of it is called here. */
+    @Override
+    public Object yuHXcFHtpfgCCOXy(fk1 method, gk1 argument) {
+        return null;
+    }
 }

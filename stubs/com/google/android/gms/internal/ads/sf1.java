@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's internal class sf1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class sf1 {
+public class sf1 extends gk1 {
     public static ak1 q$JHCcSCXOu() {
         return null;
     }
@@ -10,5 +10,11 @@ public class sf1 {
     }
 
     public static void CZCuHcKzaagaMne(Object p0, Object p1) {
+    }
+
+    /** A message of the SDK's protocol-buffer family; no method of it is called here. */
+    @Override
+    public Object yuHXcFHtpfgCCOXy(fk1 method, gk1 argument) {
+        return null;
     }
 }

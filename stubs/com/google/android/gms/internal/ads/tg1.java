@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's internal class tg1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class tg1 {
+public class tg1 extends gk1 {
     public static ak1 cabKKPZC() {
         return null;
     }
@@ -27,5 +27,11 @@ public class tg1 {
     }
 
     public void CZCuHcKzaagaMne() {
+    }
+
+    /** A message of the SDK's protocol-buffer family; no method of it is called here. */
+    @Override
+    public Object yuHXcFHtpfgCCOXy(fk1 method, gk1 argument) {
+        return null;
     }
 }
