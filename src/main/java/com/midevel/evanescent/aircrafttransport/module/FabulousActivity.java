@@ -89,7 +89,6 @@ public final class FabulousActivity extends base.AdUrlHelper {
     private ExpandableListView serverList;
     private CardView smartCard;
 
-    /** Confirms a switch to the current (or a new) profile, then refreshes and restarts the VPN. */
     /** The Java callers' name for ProfileInitLambda.kt: hands on to it. */
     public static final class ProfileInitLambda extends Lambda<Unit> implements Function0<Unit> {
         private final com.midevel.evanescent.aircrafttransport.module.ProfileInitLambda init;
