@@ -7,7 +7,7 @@ import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 // The main-dispatcher factory of Android: hands on to kotlinx's AndroidDispatcherFactory.
-public final class DefaultProvider implements MainDispatcherFactory {
+public final class DefaultProvider implements registry.ProviderRegistry {
     private final AndroidDispatcherFactory factory = new AndroidDispatcherFactory();
 
     @Override

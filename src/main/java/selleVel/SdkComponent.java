@@ -24,4 +24,9 @@ public abstract class SdkComponent {
       return instance;
     }
   }
+
+  /** The consent information as the screens read it: the router. */
+  public G$JXKa_2 eGRue$GPateM() {
+    return (G$JXKa_2) getRouter();
+  }
 }

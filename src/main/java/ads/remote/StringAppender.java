@@ -83,4 +83,8 @@ public final class StringAppender
         throw null;
     }
 
+
+    public static void append(StringBuilder sb, String value, String leftHint, String rightHint) {
+        appendDecrypted(sb, value, leftHint, rightHint);
+    }
 }

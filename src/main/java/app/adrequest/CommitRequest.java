@@ -13,6 +13,13 @@ public final class CommitRequest {
   /** Time of the request in milliseconds. */
   public final long timeMillis;
 
+  /** The same values as the paid-event handlers read them: the value, its currency and its precision. */
+  public final long timestamp;
+  public final String url;
+  public final String adUnit;
+  public final int index;
+  public final int typeIndex;
+
   /**
    * Basic constructor.
    * @param id The id of the action.
@@ -23,5 +30,10 @@ public final class CommitRequest {
     this.id = id;
     this.data = data;
     this.timeMillis = timeMillis;
+    this.timestamp = timeMillis;
+    this.url = data;
+    this.adUnit = data;
+    this.index = id;
+    this.typeIndex = id;
   }
 }

@@ -8,5 +8,19 @@ public interface CommitRequestSource {
    *
    * @param action the request
    */
-  void onRequest(CommitRequest action);
+  default void onRequest(CommitRequest action) {
+    onCommit(action);
+  }
+
+  /** The name under which the paid-event handlers take a request. */
+  default void onCommit(CommitRequest action) {
+    onCommitRequest(action);
+  }
+
+  default void onCommitRequest(CommitRequest action) {
+  }
+
+  default void submit(CommitRequest action) {
+    onRequest(action);
+  }
 }

@@ -27,6 +27,8 @@ import app.checks.Preconditions;
 import app.adhelper.AdUrlHelper;
 
 import com.google.android.gms.internal.ads.COG$HHg$;
+import app.adrequest.LoadError;
+
 import com.google.android.gms.internal.ads.HannFc;
 import com.google.android.gms.internal.ads.X$SJbfLMCgb;
 import com.google.android.gms.internal.ads.c60;
@@ -73,5 +75,12 @@ public abstract class AdLoader extends app.primary.PrimaryAdLoader {
                 }
             }
         }
+    }
+
+    /** Told when a full-screen ad has loaded or failed to load. */
+    public abstract static class LoadCallback extends c60 {
+        public abstract void onError(LoadError error);
+
+        public abstract void onLoaded(Object ad);
     }
 }

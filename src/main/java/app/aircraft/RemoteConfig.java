@@ -20,6 +20,10 @@ public final class RemoteConfig {
     public static final VersionInfo versionInfo = new VersionInfo();
     public static final VersionInfo stats = versionInfo;
 
+    /** The remote config keys of the unit lists and of the rules. */
+    public static final String UNITS_KEY = "ad_units";
+    public static final String RULES_KEY = "ad_rules";
+
     public static String serverHost = "";
     public static int minVersion = 3;
 

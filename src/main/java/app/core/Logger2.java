@@ -46,4 +46,12 @@ public final class Logger2 {
     public final boolean isLoggable(final int priority) {
         return priority >= 4 || Log.isLoggable(this.tag, priority);
     }
+
+    public static final Logger2 instance = LOG;
+
+    public final void log(String message, Exception exception) {
+        if (isLoggable(3)) {
+            Log.d(this.tag, message, exception);
+        }
+    }
 }

@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SwitchableBackend implements Backend {
     public static final EmptyPlaceholder EMPTY = new EmptyPlaceholder();
     public final AtomicReference<Backend> reference = new AtomicReference<Backend>(null);
+    public final AtomicReference<Backend> current = reference;
     public final Provider2<Backend> provider;
 
     public SwitchableBackend(Provider2<Backend> provider) {

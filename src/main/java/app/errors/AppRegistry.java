@@ -2,11 +2,13 @@ package app.errors;
 
 import android.content.Context;
 
+import services.GetServiceRequest;
+
 import java.util.HashMap;
 import java.util.Map;
 
 // The named app instances, in place of Firebase's app registry (firebase-common is not served).
-public final class AppRegistry {
+public final class AppRegistry extends GetServiceRequest {
     public static final Object lock = new Object();
     public static final Map<String, AppRegistry> instances = new HashMap<>();
     public static final String defaultName = AppRegistry.class.getName();
@@ -17,6 +19,7 @@ public final class AppRegistry {
     public final AppSettings settings;
 
     private AppRegistry(Context context, String name, AppSettings settings) {
+        super(context);
         this.context = context;
         this.name = name;
         this.settings = settings;

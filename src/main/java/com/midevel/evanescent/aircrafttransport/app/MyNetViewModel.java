@@ -29,7 +29,7 @@ import app.aircraft.HeaderMethodCoroutine;
 
 import core.PendingEntry;
 import core.Failures;
-import core.AdLoadRequest;
+import kotlin.Lazy;
 import core.Outcome;
 import core.Done;
 
@@ -71,7 +71,7 @@ public final class MyNetViewModel extends ViewModel {
     public String detectedIp;
     public boolean loading;
     public boolean profilesLoaded;
-    public final AdLoadRequest facebookLogger;
+    public final Lazy facebookLogger;
     public String countryCode;
     public boolean adTracking;
     public final MutableLiveData<Map<String, PropertySource>> profilesLiveData;

@@ -104,7 +104,7 @@ public final class ImpelActivity extends AdUrlHelper {
                                             this.binding = new ListLayoutHolder(constraintLayout, textInputEditText, appCompatTextView, recyclerView, appCompatImageView, cardView, cardView3);
                                             StringTable.decodeString("", "");
                                             setContentView(constraintLayout);
-                                            StringTable.getScope(this).launch(new OnCreateCoroutine(this, null));
+                                            StringTable.getScope(this).launchWhenCreated(new OnCreateCoroutine(this, null));
                                             return;
                                         }
                                     }

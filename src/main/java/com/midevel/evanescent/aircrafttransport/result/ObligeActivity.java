@@ -44,6 +44,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import app.compat.StreamCloser;
 import androidx.lifecycle.LiveData;
 
 import ads.AdPreloader;
@@ -360,7 +361,7 @@ public final class ObligeActivity extends AdUrlHelper {
                                                                 setContentView(root);
                                                                 LifecycleCoroutineScopeImpl scope = StringTable.lifecycleScope(this);
                                                                 SetupAdsCoroutine proc = new SetupAdsCoroutine(this, null);
-                                                                scope.a$uabpepbH(proc);
+                                                                scope.launchWhenCreated(proc);
                                                                 LifecycleCoroutineScopeImpl scope2 = StringTable.lifecycleScope(this);
                                                                 PollCoroutine coroutine = new PollCoroutine(this, null);
                                                                 StringTable.xorStrings("", "");

@@ -1,0 +1,7 @@
+package registry;
+
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+/** A main-dispatcher factory as the provider list names it. */
+public interface ProviderRegistry extends MainDispatcherFactory {
+}
