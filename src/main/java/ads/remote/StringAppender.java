@@ -83,4 +83,11 @@ public final class StringAppender
         throw null;
     }
 
+    public static void append(StringBuilder builder, String value, String k1, String k2) {
+        appendDecrypted(builder, value, k1, k2);
+    }
+
+    public static void appendField(StringBuilder builder, String value, String k1, String k2) {
+        appendDecrypted(builder, value, k1, k2);
+    }
 }

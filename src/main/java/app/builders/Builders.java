@@ -4,7 +4,7 @@ public final class Builders {
     private Builders() {
     }
 
-    public static String from(Object value) {
-        return String.valueOf(value);
+    public static StringBuilder from(Object value) {
+        return new StringBuilder(String.valueOf(value));
     }
 }

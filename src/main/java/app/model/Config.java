@@ -17,7 +17,11 @@ public abstract class Config {
 
         public abstract boolean isRequired();
 
-        public abstract String getValue();
+        public abstract String getLabel();
+
+        public String getValue() {
+            return getLabel();
+        }
     }
 
     @AutoValue

@@ -11,4 +11,8 @@ public final class Report {
 
         public abstract String getValue();
     }
+
+    /** A session of a report. */
+    public abstract static class Item extends AdObject.Item {
+    }
 }

@@ -86,7 +86,7 @@ public final class SessionState extends Group {
      * Builder 构建器
      *
      */
-    public static final class Builder extends Group.Base {
+    public static final class Builder extends Group.Builder {
         public Long timestamp;
         public String name;
         public Group.Kind kind;

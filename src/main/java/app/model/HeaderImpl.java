@@ -1,0 +1,4 @@
+package app.model;
+
+public abstract class HeaderImpl extends Config.Header {
+}
