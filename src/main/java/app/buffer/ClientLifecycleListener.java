@@ -6,6 +6,8 @@ import app.util2.Preconditions;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import okio.Timeout;
+
 public final class ClientLifecycleListener implements Sink {
   public final OutputStream out;
   public final Timeout timeout;

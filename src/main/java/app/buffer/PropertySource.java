@@ -5,6 +5,9 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
+import okio.ByteString;
+import okio.Options;
+
 public interface PropertySource extends Source, ReadableByteChannel {
   String readUtf8LineStrict() throws EOFException;
 

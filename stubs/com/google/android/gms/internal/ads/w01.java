@@ -1,8 +1,6 @@
-// Stand-in for the ads SDK's internal class w01 (not served): only the members its callers use.
+// Stand-in for the ads SDK's internal class w01 (not served): a predicate; only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class w01 {
-    public Object K$XKeybLbgC$cMyG(Object p0) {
-        return null;
-    }
+public interface w01 {
+    boolean K$XKeybLbgC$cMyG(Object element);
 }

@@ -20,4 +20,9 @@ public class RCXqXbC$gJb_2 {
     public String a$uabpepbH() {
         return text;
     }
+
+    /** The value as a boolean: text values are true unless empty. */
+    public Boolean yCCGhcYYCK() {
+        return !text.isEmpty();
+    }
 }

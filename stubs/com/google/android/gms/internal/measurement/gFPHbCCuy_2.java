@@ -11,4 +11,18 @@ public class gFPHbCCuy_2 {
             throw new IllegalArgumentException(name);
         }
     }
+
+    /** Fails unless the function got at least the given number of arguments. */
+    public static void hycpZp(String name, int count, List args) {
+        if (args.size() < count) {
+            throw new IllegalArgumentException(name);
+        }
+    }
+
+    /** Fails unless the function got at most the given number of arguments. */
+    public static void be$OeR$(String name, int count, List args) {
+        if (args.size() > count) {
+            throw new IllegalArgumentException(name);
+        }
+    }
 }
