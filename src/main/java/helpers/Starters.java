@@ -14,4 +14,7 @@ public final class Starters {
             Function2<? super R, ? super Continuation<? super T>, ?> block) {
         return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
+
+    public static final keyframe.ValueParser<Integer> WHOLE_PARSER =
+            (reader, scale) -> Math.round((float) reader.nextDouble() * scale);
 }

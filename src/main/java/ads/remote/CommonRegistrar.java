@@ -52,4 +52,8 @@ public final class CommonRegistrar implements ContextSupplier, ComponentFactory 
     public Object create(Component component){
         return FirebaseInstallationsRegistrar.ap$aLffMaF(component);
     }
+
+    public static String concat(String keyPart1, String keyPart2, StringBuilder stringBuilder, String separator, String keyPart3, String keyPart4, String suffix) {
+        return join(keyPart1, keyPart2, stringBuilder, separator, keyPart3, keyPart4, suffix);
+    }
 }

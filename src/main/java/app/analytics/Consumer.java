@@ -8,10 +8,14 @@ public interface Consumer
 
 	/** The name that some implementations give to get(); each implementation gives one of the two. */
 	default Object getValue() {
-		return get();
+		return provide();
 	}
 
 	default Object fetch() {
+		return get();
+	}
+
+	default Object provide() {
 		return get();
 	}
 }

@@ -1,6 +1,13 @@
-// Stand-in for the ads SDK's internal class e11 (not served): only the members its callers use.
+// Stand-in for the ads SDK's internal class e11 (not served): holds the name of a system property; the name
+// is not served.
 package com.google.android.gms.internal.ads;
 
 public class e11 {
-    public static Object PfGKqaKXO;
+    public static final e11 PfGKqaKXO = new e11(null);
+
+    public final String aZHhKegP$t;
+
+    public e11(String name) {
+        this.aZHhKegP$t = name;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's internal class f11 (not served): only the members its callers use.
+// Stand-in for the ads SDK's internal class f11 (not served): message formatting, handed on to Guava.
 package com.google.android.gms.internal.ads;
 
 public class f11 {
-    public static Object ap$aLffMaF(String a0, Integer a1, Integer a2) {
-        return null;
+    public static String ap$aLffMaF(String template, Integer first, Integer second) {
+        return com.google.common.base.Strings.lenientFormat(template, first, second);
     }
 }

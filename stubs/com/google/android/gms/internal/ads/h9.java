@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class h9 {
     public void eGRue$GPateM(Object p0, Exception p1) {}
+
+    public void K$XKeybLbgC$cMyG(Throwable error, String message, float sampleRate) {
+        eGRue$GPateM(message, error instanceof Exception ? (Exception) error : new Exception(error));
+    }
 }

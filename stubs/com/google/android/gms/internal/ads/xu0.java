@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class xu0 {
-    public static Object ap$aLffMaF;
+    public static Boolean ap$aLffMaF = Boolean.FALSE;
 }

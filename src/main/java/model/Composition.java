@@ -1,0 +1,5 @@
+package model;
+
+// The animation that parsed values belong to.
+public class Composition {
+}
