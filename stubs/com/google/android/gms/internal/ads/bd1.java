@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public interface bd1 {
+
+    default Object eGRue$GPateM_3(crypto.KeyHandle p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
 }

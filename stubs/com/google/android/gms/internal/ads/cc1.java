@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public interface cc1 {
+
+    default id1 eGRue$GPateM(crypto.KeyHandle p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
 }
