@@ -83,4 +83,11 @@ public final class StringAppender
         throw null;
     }
 
+    public static void appendField(StringBuilder sb, String value, String rightHint, String encoded) {
+        appendDecrypted(sb, value, rightHint, encoded);
+    }
+
+    public static void log(String rightHint, String encoded, String suffix) {
+        logDecrypted(rightHint, encoded, suffix);
+    }
 }

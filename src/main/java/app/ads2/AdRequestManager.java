@@ -9,12 +9,7 @@ import com.google.android.gms.internal.ads.x50;
 
 // State of the debug-gesture link: whether the link was verified and the token it carries.
 // The ad server is not rebuilt: no link is verified.
-public final class AdRequestManager {
-    public final Object lock = new Object();
-    public final x50 adLoader = new x50();
-    public boolean enabled;
-    public boolean catchingErrors;
-    public String token;
+public final class AdRequestManager extends UrlBuilder {
     public String value;
     public String description;
 

@@ -70,7 +70,7 @@ import org.json.JSONObject;
 
 public final class AdUtils {
 
-    public static final MainThreadHandler MAIN_HANDLER = new MainThreadHandler(Looper.getMainLooper());
+    public static final SafeHandler MAIN_HANDLER = new SafeHandler(Looper.getMainLooper());
     public volatile String volatileUserAgent;
     public String syncedUserAgent;
     public final AtomicReference primaryPatternCache = new AtomicReference<>(null);
@@ -196,7 +196,7 @@ public final class AdUtils {
 
     public static Bundle getMetaData(Context context) {
         try {
-            return AppContextHolder.PackageInfoHelper.forContext(context).getPackageInfo(0x80, context.getPackageName()).metaData;
+            return AppContextHolder.PackageInfoHelper.forContext(context).getPackageInfo(0x80, context.getPackageName()).applicationInfo.metaData;
         }
         catch(PackageManager.NameNotFoundException | NullPointerException e) {
             DebugLog.logVerbose(StringDecryptor.StringTable.get("", ""), e);
@@ -896,5 +896,33 @@ public final class AdUtils {
         }
 
         connection.setUseCaches(false);
+    }
+
+    public boolean enabled;
+    public final AtomicReference bundleRef = extrasBundle;
+
+    public static final AlertDialog.Builder createDialogBuilder(Context context) {
+        return createAlertDialogBuilder(context);
+    }
+
+    public static final HashMap parseQueryParameters(Uri uri) {
+        return parseQueryParams(uri);
+    }
+
+    public static final HashMap parseStringSetMap(String json) {
+        return parseJsonStringSets(json);
+    }
+
+    public static final void launchIntent(Context context, Intent intent) {
+        startActivitySafely(context, intent);
+    }
+
+    public static final void logViewState(View view, int flags) {
+        logAdViewInfo(view, flags);
+    }
+
+
+    public static int handleClick(Uri uri, Context context) {
+        return openAdUri(uri, context);
     }
 }

@@ -23,17 +23,13 @@ import com.google.android.gms.internal.ads.x50;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class GestureDialogHelper {
+public final class GestureDialogHelper extends AdController {
     public final wy0 handler;
-    public final Context context;
-    // -1: cancelled, 0: first finger down, ACTION_POINTER_DOWN: second finger down
-    public int gestureState = 0;
     public final x50 recorder;
     public PointF startPoint;
     public PointF downPoint;
     public final DeferredActionRunnable longPressTask = new DeferredActionRunnable(0, this);
     public final int touchSlop;
-    public String name, label, description, value;
 
     public GestureDialogHelper(Context context) {
         this.context = context;

@@ -42,4 +42,12 @@ public final class HandlerThreadHolder {
             return this.handlerThread.getLooper();
         }
     }
+
+    public wy0 handler;
+
+    public final Looper initGlobals() {
+        Looper looper = acquireLooper();
+        this.handler = this.currentHandler;
+        return looper;
+    }
 }

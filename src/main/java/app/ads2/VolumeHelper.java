@@ -8,4 +8,8 @@ public final class VolumeHelper {
 	public static int getMinVolume(AudioManager am) {
 		return am.getStreamMinVolume(3);
 	}
+
+	public static int getMode(AudioManager am) {
+		return getMinVolume(am);
+	}
 }

@@ -6,4 +6,16 @@ public class YSbP$GRuCORXnqy {
     public Object ap$aLffMaF(XJbPPYe key) {
         return key.defaultValue;
     }
+
+    public Object get(XJbPPYe key) {
+        return ap$aLffMaF(key);
+    }
+
+    public Object getValue(XJbPPYe key) {
+        return ap$aLffMaF(key);
+    }
+
+    public Object getFlag(XJbPPYe key) {
+        return ap$aLffMaF(key);
+    }
 }

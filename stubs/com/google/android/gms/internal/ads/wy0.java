@@ -10,4 +10,8 @@ public class wy0 extends Handler {
 
     public void removeCallbacks(Object p0) {
     }
+
+    public void ap$aLffMaF(android.os.Message message) {
+        handleMessage(message);
+    }
 }

@@ -12,4 +12,10 @@ public class zd {
     public PrefsStore eGRue$GPateM() {
         return null;
     }
+
+    public android.content.Context context;
+
+    public void report(String message, Throwable error) {
+        logError(message, error);
+    }
 }

@@ -1,0 +1,9 @@
+package app.ads2;
+
+public final class Util {
+    private Util() {
+    }
+
+    public static class Logger extends app.debuglog.AdLog {
+    }
+}
