@@ -150,4 +150,9 @@ public final class AdsGlobals {
         AdUtils platformInfo = INSTANCE.platformInfo;
     }
 
+    public final app.ads2.GtmParameterHolder parameterHolder = new app.ads2.GtmParameterHolder();
+
+    public app.ads2.GtmParameterHolder gtmParameterHolder() {
+        return parameterHolder;
+    }
 }

@@ -7,7 +7,6 @@ import app.debuglog.AdLog;
 import app.debuglog.NetworkLogger;
 import app.strings.StringDecryptor;
 
-import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.io.IOException;
 

@@ -11,5 +11,5 @@ public abstract class BaseAdTask {
     return he.ap$aLffMaF.PfGKqaKXO(callback);
   }
   
-  public abstract void run();
+  public abstract void execute();
 }

@@ -89,4 +89,10 @@ public final class BodyStringRequest extends bebHzCXVFpSX_2 {
         byte[] body = this.body;
         return body == null ? null : body;
     }
+
+
+    // The body is sent as raw bytes; there are no form parameters.
+    public final Map getParams() {
+        return null;
+    }
 }

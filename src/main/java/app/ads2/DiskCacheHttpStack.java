@@ -75,4 +75,9 @@ public final class DiskCacheHttpStack extends ncMgufZJ_2 {
    public DiskCacheHttpStack(Context context) {
       this.context = context;
    }
+
+
+   public static q$$CChypKyGHeP_2 create(Context context) {
+      return newRequestQueue(context);
+   }
 }

@@ -5,43 +5,43 @@ import com.google.android.gms.internal.ads.vd;
 import org.json.JSONObject;
 
 public interface PlaybackController {
-    boolean isLooping();
-
-    long getTimeout();
-
-    long getDelay();
-
-    int getPriority();
-
-    vd getRequestData();
-
-    boolean isPaused();
-
-    int getVolume();
-
-    long getProgress();
-
-    JSONObject toJson();
-
-    void reset();
-
-    void setVisible(boolean visible);
+    boolean isMuted();
 
     void setPriority(int priority);
 
-    void setTimeout(long timeout);
+    void setVolume(int state);
 
-    void setDelay(long delay);
+    void setStartDelay(int gdprStatus);
 
-    void setProgress(long progress);
+    void setTimeout(long refreshMillis);
 
-    void setLooping(boolean loop);
+    void setEnabled(boolean isPersonalized);
 
-    void setEnabled(boolean enabled);
+    long getPosition();
 
-    void setStartDelay(int delay);
+    long getDuration();
 
-    void setVolume(int volume);
+    void setStartTime(long expiryTime);
 
-    void onEvent(String event, String action, boolean async);
+    void setCcpaApplies(boolean ccpaApplies);
+
+    int getGdprStatus();
+
+    int getState();
+
+    boolean isPaused();
+
+    void setAutoplay(boolean gdprApplies);
+
+    long getTimestamp();
+
+    void setProgress(long lastUpdateMillis);
+
+    void setEventFired(String eventName, String s2, boolean b);
+
+    JSONObject getJson();
+
+    vd getRequestInfo();
+
+    void release();
 }

@@ -55,4 +55,6 @@ public final class PreferenceListenerRegistry {
 			this.snapshots.add(holder);
 		}
 	}
+
+	public final ArrayList holders = snapshots;
 }

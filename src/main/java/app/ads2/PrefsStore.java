@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.content.Context;
+import app.debuglog.AdsLogging;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.text.TextUtils;

@@ -32,7 +32,7 @@ public final class SettingsLoadTask implements Runnable
 			// Loads the stored settings into the store
 			case 0:
 			{
-				final PrivacyPrefsStore store = (PrivacyPrefsStore) source;
+				final PrefsStore store = (PrefsStore) source;
 				
 				final Context appContext = (Context) context;
 				
@@ -122,7 +122,7 @@ public final class SettingsLoadTask implements Runnable
 		}
 	}
 	
-	public SettingsLoadTask(final PrivacyPrefsStore store, final Context appContext)
+	public SettingsLoadTask(final PrefsStore store, final Context appContext)
 	{
 		stage = 0;
 		source = store;

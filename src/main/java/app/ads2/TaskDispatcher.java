@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.internal.ads.MhupLRVXa;
 import com.google.android.gms.internal.ads.a;
 import com.google.android.gms.internal.ads.b0;

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import app.strings.StringTable;
+import app.tasks3.AdRequestHelper;
 import com.google.android.gms.internal.ads.GaSFKc_2;
 import com.google.android.gms.internal.ads.eSeFKGbh_2;
 import com.google.android.gms.internal.ads.je;

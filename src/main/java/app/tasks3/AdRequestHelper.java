@@ -18,6 +18,25 @@ public final class AdRequestHelper {
         }
     }
 
+    public interface Continuation<TResult, TContinuationResult>
+            extends app.tasks3.Continuation<TResult, TContinuationResult> {
+        TContinuationResult apply(Task<TResult> task) throws Exception;
+
+        @Override
+        default TContinuationResult apply(app.tasks3.Task<TResult> task) throws Exception {
+            return apply((Task<TResult>) task);
+        }
+    }
+
+    public static final class TaskFactory {
+        private TaskFactory() {
+        }
+
+        public static <TResult> app.tasks3.Task<TResult> forException(Exception exception) {
+            return Tasks.forException(exception);
+        }
+    }
+
     public static final class Results {
         private Results() {
         }

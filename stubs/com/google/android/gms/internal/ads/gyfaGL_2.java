@@ -9,4 +9,10 @@ public class gyfaGL_2 {
 
     public gyfaGL_2() {
     }
+
+    public Object directorySupplier;
+
+    public gyfaGL_2(app.context.AppContextSupplier directorySupplier) {
+        this.directorySupplier = directorySupplier;
+    }
 }

@@ -9,4 +9,19 @@ public class q$$CChypKyGHeP_2 {
 
     public void ap$aLffMaF(BodyStringRequest p0) {
     }
+
+    public Object cache;
+    public Object network;
+
+    public q$$CChypKyGHeP_2() {
+    }
+
+    public q$$CChypKyGHeP_2(gyfaGL_2 cache, ncMgufZJ_2 network) {
+        this.cache = cache;
+        this.network = network;
+    }
+
+    public q$$CChypKyGHeP_2(Object network) {
+        this.network = network;
+    }
 }

@@ -6,4 +6,9 @@ import android.content.Context;
 public class y2 {
     public y2(Context p0) {
     }
+
+    // No Play-services HTTP path here: the caller falls back to its own network stack.
+    public $XeGcag$XPCunzZeOf_2 ap$aLffMaF(bebHzCXVFpSX_2 request) {
+        return null;
+    }
 }
