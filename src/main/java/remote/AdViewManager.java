@@ -145,4 +145,9 @@ public final class AdViewManager {
         }
         viewGroup.requestLayout();
     }
+
+
+    public final void load(ConfigHolder configHolder) {
+        loadAd(configHolder);
+    }
 }

@@ -90,4 +90,10 @@ public interface AdManagerService extends IInterface {
    NativeAd getNativeAd();
 
    void setRewardListener(C$aaauJp listener);
+
+
+   // The ad was shown: record its impression.
+   default void notifyShown() throws android.os.RemoteException {
+      recordImpression();
+   }
 }

@@ -155,4 +155,7 @@ public final class AdsGlobals {
     public app.ads2.GtmParameterHolder gtmParameterHolder() {
         return parameterHolder;
     }
+
+
+    public static final app.ads2.ModernViewAlphaImpl adRequestManager = INSTANCE.urlBuilder;
 }

@@ -1,6 +1,6 @@
 package app.adrequest;
 
-public final class ChildInfo extends ErrorDetails {
+public final class ChildInfo extends BaseJsonRequest {
     public ChildInfo(int code, String domain, String message, ErrorDetails cause) {
         super(code, domain, message, cause);
     }

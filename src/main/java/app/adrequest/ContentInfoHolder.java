@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ContentInfoHolder {
+public final class ContentInfoHolder implements AdController {
    public final NativeAd nativeAd;
    public final ArrayList assets;
    public ClipDataHolder primaryAsset;
@@ -151,5 +151,11 @@ public final class ContentInfoHolder {
       } catch (JSONException e) {
          return StringDecryptor.decrypt("", "");
       }
+   }
+
+
+   @Override
+   public final JSONObject getInfo() throws JSONException {
+      return toJson();
    }
 }

@@ -14,8 +14,15 @@ public final class RequestWrapper {
 
   public RequestWrapper(Builder builder) {
     this.configHolder = new ConfigHolder(builder.config);
+    this.config = this.configHolder;
+    this.details = this.configHolder;
+    this.internalRequest = this.configHolder;
   }
 
   /** Builder for {@link RequestWrapper}. */
   public static final class Builder extends BaseBuilder<Builder> {}
+
+  public final ConfigHolder config;
+  public final ConfigHolder details;
+  public final ConfigHolder internalRequest;
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.x50;
 
 // State of the debug-gesture link: whether the link was verified and the token it carries.
 // The ad server is not rebuilt: no link is verified.
-public final class AdRequestManager extends UrlBuilder {
+public final class AdRequestManager extends ModernViewAlphaImpl {
     public String value;
     public String description;
 

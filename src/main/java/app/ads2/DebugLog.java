@@ -3,6 +3,7 @@ package app.ads2;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.$ZcMXC;
+import com.google.android.gms.internal.ads.n01;
 import com.google.android.gms.internal.ads.zj;
 
 import app.debuglog.AdsLogging.AdLog;
@@ -42,4 +43,7 @@ public final class DebugLog extends AdLog {
             }
         }
     }
+
+
+    public static final zj splitter = zj.yChZgLyabu$(new n01('\n'));
 }
