@@ -13,7 +13,7 @@ public final class AdRequestHelper {
         Task<TContinuationResult> constantTrue(TResult result) throws Exception;
 
         @Override
-        default app.tasks3.Task<TContinuationResult> process(TResult result) throws Exception {
+        default app.tasks3.Task<TContinuationResult> then(TResult result) throws Exception {
             return constantTrue(result);
         }
     }

@@ -1,5 +1,9 @@
 package app.tasks3;
 
 public interface SuccessTaskContinuation<TResult, TContinuationResult> {
-    Task<TContinuationResult> process(TResult result) throws Exception;
+    Task<TContinuationResult> then(TResult result) throws Exception;
+
+    default Task<TContinuationResult> process(TResult result) throws Exception {
+        return then(result);
+    }
 }

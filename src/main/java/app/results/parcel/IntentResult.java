@@ -52,8 +52,8 @@ public final class IntentResult extends AbstractParcelable implements Result {
     @Override
     public final Status getStatus() {
         if (this.statusCode == 0) {
-            return Status.pGuqM$;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.SnLnKCeO;
+        return Status.RESULT_CANCELED;
     }
 }

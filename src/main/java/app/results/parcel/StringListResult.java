@@ -47,8 +47,8 @@ public final class StringListResult extends AbstractParcelable implements Result
     @Override
     public final Status getStatus() {
         if (this.label != null) {
-            return Status.pGuqM$;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.SnLnKCeO;
+        return Status.RESULT_CANCELED;
     }
 }
