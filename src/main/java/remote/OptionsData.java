@@ -31,4 +31,9 @@ public final class OptionsData extends AbstractParcelable {
         this.flagB = flagB;
         this.flagC = flagC;
     }
+
+
+    public OptionsData(app.adrequest.ClientRecord record) {
+        this(record.flagA, record.flagB, record.flagC);
+    }
 }

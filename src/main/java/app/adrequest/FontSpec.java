@@ -4,15 +4,15 @@ import remote.OptionsData;
 
 /** Copies the boolean flags of an {@link OptionsData}. */
 public final class FontSpec {
-  public final boolean appStore;
+  public final boolean flagA;
 
-  public final boolean pendingAction;
+  public final boolean flagB;
 
-  public final boolean optionEnabled;
+  public final boolean flagC;
 
   public FontSpec(OptionsData optionsData) {
-    this.appStore = optionsData.appStore;
-    this.pendingAction = optionsData.pendingAction;
-    this.optionEnabled = optionsData.optionEnabled;
+    this.flagA = optionsData.flagA;
+    this.flagB = optionsData.flagB;
+    this.flagC = optionsData.flagC;
   }
 }
