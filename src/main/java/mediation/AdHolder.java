@@ -1,0 +1,5 @@
+package mediation;
+
+// The callback a custom-event adapter reports its loaded ad to.
+public interface AdHolder {
+}
