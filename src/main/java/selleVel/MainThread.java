@@ -21,4 +21,9 @@ public final class MainThread {
     StringTableLookup.decode("", "");
     executor = new SingleThreadExecutor();
   }
+
+
+  public static void check() {
+    ensureMainThread();
+  }
 }

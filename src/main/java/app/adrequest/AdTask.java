@@ -27,8 +27,8 @@ import com.google.android.gms.internal.ads.ze;
 
 import com.midevel.evanescent.aircrafttransport.module.DetermineActivity;
 
-import app.base.ScreenRef;
-import app.connection.ApiConnectionManager;
+import app.adrequest.ScreenRef;
+import app.api.connect.ApiConnectionManager;
 import app.debuglog.AdLog;
 import app.errors.FormErrorListener;
 import app.flow.ActivityFlow;
@@ -42,7 +42,7 @@ import selleVel.MainThread;
 import selleVel.ServiceMarker;
 import app.listeners.FormListener;
 import app.overlay.OverlayController;
-import app.screen.ActivityScreen;
+import app.adrequest.ActivityScreen;
 import app.strings.StringTable;
 import app.util.Checks;
 
