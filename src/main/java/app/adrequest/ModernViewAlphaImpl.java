@@ -80,7 +80,7 @@ public class ModernViewAlphaImpl implements Runnable {
     public final void run() {
         switch (this.taskId) {
             case 0: {
-                final AdServiceClient client = (AdServiceClient) this.target;
+                final AdHandler client = (AdHandler) this.target;
                 final ConfigHolder config = (ConfigHolder) this.arg;
                 try {
                     client.service.sendRequest(ConnectHelper.buildRequest(client.context, config));
