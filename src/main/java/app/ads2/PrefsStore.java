@@ -575,4 +575,10 @@ public final class PrefsStore implements PlaybackController {
             }
         }
     }
+
+
+    public String primaryKey;
+    public String secondaryKey;
+    public String tertiaryKey;
+    public int configVersion;
 }
