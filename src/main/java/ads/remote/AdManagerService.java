@@ -96,4 +96,18 @@ public interface AdManagerService extends IInterface {
    default void notifyShown() throws android.os.RemoteException {
       recordImpression();
    }
+
+
+   default void setFormat(IntValueParcelable format) {
+      setIntValue(format);
+   }
+
+   // A full-screen load: its listener was set before, so no load callback goes with the request.
+   default void loadAd(AdRequestInfo request) {
+      loadAd(request, null);
+   }
+
+   default void setAdRequest(AdRequestInfo request) {
+      loadAd(request);
+   }
 }

@@ -234,4 +234,14 @@ public class AdSize extends AbstractParcelable {
         ParcelWriter.writeBoolean(parcel, 16, this.heightOnly);
         ParcelWriter.endHeader(parcel, beginHeader);
     }
+
+
+    // The size a full-screen ad is requested with.
+    public static AdSize createDefault() {
+        return new AdSize();
+    }
+
+    public static AdSize getDefault() {
+        return createDefault();
+    }
 }

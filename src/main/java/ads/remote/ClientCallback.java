@@ -22,4 +22,22 @@ public class ClientCallback implements IInterface {
     public IBinder asBinder() {
         return this.proxy.asBinder();
     }
+
+
+    public com.google.android.gms.internal.ads.eOfVynCJZy nativeOptions;
+    public remote.AdListenerAdapter adListener;
+
+    public void createAd(com.google.android.gms.internal.ads.eOfVynCJZy options) throws android.os.RemoteException {
+        this.nativeOptions = options;
+    }
+
+    public void setAdListener(remote.AdListenerAdapter listener) throws android.os.RemoteException {
+        this.adListener = listener;
+    }
+
+    // No ad-loader service runs in this build: the caller falls back to its handler that reports
+    // every load as failed.
+    public IAdRequestService getService() throws android.os.RemoteException {
+        throw new android.os.RemoteException();
+    }
 }

@@ -24,4 +24,10 @@ public class x50 {
     public Object yCCGhcYYCK() {
         return null;
     }
+
+
+    // Records the ad format chosen in the debug menu.
+    public void be$OeR$(Object mode, boolean persist) {
+        this.pXCVCKgXKC = mode;
+    }
 }
