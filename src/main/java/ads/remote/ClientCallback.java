@@ -40,4 +40,15 @@ public class ClientCallback implements IInterface {
     public IAdRequestService getService() throws android.os.RemoteException {
         throw new android.os.RemoteException();
     }
+
+
+    public Object nativeListener;
+
+    public void setNativeListener(Object listener) throws android.os.RemoteException {
+        this.nativeListener = listener;
+    }
+
+    public void setOptions(com.google.android.gms.internal.ads.eOfVynCJZy options) throws android.os.RemoteException {
+        createAd(options);
+    }
 }

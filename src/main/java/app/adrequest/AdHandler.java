@@ -61,6 +61,7 @@ public final class AdHandler {
 
             this.context = ctx;
             this.client = createdClient;
+            this.engine = createdClient;
         }
 
         public final void loadAd(ViewConfig n) {
@@ -119,6 +120,8 @@ public final class AdHandler {
                 AdLog.warn(s, e);
             }
         }
+
+        public final ClientCallback engine;
     }
 
     public AdHandler(Context context, IAdRequestService service) {
@@ -158,5 +161,10 @@ public final class AdHandler {
 
             AdLog.error(s, e);
         }
+    }
+
+
+    public final void send(RequestWrapper request) {
+        sendRequest(request);
     }
 }
