@@ -90,4 +90,24 @@ public interface AdManagerService extends IInterface {
    NativeAd getNativeAd();
 
    void setRewardListener(C$aaauJp listener);
+
+
+   // The ad was shown: record its impression.
+   default void notifyShown() throws android.os.RemoteException {
+      recordImpression();
+   }
+
+
+   default void setFormat(IntValueParcelable format) {
+      setIntValue(format);
+   }
+
+   // A full-screen load: its listener was set before, so no load callback goes with the request.
+   default void loadAd(AdRequestInfo request) {
+      loadAd(request, null);
+   }
+
+   default void setAdRequest(AdRequestInfo request) {
+      loadAd(request);
+   }
 }

@@ -90,4 +90,9 @@ public final class StringAppender
     public static void appendField(StringBuilder builder, String value, String k1, String k2) {
         appendDecrypted(builder, value, k1, k2);
     }
+
+
+    public static void log(String rightHint, String encoded, String suffix) {
+        logDecrypted(rightHint, encoded, suffix);
+    }
 }

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.content.Context;
+import app.debuglog.AdsLogging;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -574,4 +575,10 @@ public final class PrefsStore implements PlaybackController {
             }
         }
     }
+
+
+    public String primaryKey;
+    public String secondaryKey;
+    public String tertiaryKey;
+    public int configVersion;
 }

@@ -13,8 +13,27 @@ public final class AdRequestHelper {
         Task<TContinuationResult> constantTrue(TResult result) throws Exception;
 
         @Override
-        default app.tasks3.Task<TContinuationResult> process(TResult result) throws Exception {
+        default app.tasks3.Task<TContinuationResult> then(TResult result) throws Exception {
             return constantTrue(result);
+        }
+    }
+
+    public interface Continuation<TResult, TContinuationResult>
+            extends app.tasks3.Continuation<TResult, TContinuationResult> {
+        TContinuationResult apply(Task<TResult> task) throws Exception;
+
+        @Override
+        default TContinuationResult apply(app.tasks3.Task<TResult> task) throws Exception {
+            return apply((Task<TResult>) task);
+        }
+    }
+
+    public static final class TaskFactory {
+        private TaskFactory() {
+        }
+
+        public static <TResult> app.tasks3.Task<TResult> forException(Exception exception) {
+            return Tasks.forException(exception);
         }
     }
 
