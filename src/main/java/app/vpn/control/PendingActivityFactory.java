@@ -4,7 +4,7 @@ import app.functions.Callback;
 import kotlin.reflect.KClass;
 import app.settings.SettingsRouter;
 import app.strings.StringTable;
-import app.util2.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import app.util2.LambdaBase;
 import app.util2.Preconditions;
 
