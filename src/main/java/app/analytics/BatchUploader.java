@@ -59,10 +59,54 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+import android.util.Pair;
+import app.device.SystemClockSource;
+import app.util.ValueUtils;
+import com.google.android.gms.internal.measurement.$cCzMFCK$PX$YnX_2;
+import com.google.android.gms.internal.measurement.KPpG$PyRX$Gb$tp_2;
+import com.google.android.gms.internal.measurement.pPZPVc_2;
+import android.net.Uri;
+import app.collection.SmallMap;
+import app.upload.UploadCallback;
+import com.google.android.gms.internal.measurement.aaMbMMFpYGF_2;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.RandomAccessFile;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.channels.OverlappingFileLockException;
+import strings.Lookup;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import app.pm.PackageQueries;
+import app.stats.ServiceBinder;
+import app.time.WallClock;
+import com.google.android.gms.internal.measurement.$bHGaZZ_2;
+import app.settings.PackageInfoHelper;
+import android.os.SystemClock;
+import com.google.android.gms.internal.ads.SbZGP$tGPbF_2;
+import util.sparse.BundleArrayMap;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.zip.GZIPInputStream;
+import app.strings.StringIndexer;
+import java.math.BigInteger;
+import java.util.Locale;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Parcelable;
+import com.google.android.gms.internal.measurement.MCyqKpL$haK_2;
 public final class BatchUploader implements ContextProvider, ComponentHost, EventStoreBase {
     public static volatile BatchUploader instance;
 
-    public final MeasurementContext measurementContext;
+    public final AppComponent measurementContext;
     public final SessionHelper sessionHelper;
     public final ComponentSettings componentSettings;
     public final ComponentConfig componentConfig;
@@ -102,8 +146,18 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         super();
         this.initialized = false;
         this.responseInfo = new ResponseMessageInfo(this);
-        MeasurementContext measurementContext1 = MeasurementContext.create(component.context, null, null);
+        AppComponent measurementContext1 = MeasurementContext.create(component.context, null, null);
         this.measurementContext = measurementContext1;
+        this.component = measurementContext1;
+        this.appComponent = measurementContext1;
+        this.context = measurementContext1;
+        this.runtime = measurementContext1;
+        this.bindings = new HashMap();
+        this.listeners = new HashMap();
+        this.connections = new HashMap();
+        this.timedKeys = new HashMap();
+        this.stateCache = new HashMap();
+        this.settingsCache = new HashMap();
         this.lastSyncTime = -1L;
         this.sessionHelper = new SessionHelper(this);
         ComponentSettings settings = new ComponentSettings(this);
@@ -112,9 +166,25 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         ComponentConfig config = new ComponentConfig(this);
         config.init();
         this.componentConfig = config;
-        ComponentHandle handle = new ComponentHandle(this);
+        AppConfigStore handle = new AppConfigStore(this);
         handle.init();
         this.componentHandle = handle;
+        this.appStore = handle;
+        this.dispatcher = config;
+        this.settings = settings;
+        SyncOwner owner = new SyncOwner(this);
+        owner.initialize();
+        this.syncOwner = owner;
+        EventUtils utils = new EventUtils(this);
+        utils.init();
+        this.eventUtils = utils;
+        PropertyHelper helper = new PropertyHelper(this);
+        helper.init();
+        this.propertyHelper = helper;
+        this.dependencies = new ServiceDependencies(this);
+        PendingQueue queue = new PendingQueue(this);
+        this.engineProxy = queue;
+        this.pendingQueue = queue;
         this.pendingCounts = new HashMap();
         this.pendingValues = new HashMap();
         this.queue().post(new AdsTaskRunner(this, component, 6));
@@ -594,7 +664,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
      * Processes an event for the given request; stored entries that match the
      * request key, the event date and the event name are updated in one transaction.
      */
-    public final void upload(EventRecord eventRecord, SyncRequest uploadParams) {
+    public final void onBatchUploaded(EventRecord eventRecord, SyncRequest uploadParams) {
         Preconditions.checkNotNull(uploadParams);
         String configKey = uploadParams.key;
         Preconditions.checkNotEmpty(configKey);
@@ -3559,4 +3629,2721 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
             throw rethrow$(undeclared$);
         }
     }
+
+  public ArrayList pendingList;
+
+  public boolean flagged;
+
+  public final HashMap listeners;
+
+
+  public final EntryRecord upload(SyncRequest request) {
+    getLock().assertHeld();
+    assertHeld();
+
+    Preconditions.checkNotNull(request);
+    String uuid = request.appId;
+    Preconditions.checkNotEmpty(uuid);
+    String listenerId = request.listenerId;
+    if (!listenerId.isEmpty()) {
+      listeners.put(uuid, new PropertyListener(this, listenerId));
+    }
+
+    CacheDatabase db = dbHelper;
+    requireInitialized(db);
+    EntryRecord entry = db.getEntry(uuid);
+    Connection connection = connectionFor(uuid).combine(Connection.create(request.consent));
+    ConsentType analyticsStorage = ConsentType.ANALYTICS_STORAGE;
+    boolean hasAnalyticsConsent = connection.hasConsent(analyticsStorage);
+    boolean npaParam = request.npa;
+    String source;
+    if (hasAnalyticsConsent) {
+      source = propertyCache.getSource(uuid, npaParam);
+    } else {
+      source = "";
+    }
+    if (entry == null) {
+      entry = new EntryRecord(appComponent, uuid);
+      if (connection.hasConsent(ConsentType.AD_STORAGE)) {
+        entry.setName(sourceFor(connection));
+      }
+      if (connection.hasConsent(analyticsStorage)) {
+        entry.setSource(source);
+      }
+    } else {
+      boolean sourceChanged = false;
+      if (connection.hasConsent(analyticsStorage) && source != null) {
+        Lock lock = entry.state.lock;
+        AppComponent.checkCreated(lock);
+        lock.assertHeld();
+        if (!source.equals(entry.source)) {
+          sourceChanged = true;
+          entry.setSource(source);
+          if (npaParam) {
+            String analyticsPermissionId = StringTable.decrypt("", "");
+            PropertyCache cache = propertyCache;
+            if (!analyticsPermissionId.equals((connection.hasConsent(analyticsStorage)
+                ? cache.lookup(uuid) : new Pair<>("", Boolean.FALSE)).first)) {
+              entry.setName(sourceFor(connection));
+              requireInitialized(dbHelper);
+              if (dbHelper.getProperty(uuid, StringTable.decrypt("", "")) != null) {
+                requireInitialized(dbHelper);
+                if (dbHelper.getProperty(uuid, StringTable.decrypt("", "")) == null) {
+                  ((SystemClockSource) clock()).getClass();
+                  long currentTimeMillis = System.currentTimeMillis();
+                  CacheEntry cacheEntry = new CacheEntry(request.appId,
+                      StringTable.decrypt("", ""),
+                      StringTable.decrypt("", ""),
+                      currentTimeMillis, 1L);
+                  requireInitialized(dbHelper);
+                  dbHelper.insert(cacheEntry);
+                }
+              }
+            }
+          }
+        }
+      }
+      // An unchanged source still lets a missing name be filled in.
+      if (!sourceChanged && TextUtils.isEmpty(entry.getName())
+          && connection.hasConsent(ConsentType.AD_STORAGE)) {
+        entry.setName(sourceFor(connection));
+      }
+    }
+
+    entry.setCount(request.count);
+    entry.setStartTime(request.startTime);
+    String token = request.token;
+    if (!TextUtils.isEmpty(token)) {
+      entry.setToken(token);
+    }
+    long endTimestampMillis = request.endTime;
+    if (endTimestampMillis != 0L) {
+      entry.setEndTime(endTimestampMillis);
+    }
+    String origin = request.origin;
+    if (!TextUtils.isEmpty(origin)) {
+      entry.setOrigin(origin);
+    }
+    entry.setEnabled(request.enabled);
+    String type = request.type;
+    if (type != null) {
+      entry.setType(type);
+    }
+    entry.setFlag(request.flag);
+    entry.setLevel(request.level);
+    String id = request.id;
+    if (!TextUtils.isEmpty(id)) {
+      entry.setId(id);
+    }
+    AppComponent centralEntity = entry.state;
+    Lock lock = centralEntity.lock;
+    AppComponent.checkCreated(lock);
+    lock.assertHeld();
+    entry.dirty |= entry.flagged != npaParam;
+    entry.flagged = npaParam;
+    Lock lock1 = centralEntity.lock;
+    AppComponent.checkCreated(lock1);
+    lock1.assertHeld();
+    boolean firstEventExecuted = entry.dirty;
+    Boolean previousOptIn = entry.optIn;
+    Boolean optIn = request.optIn;
+    entry.dirty = firstEventExecuted | !ValueUtils.equalsValue(previousOptIn, optIn);
+    entry.optIn = optIn;
+    entry.setBundle(request.bundle);
+    pPZPVc_2.K$XKeybLbgC$cMyG();
+    if (settings().getFlag(null, FlagRegistry.LABEL_ENABLED)
+        && settings().getFlag(uuid, FlagRegistry.LABEL_ENABLED_FOR_APP)) {
+      Lock lock2 = centralEntity.lock;
+      AppComponent.checkCreated(lock2);
+      lock2.assertHeld();
+      boolean dirty = entry.dirty;
+      String previousLabel = entry.label;
+      String label = request.label;
+      entry.dirty = dirty | !ValueUtils.equalsValue(previousLabel, label);
+      entry.label = label;
+    }
+    KPpG$PyRX$Gb$tp_2 flagSet = KPpG$PyRX$Gb$tp_2.PfGKqaKXO;
+    (($cCzMFCK$PX$YnX_2) flagSet.aZHhKegP$t.ap$aLffMaF()).ap$aLffMaF();
+    if (settings().getFlag(null, FlagRegistry.AD_ID_ENABLED)) {
+      entry.setAdId(request.adId);
+    } else {
+      (($cCzMFCK$PX$YnX_2) flagSet.aZHhKegP$t.ap$aLffMaF()).ap$aLffMaF();
+      if (settings().getFlag(null, FlagRegistry.AD_ID_CLEAR)) {
+        entry.setAdId(null);
+      }
+    }
+    Lock lock3 = centralEntity.lock;
+    AppComponent.checkCreated(lock3);
+    lock3.assertHeld();
+    if (entry.dirty) {
+      requireInitialized(dbHelper);
+      dbHelper.update(entry);
+    }
+    return entry;
+  }
+
+
+  public final void uploadBatch(EventRecord entryRecord, SyncRequest request) {
+    Preconditions.checkNotEmpty(request.appId);
+    EventSnapshot entry = EventSnapshot.from(entryRecord);
+    EventUploader eventUploader = eventUploader();
+    CacheDatabase db = dbHelper;
+    requireInitialized(db);
+    String uuid = request.appId;
+    Object component = db.component;
+    db.assertHeld();
+    db.checkInitialized();
+    Bundle bundle = null;
+    Cursor cursor = null;
+    try {
+      SQLiteDatabase database = db.getDatabase();
+      String[] args = {uuid};
+      cursor = database.rawQuery(StringTable.decrypt("", ""), args);
+      if (!cursor.moveToFirst()) {
+        Logger logger = ((AppComponent) component).logger;
+        AppComponent.checkCreated(logger);
+        logger.debug.log(StringTable.decrypt("", ""));
+      } else {
+        byte[] blob = cursor.getBlob(0);
+        com.google.android.gms.internal.measurement.MGhCXOeHyzfZgS_2 parsed;
+        try {
+          parsed = (com.google.android.gms.internal.measurement.MGhCXOeHyzfZgS_2)
+              ((com.google.android.gms.internal.measurement.MZXygXRH_2) ProtoUtils.mergeFrom(
+                  com.google.android.gms.internal.measurement.MGhCXOeHyzfZgS_2.aP$Vg$CeYK$$gaVtaey(),
+                  blob)).MLtCXXXe();
+        } catch (IOException e) {
+          Logger logger = ((AppComponent) component).logger;
+          AppComponent.checkCreated(logger);
+          LogChannel channel = logger.error;
+          String message = StringTable.decrypt("", "");
+          channel.logWithArgs(Logger.formatId(uuid), e, message);
+          parsed = null;
+        }
+        if (parsed != null) {
+          db.owner.refresh();
+          List list = parsed.yuHXcFHtpfgCCOXy();
+          Bundle values = new Bundle();
+          for (com.google.android.gms.internal.measurement.HHp$ZPbXpeuXHq_2 param
+              : (List<com.google.android.gms.internal.measurement.HHp$ZPbXpeuXHq_2>) list) {
+            String key = param.SnLnKCeO();
+            if (param.JpyK$KpceaYayXaXacP()) {
+              values.putDouble(key, param.PaaKgMYbyOJ());
+              continue;
+            }
+            if (param.eepycLgZeS()) {
+              values.putFloat(key, param.aZHhKegP$t());
+              continue;
+            }
+            if (param.XK$LGgz()) {
+              values.putString(key, param.XfCGPzu());
+              continue;
+            }
+            if (param.Xacf$y()) {
+              values.putLong(key, param.cfpMOC());
+            }
+          }
+          bundle = values;
+        }
+      }
+    } catch (SQLiteException sQLiteException) {
+      Logger logger = ((AppComponent) component).logger;
+      AppComponent.checkCreated(logger);
+      logger.error.logException(sQLiteException, StringTable.decrypt("", ""));
+    } finally {
+      if (cursor != null) {
+        cursor.close();
+      }
+    }
+    eventUploader.onBundleLoaded(entry.params, bundle);
+    EventUploader eventUploader2 = eventUploader();
+    AdSettings adSettings = settings();
+    // Batch size is kept between 25 and 100 events.
+    eventUploader2.scheduleUpload(entry,
+        Math.max(Math.min(adSettings.getInt(uuid, FlagRegistry.BATCH_SIZE), 100), 25));
+    EventRecord adEvent = entry.toRecord();
+    if (StringTable.decrypt("", "").equals(adEvent.name)) {
+      String expected = StringTable.decrypt("", "");
+      String key = StringTable.decrypt("", "");
+      BundleHolder params = adEvent.params;
+      if (expected.equals(params.bundle.getString(key))) {
+        String valueKey = StringTable.decrypt("", "");
+        String value = params.bundle.getString(valueKey);
+        if (!TextUtils.isEmpty(value)) {
+          Object creator = EventParcel.CREATOR;
+          String eventName = StringTable.decrypt("", "");
+          long timestamp = adEvent.timestamp;
+          String eventOrigin = StringTable.decrypt("", "");
+          sendEvent(new EventParcel(timestamp, value, eventName, eventOrigin), request);
+        }
+      }
+    }
+    onBatchUploaded(adEvent, request);
+  }
+
+    public final PendingQueue pendingQueue;
+
+    public final ComponentConfig dispatcher;
+
+    public boolean uploadStarted;
+
+
+    @VisibleForTesting
+    public final void removeEvents(SyncRequest request) {
+        if (this.events != null) {
+            this.pendingEvents = new ArrayList<>();
+            this.pendingEvents.addAll(this.events);
+        }
+        CacheDatabase dbHelper = this.dbHelper;
+        checkPrecondition(dbHelper);
+        Object component = dbHelper.appStore;
+        String appId = request.appStore;
+        Preconditions.checkNotNull(appId);
+        Preconditions.checkNotEmpty(appId);
+        dbHelper.checkOnThread();
+        dbHelper.checkStarted();
+        try {
+            SQLiteDatabase database = dbHelper.getDatabase();
+            String[] args = new String[]{appId};
+            // Total number of rows deleted for this app id
+            int deleted = database.delete(StringTable.get("", ""), StringTable.get("", ""), args);
+            deleted += database.delete(StringTable.get("", ""), StringTable.get("", ""), args);
+            deleted += database.delete(StringTable.get("", ""), StringTable.get("", ""), args);
+            deleted += database.delete(StringTable.get("", ""), StringTable.get("", ""), args);
+            deleted += database.delete(StringTable.get("", ""), StringTable.get("", ""), args);
+            deleted += database.delete(StringTable.get("", ""), StringTable.get("", ""), args);
+            deleted += database.delete(StringTable.get("", ""), StringTable.get("", ""), args);
+            deleted += database.delete(StringTable.get("", ""), StringTable.get("", ""), args);
+            deleted += database.delete(StringTable.get("", ""), StringTable.get("", ""), args);
+            deleted += database.delete(StringTable.get("", ""), StringTable.get("", ""), args);
+            if (deleted > 0) {
+                component = ((AppComponent)component).batchRecord;
+                AppComponent.ensureInitialized((BatchRecord)component);
+                component = ((BatchRecord)component).reporter;
+                String message = StringTable.get("", "");
+                ((ErrorReporter)component).report(appId, deleted, message);
+            }
+        }
+        catch (SQLiteException e) {
+            component = ((AppComponent)component).batchRecord;
+            AppComponent.ensureInitialized((BatchRecord)component);
+            String message = StringTable.get("", "");
+            ErrorEvent event = BatchRecord.wrapAppId(appId);
+            ((BatchRecord)component).errorLog.report(event, e, message);
+        }
+        if (request.shouldNotify) {
+            this.notifySynced(request);
+        }
+    }
+
+
+    public final void upload(TaskListener listener) {
+        String address;
+        Object component = this.appStore;
+        this.getHandler().checkOnThread();
+        if (!TextUtils.isEmpty(listener.getPrimaryId()) || !TextUtils.isEmpty(listener.getSecondaryId())) {
+            Uri.Builder builder = new Uri.Builder();
+            Object text = listener.getPrimaryId();
+            if (TextUtils.isEmpty((CharSequence)text)) {
+                text = listener.getSecondaryId();
+            }
+            Object value = FlagRegistry.uploadScheme;
+            SmallMap headers = null;
+            value = builder.scheme((String)((ConfigFlag)value).get(null)).encodedAuthority((String)FlagRegistry.uploadAuthority.get(null)).path(StringTable.get("", "").concat(String.valueOf(text))).appendQueryParameter(StringTable.get("", ""), StringTable.get("", ""));
+            ((AppComponent)this.pendingQueue.appStore).environment.checkVersion();
+            ((Uri.Builder)value).appendQueryParameter(StringTable.get("", ""), String.valueOf(74029L)).appendQueryParameter(StringTable.get("", ""), StringTable.get("", ""));
+            address = builder.build().toString();
+            try {
+                String appId = listener.getAppId();
+                Preconditions.checkNotNull(appId);
+                URL url = new URL(address);
+                Object entry = this.getBatchRecord().reporter;
+                text = StringTable.get("", "");
+                ((ErrorReporter)entry).log(appId, (String)text);
+                checkPrecondition((AppStore)component);
+                entry = ((AppStore)component).getConfigFor(appId);
+                checkPrecondition((AppStore)component);
+                ((AppStore)component).checkOnThread();
+                value = (String)((AppStore)component).primaryValues.getOrDefault(appId, null);
+                if (entry != null) {
+                    if (!TextUtils.isEmpty((CharSequence)value)) {
+                        headers = new SmallMap<>();
+                        headers.put(StringTable.get("", ""), value);
+                    }
+                    aaMbMMFpYGF_2.PfGKqaKXO.ap$aLffMaF().ap$aLffMaF();
+                    if (this.getConfig().isEnabled(null, FlagRegistry.extraHeaderFlag)) {
+                        checkPrecondition((AppStore)component);
+                        ((AppStore)component).checkOnThread();
+                        value = (String)((AppStore)component).secondaryValues.getOrDefault(appId, null);
+                        if (!TextUtils.isEmpty((CharSequence)value)) {
+                            if (headers == null) {
+                                headers = new SmallMap<>();
+                            }
+                            headers.put(StringTable.get("", ""), value);
+                        }
+                    }
+                }
+                this.uploadStarted = true;
+                component = this.dispatcher;
+                checkPrecondition((TaskDispatcher)component);
+                UploadCallback callback = new UploadCallback(this);
+                ((TaskDispatcher)component).checkOnThread();
+                ((TaskDispatcher)component).checkStarted();
+                text = ((AppComponent)((TaskDispatcher)component).appStore).scheduler;
+                AppComponent.ensureInitialized((Scheduler)text);
+                UploadTask uploadTask = new UploadTask((TaskDispatcher)component, appId, url, null, headers, callback);
+                ((Scheduler)text).post(uploadTask);
+            }
+            catch (MalformedURLException e) {
+                BatchRecord batchRecord = this.getBatchRecord();
+                Object message = StringTable.get("", "");
+                ErrorEvent event = BatchRecord.wrapAppId(listener.getAppId());
+                batchRecord.errorLog.report(event, address, (String)message);
+            }
+            return;
+        }
+        address = listener.getAppId();
+        Preconditions.checkNotNull(address);
+        this.recordResult(address, 204, null, null, null);
+    }
+
+    public ArrayList pendingItems;
+
+    public final ComponentSettings settings;
+
+
+    @VisibleForTesting
+    public final void recordEvent(com.google.android.gms.internal.measurement.CggXeGHbRbnKu$_2 eventMsg, long measuredDuration, boolean mainProcess) {
+        String eventName;
+        if (true != mainProcess) {
+            eventName = Strings.Lookup.get("", "");
+        } else {
+            eventName = Strings.Lookup.get("", "");
+        }
+
+        // Check if the event already exists in the database
+        EntryStore dbManager = this.dbHelper;
+        ensureInitialized(dbManager);
+        CacheEntry existingEvent = dbManager.findEntry(eventMsg.bOtqHJL$gV(), eventName);
+
+        CacheEntry newEvent;
+        if (existingEvent == null || existingEvent.value == null) {
+
+            // Define the new event
+            String name = eventMsg.bOtqHJL$gV();
+            String app = Strings.Lookup.get("", "");
+            ((ClockHub.SystemClockSource) getClock()).getClass();
+            long creationTime = System.currentTimeMillis();
+            Long value = measuredDuration;
+            newEvent = new CacheEntry(name, app, eventName, creationTime, value);
+        } else {
+            // Define the new event and increase its value
+            String name = eventMsg.bOtqHJL$gV();
+            String app = Strings.Lookup.get("", "");
+            ((ClockHub.SystemClockSource) getClock()).getClass();
+            long creationTime = System.currentTimeMillis();
+            long value = (Long) existingEvent.value + measuredDuration;
+            newEvent = new CacheEntry(name, app, eventName, creationTime, value);
+        }
+
+        // Build the timing entry for the event message
+        guaVZMC_2 cyclePairBuilder = com.google.android.gms.internal.measurement.CuZHMucayu_2.cfpMOC();
+        cyclePairBuilder.be$OeR$();
+        com.google.android.gms.internal.measurement.CuZHMucayu_2.yuHXcFHtpfgCCOXy((com.google.android.gms.internal.measurement.CuZHMucayu_2) cyclePairBuilder.PfGKqaKXO, eventName);
+        ((ClockHub.SystemClockSource) getClock()).getClass();
+        long startTime = System.currentTimeMillis();
+        cyclePairBuilder.be$OeR$();
+        com.google.android.gms.internal.measurement.CuZHMucayu_2.XfCGPzu((com.google.android.gms.internal.measurement.CuZHMucayu_2) cyclePairBuilder.PfGKqaKXO, startTime);
+        Object value = newEvent.value;
+        long endTime = (Long) value;
+        cyclePairBuilder.be$OeR$();
+        com.google.android.gms.internal.measurement.CuZHMucayu_2.XJfCuaZGgSHeZ((com.google.android.gms.internal.measurement.CuZHMucayu_2) cyclePairBuilder.PfGKqaKXO, endTime);
+        com.google.android.gms.internal.measurement.CuZHMucayu_2 cyclePair = (com.google.android.gms.internal.measurement.CuZHMucayu_2) cyclePairBuilder.MLtCXXXe();
+        int eventIndex = ComponentSettings.indexOf(eventMsg, eventName);
+        if (eventIndex >= 0) {
+            // Replace the existing entry
+            eventMsg.be$OeR$();
+            com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.ha$OGuHCG$((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) eventMsg.PfGKqaKXO, eventIndex, cyclePair);
+        } else {
+            // Add the entry
+            eventMsg.be$OeR$();
+            com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.$JfpnKOZyegZSHaFXH((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) eventMsg.PfGKqaKXO, cyclePair);
+        }
+
+        if (measuredDuration > 0) {
+            // Store the updated event in the database
+            EntryStore dbManager1 = this.dbHelper;
+            ensureInitialized(dbManager1);
+            dbManager1.put(newEvent);
+            String eventName1;
+            if (true != mainProcess) {
+                eventName1 = Strings.Lookup.get("", "");
+            } else {
+                eventName1 = Strings.Lookup.get("", "");
+            }
+
+            // Log the event
+            EventLogger eventLogger = eventLogger();
+            String tag = Strings.Lookup.get("", "");
+            eventLogger.writer.write(eventName1, value, tag);
+        }
+    }
+
+
+    public final void dispatch(EventBundle event, String origin) {
+        // Check if the origin is valid
+        EntryStore dbManager = this.dbHelper;
+        ensureInitialized(dbManager);
+        EntryRecord originMeasurement = dbManager.findRecord(origin);
+        if (originMeasurement == null || TextUtils.isEmpty(originMeasurement.getAppId())) {
+            // Log the invalid origin
+            EventLogger eventLogger = eventLogger();
+            String tag = Strings.Lookup.get("", "");
+            eventLogger.debugLog.log(origin, tag);
+            return;
+        }
+
+        // Check if measurement is enabled
+        Boolean measurementMode = flagOf(originMeasurement);
+        if (measurementMode == null) {
+            if (!Strings.Lookup.get("", "").equals(event.eventName)) {
+                // Log the unknown measurement mode
+                EventLogger eventLogger = eventLogger();
+                String tag = Strings.Lookup.get("", "");
+                ErrorEvent errorEvent = EventLogger.errorFor(origin);
+                eventLogger.errorLog.log(errorEvent, tag);
+            }
+        } else if (!measurementMode) {
+            // Log the disabled origin
+            EventLogger eventLogger = eventLogger();
+            String tag = Strings.Lookup.get("", "");
+            ErrorEvent errorEvent = EventLogger.errorFor(origin);
+            eventLogger.infoLog.log(errorEvent, tag);
+            return;
+        }
+
+        // Define a message to be uploaded with the event
+        Object creator = AdCallback.CREATOR;
+        String name = originMeasurement.getOrigin();
+        String app = originMeasurement.getAppId();
+        long creationTime = originMeasurement.getTimestamp();
+        MeasurementContext attribution = originMeasurement.context;
+        PropertyBag attributionGS = attribution.propertyBag;
+        MeasurementContext.validate(attributionGS);
+        attributionGS.resolve();
+        String source = originMeasurement.eventName;
+        PropertyBag attributionGS1 = attribution.propertyBag;
+        MeasurementContext.validate(attributionGS1);
+        attributionGS1.resolve();
+        long versionCode = originMeasurement.creationTime;
+        PropertyBag attributionGS2 = attribution.propertyBag;
+        MeasurementContext.validate(attributionGS2);
+        attributionGS2.resolve();
+        long gmsCore = originMeasurement.expiryTime;
+        PropertyBag attributionGS3 = attribution.propertyBag;
+        MeasurementContext.validate(attributionGS3);
+        attributionGS3.resolve();
+        boolean measurementId = originMeasurement.active;
+        String appVersion = originMeasurement.getPayload();
+        PropertyBag attributionGS4 = attribution.propertyBag;
+        MeasurementContext.validate(attributionGS4);
+        attributionGS4.resolve();
+        boolean deviceModel = originMeasurement.isEnabled();
+        String changelist = originMeasurement.getSource();
+        PropertyBag attributionGS5 = attribution.propertyBag;
+        MeasurementContext.validate(attributionGS5);
+        attributionGS5.resolve();
+        Boolean rtt = originMeasurement.flags;
+        long locale = originMeasurement.getCount();
+        PropertyBag attributionGS6 = attribution.propertyBag;
+        MeasurementContext.validate(attributionGS6);
+        attributionGS6.resolve();
+        ArrayList appInstanceId = originMeasurement.entries;
+        API api = connectionFor(origin);
+        String key = api.key();
+        AdCallback gmpAppId = new AdCallback(
+                origin,
+                name,
+                app,
+                creationTime,
+                source,
+                versionCode,
+                gmsCore,
+                null,
+                measurementId,
+                false,
+                appVersion,
+                0L,
+                0,
+                deviceModel,
+                false,
+                changelist,
+                rtt,
+                locale,
+                appInstanceId,
+                key,
+                "",
+                null);
+
+        // Upload the event
+        upload(event, gmpAppId);
+    }
+
+
+    public final AdCallback buildCallback(String origin) {
+        // Check if the origin is valid
+        EntryStore dbManager = this.dbHelper;
+        ensureInitialized(dbManager);
+        EntryRecord originMeasurement = dbManager.findRecord(origin);
+        if (originMeasurement == null || TextUtils.isEmpty(originMeasurement.getAppId())) {
+            // Log the invalid origin
+            EventLogger eventLogger = eventLogger();
+            String tag = Strings.Lookup.get("", "");
+            eventLogger.debugLog.log(origin, tag);
+            return null;
+        }
+
+        // Check if measurement is enabled
+        Boolean measurementMode = flagOf(originMeasurement);
+        if (measurementMode == null || measurementMode) {
+
+            // Define a message to be uploaded with the event
+            Object creator = AdCallback.CREATOR;
+            String name = originMeasurement.getOrigin();
+            String app = originMeasurement.getAppId();
+            long creationTime = originMeasurement.getTimestamp();
+            MeasurementContext attribution = originMeasurement.context;
+            PropertyBag attributionGS = attribution.propertyBag;
+            MeasurementContext.validate(attributionGS);
+            attributionGS.resolve();
+            String source = originMeasurement.eventName;
+            PropertyBag attributionGS1 = attribution.propertyBag;
+            MeasurementContext.validate(attributionGS1);
+            attributionGS1.resolve();
+            long versionCode = originMeasurement.creationTime;
+            PropertyBag attributionGS2 = attribution.propertyBag;
+            MeasurementContext.validate(attributionGS2);
+            attributionGS2.resolve();
+            long gmsCore = originMeasurement.expiryTime;
+            PropertyBag attributionGS3 = attribution.propertyBag;
+            MeasurementContext.validate(attributionGS3);
+            attributionGS3.resolve();
+            boolean measurementId = originMeasurement.active;
+            String appVersion = originMeasurement.getPayload();
+            PropertyBag attributionGS4 = attribution.propertyBag;
+            MeasurementContext.validate(attributionGS4);
+            attributionGS4.resolve();
+            boolean deviceModel = originMeasurement.isEnabled();
+            String changelist = originMeasurement.getSource();
+            PropertyBag attributionGS5 = attribution.propertyBag;
+            MeasurementContext.validate(attributionGS5);
+            attributionGS5.resolve();
+            Boolean rtt = originMeasurement.flags;
+            long locale = originMeasurement.getCount();
+            PropertyBag attributionGS6 = attribution.propertyBag;
+            MeasurementContext.validate(attributionGS6);
+            attributionGS6.resolve();
+            ArrayList appInstanceId = originMeasurement.entries;
+            API api = connectionFor(origin);
+            String key = api.key();
+            AdCallback event = new AdCallback(
+                    origin,
+                    name,
+                    app,
+                    creationTime,
+                    source,
+                    versionCode,
+                    gmsCore,
+                    null,
+                    measurementId,
+                    false,
+                    appVersion,
+                    0L,
+                    0,
+                    deviceModel,
+                    false,
+                    changelist,
+                    rtt,
+                    locale,
+                    appInstanceId,
+                    key,
+                    "",
+                    null);
+
+            return event;
+        } else {
+            // Log the disabled origin
+            EventLogger eventLogger = eventLogger();
+            String tag = Strings.Lookup.get("", "");
+            ErrorEvent errorEvent = EventLogger.errorFor(origin);
+            eventLogger.infoLog.log(errorEvent, tag);
+            return null;
+        }
+    }
+
+
+    public final MeasurementContext context;
+
+    public boolean finished;
+
+
+    // Locks a file in the app's files directory and raises the count stored in it to the current max count.
+    @VisibleForTesting
+    public final void initialize() {
+        threadChecker().check();
+        verifyState();
+        if (started) {
+            return;
+        }
+        started = true;
+
+        threadChecker().check();
+
+        FileLock storedLock = fileLock;
+        boolean locked;
+        if (!(storedLock != null && storedLock.isValid())) {
+            File storedFile = new File(context.appContext.getFilesDir(), Lookup.decrypt("", ""));
+            try {
+                RandomAccessFile randomAccessFile = new RandomAccessFile(storedFile, Lookup.decrypt("", ""));
+                channel = randomAccessFile.getChannel();
+                fileLock = channel.tryLock();
+                if (fileLock == null) {
+                    eventLogger().errors.info(Lookup.decrypt("", ""));
+                    locked = false;
+                } else {
+                    eventLogger().infos.info(Lookup.decrypt("", ""));
+                    locked = true;
+                }
+            } catch (FileNotFoundException e) {
+                eventLogger().errors.error(e, Lookup.decrypt("", ""));
+                locked = false;
+            } catch (IOException e) {
+                eventLogger().errors.error(e, Lookup.decrypt("", ""));
+                locked = false;
+            } catch (OverlappingFileLockException e) {
+                eventLogger().debug.error(e, Lookup.decrypt("", ""));
+                locked = false;
+            }
+        } else {
+            eventLogger().infos.info(Lookup.decrypt("", ""));
+            locked = true;
+        }
+
+        if (!locked) {
+            return;
+        }
+
+        FileChannel storedChannel = channel;
+        threadChecker().check();
+        int n1 = 0;
+        if (storedChannel == null || !storedChannel.isOpen()) {
+            eventLogger().errors.info(Lookup.decrypt("", ""));
+        } else {
+            ByteBuffer buffer = ByteBuffer.allocate(4);
+            try {
+                storedChannel.position(0L);
+                int n2 = storedChannel.read(buffer);
+                if (n2 != 4) {
+                    if (n2 != -1) {
+                        eventLogger().debug.error(n2, Lookup.decrypt("", ""));
+                    }
+                } else {
+                    ((Buffer) buffer).flip();
+                    n1 = buffer.getInt();
+                }
+            } catch (IOException e) {
+                eventLogger().errors.error(e, Lookup.decrypt("", ""));
+            }
+        }
+        AppSettings settings = context.appSettings();
+        settings.ensureInitialized();
+        int maxCount = settings.maxCount;
+        threadChecker().check();
+        if (n1 > maxCount) {
+            eventLogger().errors.warn(n1, maxCount, Lookup.decrypt("", ""));
+        } else {
+            if (n1 >= maxCount) return;
+            FileChannel ch = channel;
+            threadChecker().check();
+            if (ch == null || !ch.isOpen()) {
+                eventLogger().errors.info(Lookup.decrypt("", ""));
+            } else {
+                ByteBuffer writeBuffer = ByteBuffer.allocate(4);
+                writeBuffer.putInt(maxCount);
+                ((Buffer) writeBuffer).flip();
+                try {
+                    ch.truncate(0L);
+                    ch.write(writeBuffer);
+                    ch.force(true);
+                    if (ch.size() != 4L) {
+                        eventLogger().errors.error(ch.size(), Lookup.decrypt("", ""));
+                    }
+                    eventLogger().infos.warn(n1, maxCount, Lookup.decrypt("", ""));
+                    return;
+                } catch (IOException e) {
+                    eventLogger().errors.error(e, Lookup.decrypt("", ""));
+                }
+            }
+            eventLogger().errors.warn(n1, maxCount, Lookup.decrypt("", ""));
+        }
+    }
+
+
+    @Override
+    public final EventLogger eventLogger() {
+        MeasurementContext ctx = context;
+        Preconditions.checkNotNull(ctx);
+        EventLogger logger = ctx.eventLogger;
+        MeasurementContext.validate(logger);
+        return logger;
+    }
+
+
+    // Request upload pipeline.
+    public final void handleRequest(AdRequest request, AdCallback callback) {
+        threadChecker().check();
+        verifyState();
+        if (!shouldSync(callback)) return;
+
+        if (!callback.batched) {
+            writeRequest(callback);
+            return;
+        }
+        if (Lookup.decrypt("", "").equals(request.name)) {
+            Boolean isMeasurementEnabled = callback.optIn;
+            if (isMeasurementEnabled != null) {
+                eventLogger().warnings.info(Lookup.decrypt("", ""));
+                clock();
+                AdRequest measurementEnabledOff = new AdRequest(
+                        System.currentTimeMillis(),
+                        (isMeasurementEnabled ? 1L : 0L),
+                        Lookup.decrypt("", ""),
+                        Lookup.decrypt("", "")
+                );
+                dispatch(measurementEnabledOff, callback);
+                return;
+            }
+        }
+        eventLogger().warnings.error(context.keyMapper.map(request.name), Lookup.decrypt("", ""));
+        EntryStore store = dbHelper;
+        checkInitialized(store);
+        store.beginTransaction();
+        try {
+            writeRequest(callback);
+            boolean isEvent = Lookup.decrypt("", "").equals(request.name);
+            String key = callback.key;
+            if (isEvent) {
+                EntryStore innerStore = dbHelper;
+                checkInitialized(innerStore);
+                Preconditions.checkNotNull(key);
+                innerStore.delete(key, Lookup.decrypt("", ""));
+            }
+            EntryStore innerStore = dbHelper;
+            checkInitialized(innerStore);
+            Preconditions.checkNotNull(key);
+            innerStore.delete(key, request.name);
+            EntryStore db = dbHelper;
+            checkInitialized(db);
+            db.setTransactionSuccessful();
+            eventLogger().warnings.error(context.keyMapper.map(request.name), Lookup.decrypt("", ""));
+        } finally {
+            EntryStore db = dbHelper;
+            checkInitialized(db);
+            db.endTransaction();
+        }
+    }
+
+
+    // Cache entry upload pipeline.
+    public final void handleEntry(CacheEntry entry, AdCallback callback) {
+        Preconditions.checkNotNull(entry);
+        Preconditions.checkNotEmpty(entry.key);
+        Preconditions.checkNotNull(entry.request);
+        Preconditions.checkNotEmpty(entry.request.name);
+        threadChecker().check();
+        verifyState();
+        if (!shouldSync(callback)) return;
+        if (!callback.batched) {
+            writeRequest(callback);
+            return;
+        }
+        EntryStore store = dbHelper;
+        checkInitialized(store);
+        store.beginTransaction();
+        try {
+            writeRequest(callback);
+            String key = entry.key;
+            Preconditions.checkNotNull(key);
+            EntryStore innerStore = dbHelper;
+            checkInitialized(innerStore);
+            CacheEntry persisted = innerStore.findEntry(key, entry.request.name);
+            if (persisted == null) {
+                eventLogger().debug.warn(
+                        EventLogger.sanitize(entry.key),
+                        context.keyMapper.map(entry.request.name),
+                        Lookup.decrypt("", "")
+                );
+            } else {
+                eventLogger().warnings.warn(
+                        entry.key,
+                        context.keyMapper.map(entry.request.name),
+                        Lookup.decrypt("", "")
+                );
+                EntryStore db = dbHelper;
+                checkInitialized(db);
+                db.insert(key, entry.request.name);
+                if (persisted.stale) {
+                    EntryStore innerDb = dbHelper;
+                    checkInitialized(innerDb);
+                    innerDb.delete(key, entry.request.name);
+                }
+                EventBundle bundle = null;
+                EventBundle eventBundle = entry.event;
+                if (eventBundle != null) {
+                    Bundle payload = null;
+                    BundleHolder bundleHolder = eventBundle.bundleHolder;
+                    if (bundleHolder != null) {
+                        payload = bundleHolder.toBundle();
+                    }
+                    bundle = eventValidator().buildEvent(eventBundle.name, payload, persisted.name, eventBundle.replaying, true);
+                    Preconditions.checkNotNull(bundle);
+                    dispatchEvent(bundle, callback);
+                }
+            }
+            EntryStore txnStore = dbHelper;
+            checkInitialized(txnStore);
+            txnStore.setTransactionSuccessful();
+        } finally {
+            EntryStore db = dbHelper;
+            checkInitialized(db);
+            db.endTransaction();
+        }
+    }
+
+    public boolean running;
+
+    public boolean ready = false;
+
+
+    public final void upload(AdCallback callback) {
+        getScheduler().checkThread();
+        checkThread();
+        Checks.checkNotNull(callback);
+        String appId = callback.appId;
+        Checks.checkNotEmpty(appId);
+        if (!shouldProcess(callback)) {
+            return;
+        }
+        EntryStore recordStore = this.dbHelper;
+        checkInitialized(recordStore);
+        EntryRecord record = recordStore.findRecord(appId);
+        String appName = callback.appName;
+        if (record != null && TextUtils.isEmpty(record.getKey()) && !TextUtils.isEmpty(appName)) {
+            record.setTimestamp(0L);
+            EntryStore updateStore = this.dbHelper;
+            checkInitialized(updateStore);
+            updateStore.updateRecord(record);
+            ComponentHandle components = appStore;
+            checkInitialized(components);
+            components.removeComponent(appId);
+        }
+        if (!callback.enabled) {
+            createRecord(callback);
+            return;
+        }
+        long timestamp = callback.timestamp;
+        if (timestamp == 0L) {
+            timestamp = ((WallClock) getClockSource()).currentTimeMillis();
+        }
+        MeasurementContext measurementContext = context;
+        measurementContext.getLogger().reset();
+        int openType = callback.openType;
+        if (openType != 0 && openType != 1) {
+            LogChannel log = getEventLogger().debug();
+            String message = StringDecryptor.decrypt("",
+                    "");
+            log.logWithArgs(EventLogger.sanitize(appId), openType, message);
+            openType = 0;
+        }
+        EntryStore transactionStore = this.dbHelper;
+        checkInitialized(transactionStore);
+        transactionStore.beginTransaction();
+        try {
+            EntryStore entryStore = this.dbHelper;
+            checkInitialized(entryStore);
+            CacheEntry entry = entryStore.findEntry(appId,
+                    StringDecryptor.decrypt("", ""));
+            if (entry == null || StringDecryptor.decrypt("",
+                    "").equals(entry.source)) {
+                Boolean trackingEnabled = callback.trackingEnabled;
+                if (trackingEnabled != null) {
+                    Object creator = AdRequest.CREATOR;
+                    String name = StringDecryptor.decrypt("", "");
+                    Long value = trackingEnabled.booleanValue() ? 1L : 0L;
+                    String origin = StringDecryptor.decrypt("", "");
+                    AdRequest request = new AdRequest(timestamp, value, name, origin);
+                    if (entry == null || !entry.value.equals(request.value)) {
+                        sendEvent(request, callback);
+                    }
+                } else if (entry != null) {
+                    Object creator = AdRequest.CREATOR;
+                    String name = StringDecryptor.decrypt("", "");
+                    String origin = StringDecryptor.decrypt("", "");
+                    sendEventNoValue(new AdRequest(timestamp, null, name, origin), callback);
+                }
+            }
+
+            EntryStore lookupStore = this.dbHelper;
+            checkInitialized(lookupStore);
+            Checks.checkNotNull(appId);
+            EntryRecord existing = lookupStore.findRecord(appId);
+            if (existing != null) {
+                getValidator();
+                if (EventValidator.hasChanged(appName, existing.getKey(), callback.secondaryId, existing.getSecondaryId())) {
+                    LogChannel log = getEventLogger().debug();
+                    String message = StringDecryptor.decrypt("",
+                            "");
+                    log.logWithArg(EventLogger.sanitize(existing.getId()), message);
+                    EntryStore dataStore = this.dbHelper;
+                    checkInitialized(dataStore);
+                    MeasurementContext storeContext = (MeasurementContext) dataStore.owner;
+                    String id = existing.getId();
+                    dataStore.checkReady();
+                    dataStore.checkThread();
+                    Checks.checkNotEmpty(id);
+                    // Remove everything stored for the old identifiers
+                    try {
+                        SQLiteDatabase database = dataStore.getDatabase();
+                        String[] args = {id};
+                        int deleted = database.delete(StringDecryptor.decrypt("",
+                                ""),
+                                StringDecryptor.decrypt("", ""), args)
+                                + database.delete(StringDecryptor.decrypt("",
+                                ""),
+                                StringDecryptor.decrypt("", ""), args)
+                                + database.delete(StringDecryptor.decrypt("",
+                                ""),
+                                StringDecryptor.decrypt("", ""), args)
+                                + database.delete(StringDecryptor.decrypt("",
+                                ""),
+                                StringDecryptor.decrypt("", ""), args)
+                                + database.delete(StringDecryptor.decrypt("",
+                                ""),
+                                StringDecryptor.decrypt("", ""), args)
+                                + database.delete(StringDecryptor.decrypt("",
+                                ""),
+                                StringDecryptor.decrypt("", ""), args)
+                                + database.delete(StringDecryptor.decrypt("",
+                                ""),
+                                StringDecryptor.decrypt("", ""), args)
+                                + database.delete(StringDecryptor.decrypt("",
+                                ""),
+                                StringDecryptor.decrypt("", ""), args)
+                                + database.delete(StringDecryptor.decrypt("",
+                                ""),
+                                StringDecryptor.decrypt("", ""), args)
+                                + database.delete(StringDecryptor.decrypt("",
+                                ""),
+                                StringDecryptor.decrypt("", ""), args);
+                        $bHGaZZ_2.eGRue$GPateM();
+                        if (storeContext.getFlags().isEnabled(null, FlagRegistry.CLEAR_EXTRA_TABLE)) {
+                            deleted += database.delete(StringDecryptor.decrypt("",
+                                    ""),
+                                    StringDecryptor.decrypt("", ""),
+                                    args);
+                        }
+                        if (deleted > 0) {
+                            LogChannel infoLog = storeContext.getEventLogger().info();
+                            String deletedMessage = StringDecryptor.decrypt("",
+                                    "");
+                            infoLog.logWithArgs(id, deleted, deletedMessage);
+                        }
+                    } catch (SQLiteException e) {
+                        LogChannel errorLog = storeContext.getEventLogger().errors();
+                        String errorMessage = StringDecryptor.decrypt("",
+                                "");
+                        errorLog.logWithArgs(EventLogger.sanitize(id), e, errorMessage);
+                    }
+                    existing = null;
+                }
+            }
+
+            if (existing != null) {
+                // -2147483648 is Integer.MIN_VALUE
+                boolean versionCodeChanged = existing.getVersionCode() != -2147483648L
+                        && existing.getVersionCode() != callback.versionCode;
+                String previousVersionName = existing.getVersionName();
+                if ((existing.getVersionCode() == -2147483648L && previousVersionName != null
+                        && !previousVersionName.equals(callback.versionName)) | versionCodeChanged) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString(StringDecryptor.decrypt("", ""),
+                            previousVersionName);
+                    Object creator = EventBundle.CREATOR;
+                    BundleHolder holder = new BundleHolder(bundle);
+                    String name = StringDecryptor.decrypt("", "");
+                    String origin = StringDecryptor.decrypt("", "");
+                    sendBundleSafe(new EventBundle(name, holder, origin, timestamp), callback);
+                }
+            }
+            createRecord(callback);
+            ConfigEntry config;
+            boolean openTypeOne;
+            if (openType == 0) {
+                EntryStore configStore = this.dbHelper;
+                checkInitialized(configStore);
+                config = configStore.getConfig(appId,
+                        StringDecryptor.decrypt("", ""));
+                openTypeOne = false;
+            } else {
+                EntryStore configStore = this.dbHelper;
+                checkInitialized(configStore);
+                config = configStore.getConfig(appId,
+                        StringDecryptor.decrypt("", ""));
+                openTypeOne = true;
+            }
+            if (config != null) {
+                if (callback.emitEmptyEvent) {
+                    Bundle bundle = new Bundle();
+                    Object creator = EventBundle.CREATOR;
+                    BundleHolder holder = new BundleHolder(bundle);
+                    String name = StringDecryptor.decrypt("", "");
+                    String origin = StringDecryptor.decrypt("", "");
+                    sendBundle(new EventBundle(name, holder, origin, timestamp), callback);
+                }
+            } else {
+                // Start of the next full hour
+                long hours = timestamp / 3600000L;
+                long nextHour = (hours + 1L) * 3600000L;
+                boolean includeExtra = callback.includeExtra;
+                if (openTypeOne) {
+                    Object creator = AdRequest.CREATOR;
+                    String name = StringDecryptor.decrypt("", "");
+                    Long value = nextHour;
+                    String origin = StringDecryptor.decrypt("", "");
+                    sendEvent(new AdRequest(timestamp, value, name, origin), callback);
+                    getScheduler().checkThread();
+                    checkThread();
+                    Bundle bundle = new Bundle();
+                    bundle.putLong(StringDecryptor.decrypt("", ""), 1L);
+                    bundle.putLong(StringDecryptor.decrypt("", ""), 1L);
+                    bundle.putLong(StringDecryptor.decrypt("", ""), 1L);
+                    if (includeExtra) {
+                        bundle.putLong(StringDecryptor.decrypt("",
+                                ""), 1L);
+                    }
+                    Object bundleCreator = EventBundle.CREATOR;
+                    BundleHolder holder = new BundleHolder(bundle);
+                    String eventName = StringDecryptor.decrypt("", "");
+                    String eventOrigin = StringDecryptor.decrypt("", "");
+                    sendBundle(new EventBundle(eventName, holder, eventOrigin, timestamp), callback);
+                } else {
+                    Object creator = AdRequest.CREATOR;
+                    String name = StringDecryptor.decrypt("", "");
+                    Long value = nextHour;
+                    String origin = StringDecryptor.decrypt("", "");
+                    sendEvent(new AdRequest(timestamp, value, name, origin), callback);
+                    getScheduler().checkThread();
+                    ClientVersionChecker checker = versionChecker;
+                    Checks.checkNotNull(checker);
+                    boolean empty = appId.isEmpty();
+                    MeasurementContext checkerContext = checker.context;
+                    if (empty) {
+                        checkerContext.getEventLogger().warnings()
+                                .log(StringDecryptor.decrypt("",
+                                ""));
+                    } else {
+                        checkerContext.getScheduler().checkThread();
+                        if (!checker.isEnabled()) {
+                            checkerContext.getEventLogger().verbose()
+                                    .log(StringDecryptor.decrypt("",
+                                    ""));
+                        } else {
+                            ServiceConnectionHandler connection = new ServiceConnectionHandler(checker, appId);
+                            checkerContext.getScheduler().checkThread();
+                            String action = StringDecryptor.decrypt("",
+                                    "");
+                            Intent intent = new Intent(action);
+                            String targetPackage = StringDecryptor.decrypt("",
+                                    "");
+                            String targetClass = StringDecryptor.decrypt("",
+                                    "");
+                            intent.setComponent(new ComponentName(targetPackage, targetClass));
+                            PackageManager packageManager = checkerContext.getContext().getPackageManager();
+                            if (packageManager == null) {
+                                checkerContext.getEventLogger().warnings()
+                                        .log(StringDecryptor.decrypt("",
+                                        ""));
+                            } else {
+                                List<ResolveInfo> services = packageManager.queryIntentServices(intent, 0);
+                                if (services != null && !services.isEmpty()) {
+                                    ServiceInfo serviceInfo = services.get(0).serviceInfo;
+                                    if (serviceInfo != null) {
+                                        String servicePackage = serviceInfo.packageName;
+                                        if (serviceInfo.name != null
+                                                && StringDecryptor.decrypt("",
+                                                "").equals(servicePackage) && checker.isEnabled()) {
+                                            Intent bindIntent = new Intent(intent);
+                                            try {
+                                                boolean bound = ServiceBinder.getInstance()
+                                                        .bind(checkerContext.getContext(), bindIntent, connection, 1);
+                                                LogChannel log = checkerContext.getEventLogger().info();
+                                                String message = StringDecryptor.decrypt("",
+                                                        "");
+                                                String boundText = StringDecryptor.decrypt("",
+                                                        "");
+                                                String notBoundText = StringDecryptor.decrypt("",
+                                                        "");
+                                                log.logWithArg(bound ? boundText : notBoundText, message);
+                                            } catch (RuntimeException e) {
+                                                LogChannel errorLog = checkerContext.getEventLogger().errors();
+                                                String errorMessage = StringDecryptor.decrypt("",
+                                                        "");
+                                                errorLog.logWithArg(e.getMessage(), errorMessage);
+                                            }
+                                        } else {
+                                            checkerContext.getEventLogger().debug()
+                                                    .log(StringDecryptor.decrypt("",
+                                                    ""));
+                                        }
+                                    }
+                                } else {
+                                    checkerContext.getEventLogger().verbose()
+                                            .log(StringDecryptor.decrypt("",
+                                            ""));
+                                }
+                            }
+                        }
+                    }
+                    getScheduler().checkThread();
+                    checkThread();
+                    Bundle bundle = new Bundle();
+                    bundle.putLong(StringDecryptor.decrypt("", ""), 1L);
+                    bundle.putLong(StringDecryptor.decrypt("", ""), 1L);
+                    bundle.putLong(StringDecryptor.decrypt("", ""), 0L);
+                    bundle.putLong(StringDecryptor.decrypt("", ""), 0L);
+                    bundle.putLong(StringDecryptor.decrypt("", ""), 0L);
+                    bundle.putLong(StringDecryptor.decrypt("", ""), 0L);
+                    bundle.putLong(StringDecryptor.decrypt("", ""), 1L);
+                    if (includeExtra) {
+                        bundle.putLong(StringDecryptor.decrypt("", ""),
+                                1L);
+                    }
+                    EntryStore counterStore = this.dbHelper;
+                    checkInitialized(counterStore);
+                    Checks.checkNotEmpty(appId);
+                    counterStore.checkThread();
+                    counterStore.checkReady();
+                    StringDecryptor.decrypt("", "");
+                    long storedValue = counterStore.getStoredValue(appId);
+                    if (measurementContext.getContext().getPackageManager() == null) {
+                        LogChannel log = getEventLogger().errors();
+                        String message = StringDecryptor.decrypt("",
+                                "");
+                        log.logWithArg(EventLogger.sanitize(appId), message);
+                    } else {
+                        PackageInfo packageInfo;
+                        try {
+                            packageInfo = PackageQueries.forContext(measurementContext.getContext()).getPackageInfo(0, appId);
+                        } catch (PackageManager.NameNotFoundException e) {
+                            LogChannel log = getEventLogger().errors();
+                            String message = StringDecryptor.decrypt("",
+                                    "");
+                            log.logWithArgs(EventLogger.sanitize(appId), e, message);
+                            packageInfo = null;
+                        }
+                        if (packageInfo != null) {
+                            long firstInstallTime = packageInfo.firstInstallTime;
+                            if (firstInstallTime != 0L) {
+                                boolean neverUpdated;
+                                if (firstInstallTime != packageInfo.lastUpdateTime) {
+                                    if (getFlags().isEnabled(null, FlagRegistry.CHECK_STORED_VALUE)) {
+                                        if (storedValue == 0L) {
+                                            bundle.putLong(StringDecryptor.decrypt("",
+                                                    ""), 1L);
+                                            storedValue = 0L;
+                                        }
+                                    } else {
+                                        bundle.putLong(StringDecryptor.decrypt("",
+                                                ""), 1L);
+                                    }
+                                    neverUpdated = false;
+                                } else {
+                                    neverUpdated = true;
+                                }
+                                String installName = StringDecryptor.decrypt("", "");
+                                Long installValue = neverUpdated ? 1L : 0L;
+                                String installOrigin = StringDecryptor.decrypt("",
+                                        "");
+                                sendEvent(new AdRequest(timestamp, installValue, installName, installOrigin), callback);
+                            }
+                        }
+                        ApplicationInfo applicationInfo;
+                        try {
+                            applicationInfo = PackageQueries.forContext(measurementContext.getContext()).getApplicationInfo(0, appId);
+                        } catch (PackageManager.NameNotFoundException e) {
+                            LogChannel log = getEventLogger().errors();
+                            String message = StringDecryptor.decrypt("",
+                                    "");
+                            log.logWithArgs(EventLogger.sanitize(appId), e, message);
+                            applicationInfo = null;
+                        }
+                        if (applicationInfo != null) {
+                            // ApplicationInfo.FLAG_SYSTEM
+                            if ((applicationInfo.flags & 1) != 0) {
+                                bundle.putLong(StringDecryptor.decrypt("",
+                                        ""), 1L);
+                            }
+                            // ApplicationInfo.FLAG_UPDATED_SYSTEM_APP
+                            if ((applicationInfo.flags & 0x80) != 0) {
+                                bundle.putLong(StringDecryptor.decrypt("",
+                                        ""), 1L);
+                            }
+                        }
+                    }
+                    if (storedValue >= 0L) {
+                        bundle.putLong(StringDecryptor.decrypt("", ""),
+                                storedValue);
+                    }
+                    Object bundleCreator = EventBundle.CREATOR;
+                    BundleHolder holder = new BundleHolder(bundle);
+                    String eventName = StringDecryptor.decrypt("", "");
+                    String eventOrigin = StringDecryptor.decrypt("", "");
+                    sendBundle(new EventBundle(eventName, holder, eventOrigin, timestamp), callback);
+                }
+            }
+            EntryStore successStore = this.dbHelper;
+            checkInitialized(successStore);
+            successStore.setTransactionSuccessful();
+        } finally {
+            EntryStore endStore = this.dbHelper;
+            checkInitialized(endStore);
+            endStore.endTransaction();
+        }
+    }
+
+
+    public final HashMap connections;
+
+    public ArrayList entries;
+
+    public AdIdProvider adIdProvider;
+
+
+    public final Connection connectionFor(String namespace) {
+        Connection defaultConnection = Connection.DEFAULT;
+        getScheduler().checkOnWorkerThread();
+        checkInitialized();
+
+        Connection cached = (Connection) connections.get(namespace);
+        if (cached != null) {
+            return cached;
+        }
+
+        EntryStore store = dbHelper;
+        checkComponentReady(store);
+        Checks.checkNotEmpty(namespace);
+        store.checkOnWorkerThread();
+        store.checkInitialized();
+
+        String[] args = {namespace};
+        SQLiteDatabase db = store.getDatabase();
+        String netSql = StringDecryptor.decrypt("", "");
+        Cursor cursor = null;
+        String encoding;
+        try {
+            cursor = db.rawQuery(netSql, args);
+            if (cursor.moveToFirst()) {
+                encoding = cursor.getString(0);
+            } else {
+                encoding = StringDecryptor.decrypt("", "");
+            }
+        } catch (SQLiteException error) {
+            MeasurementContext context = (MeasurementContext) store.context;
+            EventLogger eventLogger = context.logger;
+            MeasurementContext.checkLoggerReady(eventLogger);
+            eventLogger.errorLog.log(netSql, error, StringDecryptor.decrypt("", ""));
+            throw error;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        cached = Connection.parse(encoding);
+        cacheConnection(namespace, cached);
+        return cached;
+    }
+
+
+    public final Boolean isVersionMatch(EntryRecord entry) {
+        MeasurementContext context;
+        int installedVersionCode;
+        try {
+            long versionCode = entry.getVersionCode();
+            context = measurementContext;
+            if (versionCode != -2147483648L) {
+                installedVersionCode = PackageInfoHelper.forContext(context.appContext)
+                        .getPackageInfo(0, entry.getPackageName()).versionCode;
+                if (entry.getVersionCode() != installedVersionCode) {
+                    return Boolean.FALSE;
+                }
+                return Boolean.TRUE;
+            } else {
+                // No usable version code: compare version names instead
+                String installedVersionName = PackageInfoHelper.forContext(context.appContext)
+                        .getPackageInfo(0, entry.getPackageName()).versionName;
+                String versionName = entry.getVersionName();
+                return (versionName != null && versionName.equals(installedVersionName)) ? Boolean.TRUE : Boolean.FALSE;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+
+    public final long currentDay() {
+        // Fails if the clock is missing or of an unexpected kind
+        ((SystemClockSource) getClock()).getClass();
+        long nowMillis = System.currentTimeMillis();
+        AdIdProvider adIdProvider = this.adIdProvider;
+        adIdProvider.checkInitialized();
+        adIdProvider.checkOnWorkerThread();
+        long storedOffset = adIdProvider.dayOffset.get();
+        if (storedOffset == 0) {
+            // Pick and persist a random offset of up to one day in milliseconds
+            MeasurementContext context = (MeasurementContext) adIdProvider.context;
+            EventValidator eventValidator = context.eventValidator;
+            MeasurementContext.checkValidatorReady(eventValidator);
+            int randomOffset = eventValidator.getRandom().nextInt(0x5265c00);
+            storedOffset = ((long) randomOffset) + 1;
+            adIdProvider.dayOffset.set(storedOffset);
+        }
+        long millis = nowMillis + storedOffset;
+        return ((millis / 1000) / 60) / 60 / 24;
+    }
+
+    public boolean dispatched;
+
+    public EmptyLifecycleTask lifecycleTask;
+
+
+    public long lastSequence;
+
+    public final HashMap timedKeys;
+
+
+    // Reads the stored bundles of the next app, prepares them and hands them to the upload task.
+    public final void upload() {
+        getWorkerThread().assertOnThread();
+        verifyReady();
+        this.running = true;
+        try {
+            Boolean uploadBlocked = context.getPreferences().getUploadBlocked();
+            if (uploadBlocked == null) {
+                getLogger().warn().log(StringTable.decode("", ""));
+                return;
+            } else if (uploadBlocked.booleanValue()) {
+                getLogger().error().log(StringTable.decode("", ""));
+                return;
+            } else {
+                List bundles = null;
+                if (this.lastUploadTime > 0) {
+                    deferUpload();
+                    return;
+                }
+                getWorkerThread().assertOnThread();
+                if (this.events != null) {
+                    getLogger().verbose().log(StringTable.decode("", ""));
+                    return;
+                }
+                checkInitialized(this.dispatcher);
+                if (!this.dispatcher.isNetworkConnected()) {
+                    getLogger().verbose().log(StringTable.decode("", ""));
+                    deferUpload();
+                    return;
+                }
+                long now = ((ClockHub.DefaultClock) getClock()).wallClockMillis();
+                int purgeRounds = getAdSettings().getInt(null, FlagRegistry.PURGE_ROUNDS);
+                getAdSettings();
+                long cutoff = now - (Long) FlagRegistry.DATA_MAX_AGE.get(null);
+                for (int round = 0; round < purgeRounds && purgeExpired(cutoff); round++) {
+                }
+                long previousUpload = propertyCache.previousUpload.get();
+                if (previousUpload != 0) {
+                    getLogger().debug().logWithArg(Math.abs(now - previousUpload), StringTable.decode("", ""));
+                }
+                EntryStore entryStore = this.dbHelper;
+                checkInitialized(entryStore);
+                String appId = entryStore.nextAppId();
+                if (!TextUtils.isEmpty(appId)) {
+                    if (this.lastSequence == -1) {
+                        EntryStore sequenceStore = this.dbHelper;
+                        checkInitialized(sequenceStore);
+                        long sequence = -1L;
+                        Cursor sequenceCursor = null;
+                        try {
+                            sequenceCursor = sequenceStore.getDatabase().rawQuery(StringTable.decode("", ""), null);
+                            if (sequenceCursor.moveToFirst()) {
+                                sequence = sequenceCursor.getLong(0);
+                            }
+                        } catch (SQLiteException e) {
+                            ((MeasurementContext) sequenceStore.context).getLogger().error().logWithArg(e, StringTable.decode("", ""));
+                        } finally {
+                            if (sequenceCursor != null) {
+                                sequenceCursor.close();
+                            }
+                        }
+                        this.lastSequence = sequence;
+                    }
+                    int maxBundles = getAdSettings().getInt(appId, FlagRegistry.MAX_BUNDLES);
+                    int maxBytes = Math.max(0, getAdSettings().getInt(appId, FlagRegistry.MAX_UPLOAD_BYTES));
+                    EntryStore bundleStore = this.dbHelper;
+                    checkInitialized(bundleStore);
+                    bundleStore.assertOnWorker();
+                    bundleStore.assertInitialized();
+                    Preconditions.checkArgument(maxBundles > 0);
+                    Preconditions.checkArgument(maxBytes > 0);
+                    Preconditions.checkNotEmpty(appId);
+                    Cursor bundleCursor = null;
+                    try {
+                        bundleCursor = bundleStore.getDatabase().query(StringTable.decode("", ""), new String[]{StringTable.decode("", ""), StringTable.decode("", ""), StringTable.decode("", "")}, StringTable.decode("", ""), new String[]{appId}, null, null, StringTable.decode("", ""), String.valueOf(maxBundles));
+                        if (bundleCursor.moveToFirst()) {
+                            ArrayList collected = new ArrayList();
+                            int totalBytes = 0;
+                            do {
+                                long rowId = bundleCursor.getLong(0);
+                                try {
+                                    byte[] blob = bundleCursor.getBlob(1);
+                                    ComponentSettings storeSettings = bundleStore.owner.settings;
+                                    checkInitialized(storeSettings);
+                                    byte[] data;
+                                    // Stored bundles are gzip-compressed.
+                                    try {
+                                        ByteArrayInputStream compressedInput = new ByteArrayInputStream(blob);
+                                        GZIPInputStream gzipInput = new GZIPInputStream(compressedInput);
+                                        ByteArrayOutputStream output = new ByteArrayOutputStream();
+                                        byte[] buffer = new byte[1024];
+                                        while (true) {
+                                            int read = gzipInput.read(buffer);
+                                            if (read <= 0) {
+                                                break;
+                                            }
+                                            output.write(buffer, 0, read);
+                                        }
+                                        gzipInput.close();
+                                        compressedInput.close();
+                                        data = output.toByteArray();
+                                    } catch (IOException e) {
+                                        ((MeasurementContext) storeSettings.context).getLogger().error().logWithArg(e, StringTable.decode("", ""));
+                                        throw e;
+                                    }
+                                    if (!collected.isEmpty() && data.length + totalBytes > maxBytes) {
+                                        break;
+                                    }
+                                    com.google.android.gms.internal.measurement.CggXeGHbRbnKu$_2 builder;
+                                    try {
+                                        builder = (com.google.android.gms.internal.measurement.CggXeGHbRbnKu$_2) ComponentSettings.mergeFrom(com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.DalnoLix(), data);
+                                    } catch (IOException e) {
+                                        ((MeasurementContext) bundleStore.context).getLogger().error().logWithArgs(EventLogger.safeId(appId), e, StringTable.decode("", ""));
+                                        continue;
+                                    }
+                                    if (!bundleCursor.isNull(2)) {
+                                        builder.GYOZzGPVeCLV(bundleCursor.getInt(2));
+                                    }
+                                    totalBytes += data.length;
+                                    collected.add(Pair.create((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.MLtCXXXe(), Long.valueOf(rowId)));
+                                } catch (IOException e) {
+                                    ((MeasurementContext) bundleStore.context).getLogger().error().logWithArgs(EventLogger.safeId(appId), e, StringTable.decode("", ""));
+                                }
+                            } while (bundleCursor.moveToNext() && totalBytes <= maxBytes);
+                            bundles = collected;
+                        } else {
+                            bundles = Collections.emptyList();
+                        }
+                    } catch (SQLiteException e) {
+                        ((MeasurementContext) bundleStore.context).getLogger().error().logWithArgs(EventLogger.safeId(appId), e, StringTable.decode("", ""));
+                        bundles = Collections.emptyList();
+                    } finally {
+                        if (bundleCursor != null) {
+                            bundleCursor.close();
+                        }
+                    }
+                    List uploadBundles = bundles;
+                    if (!uploadBundles.isEmpty()) {
+                        if (getConsent(appId).isGranted(ConsentType.AD_STORAGE)) {
+                            // Only bundles that share the first non-empty group id go into one upload.
+                            Iterator iterator = uploadBundles.iterator();
+                            String groupId = null;
+                            while (iterator.hasNext()) {
+                                com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2 first = (com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) ((Pair) iterator.next()).first;
+                                if (!first.eaPtKePaF$$LpyaH().isEmpty()) {
+                                    groupId = first.eaPtKePaF$$LpyaH();
+                                    break;
+                                }
+                            }
+                            if (groupId != null) {
+                                for (int index = 0; index < uploadBundles.size(); index++) {
+                                    com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2 first = (com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) ((Pair) uploadBundles.get(index)).first;
+                                    if (!first.eaPtKePaF$$LpyaH().isEmpty() && !first.eaPtKePaF$$LpyaH().equals(groupId)) {
+                                        uploadBundles = uploadBundles.subList(0, index);
+                                        break;
+                                    }
+                                }
+                            }
+                        }
+                        com.google.android.gms.internal.measurement.$nXyCF_2 batchBuilder = com.google.android.gms.internal.measurement.bMCGyeaYfFyGZb$_2.PaaKgMYbyOJ();
+                        int size = uploadBundles.size();
+                        ArrayList rowIds = new ArrayList(uploadBundles.size());
+                        AdSettings adSettings = getAdSettings();
+                        boolean keepField = StringTable.decode("", "").equals(adSettings.overrides.lookup(appId, StringTable.decode("", "")))
+                                && getConsent(appId).isGranted(ConsentType.AD_STORAGE);
+                        boolean adStorageGranted = getConsent(appId).isGranted(ConsentType.AD_STORAGE);
+                        boolean analyticsStorageGranted = getConsent(appId).isGranted(ConsentType.ANALYTICS_STORAGE);
+                        pPZPVc_2.K$XKeybLbgC$cMyG();
+                        boolean retainField = getAdSettings().getBoolean(null, FlagRegistry.RETAIN_FIELD)
+                                && getAdSettings().getBoolean(appId, FlagRegistry.RETAIN_FIELD_FOR_APP);
+                        int position = 0;
+                        while (position < size) {
+                            com.google.android.gms.internal.measurement.CggXeGHbRbnKu$_2 builder = (com.google.android.gms.internal.measurement.CggXeGHbRbnKu$_2) ((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) ((Pair) uploadBundles.get(position)).first).pXCVCKgXKC();
+                            rowIds.add((Long) ((Pair) uploadBundles.get(position)).second);
+                            getAdSettings().refresh();
+                            builder.be$OeR$();
+                            com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.epgRuZ$u((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO);
+                            builder.be$OeR$();
+                            com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.nZXXzcZp((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO, now);
+                            builder.be$OeR$();
+                            com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.aXgJFn((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO);
+                            if (!keepField) {
+                                builder.be$OeR$();
+                                com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.PaeyaGC$((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO);
+                            }
+                            if (!adStorageGranted) {
+                                builder.eaPtKePaF$$LpyaH();
+                                builder.SnLnKCeO();
+                            }
+                            if (!analyticsStorageGranted) {
+                                builder.be$OeR$();
+                                com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.bJK$KR((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO);
+                            }
+                            ComponentHandle handle = this.appStore;
+                            checkInitialized(handle);
+                            handle.assertOnWorker();
+                            handle.loadApp(appId);
+                            BundleArrayMap appFlags = handle.appFlags;
+                            Set flagSet = (Set) appFlags.getOrDefault(appId, null);
+                            if (flagSet != null) {
+                                builder.be$OeR$();
+                                com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.OLKVKyyyaKbaa((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO, (Set) flagSet);
+                            }
+                            checkInitialized(handle);
+                            handle.assertOnWorker();
+                            handle.loadApp(appId);
+                            if (appFlags.getOrDefault(appId, null) != null && (((Set) appFlags.getOrDefault(appId, null)).contains(StringTable.decode("", "")) || ((Set) appFlags.getOrDefault(appId, null)).contains(StringTable.decode("", "")))) {
+                                builder.be$OeR$();
+                                com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.$LGyLHZOZpg$pnJ$bqPM((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO);
+                            }
+                            checkInitialized(handle);
+                            handle.assertOnWorker();
+                            handle.loadApp(appId);
+                            if (appFlags.getOrDefault(appId, null) != null && (((Set) appFlags.getOrDefault(appId, null)).contains(StringTable.decode("", "")) || ((Set) appFlags.getOrDefault(appId, null)).contains(StringTable.decode("", "")))) {
+                                if (getAdSettings().getBoolean(appId, FlagRegistry.TRUNCATE_VALUE)) {
+                                    String value = ((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO).XfCGPzu();
+                                    if (!TextUtils.isEmpty(value)) {
+                                        int indexOf = value.indexOf(StringTable.decode("", ""));
+                                        if (indexOf != -1) {
+                                            String prefix = value.substring(0, indexOf);
+                                            builder.be$OeR$();
+                                            com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.CzyXKXRayyc((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO, prefix);
+                                        }
+                                    }
+                                } else {
+                                    builder.be$OeR$();
+                                    com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.ZuKcMCOhKHKnuc$hGR((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO);
+                                }
+                            }
+                            checkInitialized(handle);
+                            handle.assertOnWorker();
+                            handle.loadApp(appId);
+                            if (appFlags.getOrDefault(appId, null) != null && ((Set) appFlags.getOrDefault(appId, null)).contains(StringTable.decode("", ""))) {
+                                int paramIndex = ComponentSettings.findIndex(builder, StringTable.decode("", ""));
+                                if (paramIndex != -1) {
+                                    builder.be$OeR$();
+                                    com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.GfbS$KRVXaaYp((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO, paramIndex);
+                                }
+                            }
+                            checkInitialized(handle);
+                            handle.assertOnWorker();
+                            handle.loadApp(appId);
+                            if (appFlags.getOrDefault(appId, null) != null && ((Set) appFlags.getOrDefault(appId, null)).contains(StringTable.decode("", ""))) {
+                                builder.be$OeR$();
+                                com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.PaeyaGC$((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO);
+                            }
+                            checkInitialized(handle);
+                            handle.assertOnWorker();
+                            handle.loadApp(appId);
+                            if (appFlags.getOrDefault(appId, null) != null && ((Set) appFlags.getOrDefault(appId, null)).contains(StringTable.decode("", ""))) {
+                                builder.be$OeR$();
+                                com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.bJK$KR((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO);
+                                HashMap keysByApp = this.timedKeys;
+                                TimedKey timedKey = (TimedKey) keysByApp.get(appId);
+                                // A new key replaces a missing one or one older than the rotation interval.
+                                if (timedKey == null || getAdSettings().getLong(appId, FlagRegistry.KEY_ROTATION_INTERVAL) + timedKey.createdAt < SystemClock.elapsedRealtime()) {
+                                    timedKey = new TimedKey(this, getValidator().newKey());
+                                    keysByApp.put(appId, timedKey);
+                                }
+                                builder.be$OeR$();
+                                com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.bZRcYR$Xebu((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO, timedKey.value);
+                            }
+                            checkInitialized(handle);
+                            handle.assertOnWorker();
+                            handle.loadApp(appId);
+                            if (appFlags.getOrDefault(appId, null) != null && ((Set) appFlags.getOrDefault(appId, null)).contains(StringTable.decode("", ""))) {
+                                builder.be$OeR$();
+                                com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.YfbgXCpKeq$((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO);
+                            }
+                            if (!retainField) {
+                                builder.be$OeR$();
+                                com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2.YfbgXCpKeq$((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.PfGKqaKXO);
+                            }
+                            if (getAdSettings().getBoolean(appId, FlagRegistry.ADD_CHECKSUM)) {
+                                byte[] bundleBytes = ((com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.MLtCXXXe()).yCCGhcYYCK();
+                                checkInitialized(this.settings);
+                                builder.quKypfb(this.settings.checksum(bundleBytes));
+                            }
+                            batchBuilder.be$OeR$();
+                            com.google.android.gms.internal.measurement.bMCGyeaYfFyGZb$_2.aP$Vg$CeYK$$gaVtaey((com.google.android.gms.internal.measurement.bMCGyeaYfFyGZb$_2) batchBuilder.PfGKqaKXO, (com.google.android.gms.internal.measurement.ybbyVXX$KaMp$cMpCC_2) builder.MLtCXXXe());
+                            position++;
+                        }
+                        String logText = null;
+                        if (Log.isLoggable(getLogger().getTag(), 2)) {
+                            checkInitialized(this.settings);
+                            logText = this.settings.toLogString((com.google.android.gms.internal.measurement.bMCGyeaYfFyGZb$_2) batchBuilder.MLtCXXXe());
+                        }
+                        checkInitialized(this.settings);
+                        byte[] payload = ((com.google.android.gms.internal.measurement.bMCGyeaYfFyGZb$_2) batchBuilder.MLtCXXXe()).yCCGhcYYCK();
+                        ComponentHandle urlHandle = this.sessionHelper.owner.appStore;
+                        checkInitialized(urlHandle);
+                        String urlPrefix = urlHandle.getUrlPrefix(appId);
+                        String uploadUrl;
+                        if (!TextUtils.isEmpty(urlPrefix)) {
+                            Uri uri = Uri.parse((String) FlagRegistry.UPLOAD_URL.get(null));
+                            Uri.Builder uriBuilder = uri.buildUpon();
+                            String authority = uri.getAuthority();
+                            uriBuilder.authority(urlPrefix + StringTable.decode("", "") + authority);
+                            uploadUrl = uriBuilder.build().toString();
+                        } else {
+                            uploadUrl = (String) FlagRegistry.UPLOAD_URL.get(null);
+                        }
+                        try {
+                            URL url = new URL(uploadUrl);
+                            Preconditions.checkArgument(!rowIds.isEmpty());
+                            if (this.events != null) {
+                                getLogger().error().log(StringTable.decode("", ""));
+                            } else {
+                                this.events = new ArrayList(rowIds);
+                            }
+                            AdIdProvider adIdProvider = this.propertyCache;
+                            adIdProvider.lastAttempt.set(now);
+                            String bundleSummary = StringTable.decode("", "");
+                            if (size > 0) {
+                                bundleSummary = batchBuilder.$GHpCe().npZKRg$pgauCPXKaKO$b();
+                            }
+                            getLogger().verbose().logFormatted(StringTable.decode("", ""), bundleSummary, payload.length, logText);
+                            this.dispatched = true;
+                            checkInitialized(this.dispatcher);
+                            SbZGP$tGPbF_2 callback = new SbZGP$tGPbF_2(this, appId);
+                            this.dispatcher.assertOnWorker();
+                            this.dispatcher.assertInitialized();
+                            ((MeasurementContext) this.dispatcher.context).getWorkerThread().post(new UploadTask(this.dispatcher, appId, url, payload, null, callback));
+                            return;
+                        } catch (MalformedURLException e) {
+                            getLogger().error().logWithArgs(EventLogger.safeId(appId), uploadUrl, StringTable.decode("", ""));
+                            return;
+                        }
+                    } else {
+                        return;
+                    }
+                }
+                this.lastSequence = -1L;
+                EntryStore candidateStore = this.dbHelper;
+                checkInitialized(candidateStore);
+                getAdSettings();
+                long candidateCutoff = now - (Long) FlagRegistry.DATA_MAX_AGE.get(null);
+                candidateStore.assertOnWorker();
+                candidateStore.assertInitialized();
+                String candidateAppId = null;
+                Cursor candidateCursor = null;
+                try {
+                    SQLiteDatabase database = candidateStore.getDatabase();
+                    String[] selectionArgs = {String.valueOf(candidateCutoff)};
+                    candidateCursor = database.rawQuery(StringTable.decode("", ""), selectionArgs);
+                    if (!candidateCursor.moveToFirst()) {
+                        ((MeasurementContext) candidateStore.context).getLogger().verbose().log(StringTable.decode("", ""));
+                    } else {
+                        candidateAppId = candidateCursor.getString(0);
+                    }
+                } catch (SQLiteException e) {
+                    ((MeasurementContext) candidateStore.context).getLogger().error().logWithArg(e, StringTable.decode("", ""));
+                } finally {
+                    if (candidateCursor != null) {
+                        candidateCursor.close();
+                    }
+                }
+                if (!TextUtils.isEmpty(candidateAppId)) {
+                    EntryStore recordStore = this.dbHelper;
+                    checkInitialized(recordStore);
+                    EntryRecord record = recordStore.getRecord(candidateAppId);
+                    if (record != null) {
+                        processRecord(record);
+                    }
+                }
+            }
+        } finally {
+            this.running = false;
+            afterUpload();
+        }
+    }
+
+
+    public boolean inProgress;
+
+
+    public AdIdProvider retryState;
+
+
+    public Session session;
+
+
+    public final String generateId(Connection connection)
+    {
+        if (connection.contains(ConsentType.STORAGE)) {
+            // generate a 16 byte ID
+            final byte[] bytes = new byte[16];
+            validator().random().nextBytes(bytes);
+            return String.format(Locale.US, StringIndexer._getString("", ""), new BigInteger(1, bytes));
+        }
+        return null;
+    }
+
+
+    @VisibleForTesting
+    public final void handleResponse(String s, int responseCode, Throwable t, byte[] array, Map map) {
+        payload().checkOnWorkerThread();
+        ensureReady();
+
+        Checks.checkNotNull(s);
+
+        try {
+            // read response details
+            String ctag = null;
+            String modified = null;
+
+            if (array == null) {
+                array = new byte[0];
+            }
+            Integer responseLen = array.length;
+
+            logger().infoLogger.update(responseLen, StringIndexer._getString("", ""));
+
+            ensureInitialized(dbHelper);
+            dbHelper.begin();
+
+            try {
+                // get from database
+                ensureInitialized(dbHelper);
+                final EntryRecord brief = this.dbHelper.lookup(s);
+                boolean success = true;
+
+                switch (responseCode) {
+                    case 200:
+                    case 204:
+                        // if no errors, it's success
+                        if (t == null) {
+                            success = true;
+                        } else {
+                            success = false;
+                        }
+                        break;
+                    case 304:
+                        responseCode = 304;
+                        // if no errors, it's success
+                        if (t == null) {
+                            success = true;
+                            break;
+                        }
+                        success = false;
+                        break;
+                    default:
+                        success = false;
+                        break;
+                }
+
+                if (brief == null) {
+                    logger().errorLogger.update(EventLogger.keyFor(s), StringIndexer._getString("", ""));
+                }
+                else {
+                    if (!success && responseCode != 404) {
+                        ((SystemClockSource) clock()).getClass();
+                        long now = System.currentTimeMillis();
+
+                        WorkerScheduler scheduler = brief.entry.scheduler;
+                        NullGuard.check(scheduler);
+                        scheduler.checkOnWorkerThread();
+
+                        // dirty only when the last sent time actually changes
+                        boolean dirty;
+                        if (brief.lastSent != now) {
+                            dirty = true;
+                        } else {
+                            dirty = false;
+                        }
+                        brief.dirty |= dirty;
+                        brief.lastSent = now;
+
+                        ensureInitialized(dbHelper);
+                        this.dbHelper.save(brief);
+
+                        logger().infoLogger.log(responseCode, t, StringIndexer._getString("", ""));
+
+                        ensureInitialized(appStore);
+                        appStore.update();
+                        appStore.pending.put(s, null);
+
+                        TimestampSetting lastAttempt = retryState.lastAttempt;
+                        ((SystemClockSource) clock()).getClass();
+                        lastAttempt.update(System.currentTimeMillis());
+
+                        if (responseCode == 503 || responseCode == 429) {
+                            TimestampSetting retryAfter = retryState.retryAfter;
+                            ((SystemClockSource) clock()).getClass();
+                            retryAfter.update(System.currentTimeMillis());
+                        }
+
+                        scheduleNext();
+                    }
+                    else {
+                        if (map != null) {
+                            final List list = (List) map.get(StringIndexer._getString("", ""));
+                            if (list != null && !list.isEmpty()) {
+                                ctag = (String) list.get(0);
+                            }
+                        }
+                        aaMbMMFpYGF_2.PfGKqaKXO.ap$aLffMaF().ap$aLffMaF();
+                        modified = null;
+                        if (settings().isEnabled(null, FlagRegistry.modifiedSince)) {
+                            if (map != null) {
+                                final List list2 = (List) map.get(StringIndexer._getString("", ""));
+                                if (list2 != null && !list2.isEmpty()) {
+                                    modified = (String) list2.get(0);
+                                }
+                            }
+                        }
+                        if (responseCode == 404 || responseCode == 304) {
+                            ensureInitialized(appStore);
+                            if (appStore.find(s) == null) {
+                                ensureInitialized(appStore);
+                                appStore.store(s, null, null, null);
+                            }
+                        }
+                        else {
+                            ensureInitialized(appStore);
+                            appStore.store(s, ctag, modified, array);
+                        }
+                        ((SystemClockSource) clock()).getClass();
+                        brief.markChecked(System.currentTimeMillis());
+                        ensureInitialized(dbHelper);
+                        this.dbHelper.save(brief);
+                        if (responseCode == 404) {
+                            logger().columns.update(s, StringIndexer._getString("", ""));
+                        }
+                        else {
+                            logger().infoLogger.log(responseCode, responseLen, StringIndexer._getString("", ""));
+                        }
+                        ensureInitialized(dispatcher);
+                        if (this.dispatcher.hasNext() && this.shouldFlush()) {
+                            this.uploadNow();
+                        }
+                        else {
+                            this.scheduleNext();
+                        }
+                    }
+                }
+
+                ensureInitialized(dbHelper);
+                this.dbHelper.commit();
+            }
+            finally {
+                ensureInitialized(dbHelper);
+                this.dbHelper.end();
+            }
+        }
+        finally {
+            this.inProgress = false;
+            this.endSession();
+        }
+    }
+
+
+    public ArrayList pendingIds;
+
+
+    // Validates one incoming event for an app, updates the stored counters and queues it with the app's bundle.
+    public final void dispatchEvent(EventRecord event, SyncRequest entry) {
+        Preconditions.checkNotNull(entry);
+        String eventName = entry.eventName;
+        String eventParams = entry.eventParams;
+        long trafficSource = entry.trafficSource;
+        String campaignName = entry.campaignName;
+        String eventType = entry.eventType;
+        String appId = entry.appId;
+        Preconditions.checkNotEmpty(appId);
+
+        long responseStartTime = System.nanoTime();
+
+        connection().ensureReady();
+        beginTransaction();
+
+        String targetAppId = entry.appId;
+        SyncOwner syncOwner = componentSettings;
+        checkNotNull(syncOwner);
+        String primaryId = entry.primaryId;
+        boolean empty = TextUtils.isEmpty(primaryId);
+        String secondaryId = entry.secondaryId;
+        // Nothing is recorded without at least one identifier
+        if (empty && TextUtils.isEmpty(secondaryId)) {
+            return;
+        }
+
+        boolean enabled = entry.enabled;
+        if (!enabled) {
+            resolveEntry(entry);
+            return;
+        }
+
+        AppStore store = appStore;
+        checkNotNull(store);
+        String incomingName = event.name;
+        boolean blocked = store.isEventBlocked(targetAppId, incomingName);
+        ResponseMessageInfo callback = responseInfo;
+        AppComponent context = measurementContext;
+        if (blocked) {
+            ErrorReporter warnings = logger().warnLog();
+            String message = Lookup.get("", "");
+            warnings.logArgs(BatchRecord.safeId(targetAppId), context.nameFormatter().formatEventName(incomingName),
+                    message);
+            checkNotNull(store);
+            if (!store.isAllowlisted(targetAppId)) {
+                checkNotNull(store);
+                if (!store.isPinned(targetAppId)) {
+                    if (!Lookup.get("", "").equals(incomingName)) {
+                        eventUploader();
+                        EventUploader.reportError(callback, targetAppId, 11, Lookup.get("", ""), event.name, 0);
+                    }
+                    return;
+                }
+            }
+            CacheDatabase entryDb = this.dbHelper;
+            checkNotNull(entryDb);
+            EntryRecord record = entryDb.getEntry(targetAppId);
+            if (record != null) {
+                AppComponent owner = record.component;
+                ConnectionState state = owner.connectionState;
+                AppComponent.checkInitialized(state);
+                state.ensureReady();
+                long lastBundleTime = record.lastBundleTime;
+                ConnectionState sameState = owner.connectionState;
+                AppComponent.checkInitialized(sameState);
+                sameState.ensureReady();
+                long latest = Math.max(lastBundleTime, record.lastUploadAttempt);
+                long age = Math.abs(((SystemClockSource) clock()).currentTimeMillis() - latest);
+                settings();
+                if (age > (Long) FlagRegistry.ENTRY_MAX_AGE.get(null)) {
+                    logger().infoLog().logMessage(Lookup.get("", ""));
+                    evictEntry(record);
+                }
+            }
+            return;
+        }
+
+        SyncBatch pendingUpload = SyncBatch.from(event);
+        EventUploader conditionEvaluator = eventUploader();
+        conditionEvaluator.trimParams(pendingUpload,
+                Math.max(Math.min(settings().getInt(targetAppId, FlagRegistry.MAX_EVENT_PARAMS), 100), 25));
+
+        EventRecord multiConditionEvent = pendingUpload.toEvent();
+        String uploadEventName = multiConditionEvent.name;
+
+        if (Log.isLoggable(logger().getTag(), 2)) {
+            ErrorReporter verbose = logger().verboseLog();
+            String suffix = Lookup.get("", "");
+            verbose.logArg(context.nameFormatter().formatEvent(multiConditionEvent), suffix);
+        }
+
+        CacheDatabase transactionDb = this.dbHelper;
+        checkNotNull(transactionDb);
+        transactionDb.beginTransaction();
+        try {
+            resolveEntry(entry);
+
+            boolean challengeMode = Lookup.get("", "").equals(uploadEventName)
+                    || Lookup.get("", "").equals(uploadEventName)
+                    || Lookup.get("", "").equals(uploadEventName);
+            boolean firstTimeEvent = Lookup.get("", "").equals(uploadEventName);
+
+            EventParams blockParams = multiConditionEvent.params;
+
+            if (firstTimeEvent || challengeMode) {
+                String configError = blockParams.bundle.getString(Lookup.get("", ""));
+                BaseBundle bundle = blockParams.bundle;
+                long numericValue;
+                if (challengeMode) {
+                    Lookup.get("", "");
+                    double scaledValue = blockParams.getValue() * 1E06;
+                    if (scaledValue == 0.0) {
+                        Lookup.get("", "");
+                        scaledValue = bundle.getLong(Lookup.get("", "")) * 1E06;
+                    }
+                    if (!(scaledValue <= 9.223372036854776E18) || !(scaledValue >= -9.223372036854776E18)) {
+                        ErrorReporter warnings = logger().warnLog();
+                        String message = Lookup.get("", "");
+                        warnings.logArgs(BatchRecord.safeId(targetAppId), scaledValue, message);
+                        CacheDatabase successDb = this.dbHelper;
+                        checkNotNull(successDb);
+                        successDb.setTransactionSuccessful();
+                        return;
+                    }
+                    numericValue = Math.round(scaledValue);
+                    if (Lookup.get("", "").equals(uploadEventName)) {
+                        numericValue = -numericValue;
+                    }
+                } else {
+                    Lookup.get("", "");
+                    numericValue = bundle.getLong(Lookup.get("", ""));
+                }
+
+                if (!TextUtils.isEmpty(configError)) {
+                    String upperCase = configError.toUpperCase(Locale.US);
+                    if (upperCase.matches(Lookup.get("", ""))) {
+                        String itemAlias = Lookup.get("", "").concat(upperCase);
+                        CacheDatabase cacheEntry = this.dbHelper;
+                        checkNotNull(cacheEntry);
+                        CacheEntry existingItem = cacheEntry.getUserProperty(targetAppId, itemAlias);
+                        Object storedValue;
+                        CacheEntry item;
+                        if (existingItem != null && (storedValue = existingItem.value) instanceof Long) {
+                            long previousTotal = (Long) storedValue;
+                            String origin = multiConditionEvent.origin;
+                            long timestamp = ((SystemClockSource) clock()).currentTimeMillis();
+                            Long total = previousTotal + numericValue;
+                            item = new CacheEntry(targetAppId, origin, itemAlias, timestamp, total);
+                        } else {
+                            CacheDatabase propertyDb = this.dbHelper;
+                            checkNotNull(propertyDb);
+                            int itemsToKeep = settings().getInt(targetAppId, FlagRegistry.MAX_USER_PROPERTIES) - 1;
+                            Preconditions.checkNotEmpty(targetAppId);
+                            propertyDb.ensureReady();
+                            propertyDb.checkInitialized();
+                            try {
+                                SQLiteDatabase db = propertyDb.getWritableDatabase();
+                                String[] args = new String[]{targetAppId, targetAppId, String.valueOf(itemsToKeep)};
+                                db.execSQL(Lookup.get("", ""), args);
+                            } catch (SQLiteException e) {
+                                ErrorReporter errors = ((AppComponent) propertyDb.component).logger().errorLog();
+                                String message = Lookup.get("", "");
+                                errors.logArgs(BatchRecord.safeId(targetAppId), e, message);
+                            }
+                            String origin = multiConditionEvent.origin;
+                            long timestamp = ((SystemClockSource) clock()).currentTimeMillis();
+                            Long total = numericValue;
+                            item = new CacheEntry(targetAppId, origin, itemAlias, timestamp, total);
+                        }
+
+                        CacheDatabase entryRecord = this.dbHelper;
+                        checkNotNull(entryRecord);
+                        if (!entryRecord.saveUserProperty(item)) {
+                            logger().errorLog().logFormat(Lookup.get("", ""), BatchRecord.safeId(targetAppId),
+                                    context.nameFormatter().formatPropertyName(item.name), item.value);
+                            eventUploader();
+                            EventUploader.reportError(callback, targetAppId, 9, null, null, 0);
+                        }
+                    }
+                }
+            }
+
+            boolean isSpecialEvent = EventUploader.isReservedName(uploadEventName);
+            boolean certificateUsageIssue = Lookup.get("", "").equals(uploadEventName);
+            eventUploader();
+
+            long totalScreenSize;
+            if (blockParams == null) {
+                totalScreenSize = 0L;
+            } else {
+                Iterator<String> all = blockParams.bundle.keySet().iterator();
+                totalScreenSize = 0L;
+                while (all.hasNext()) {
+                    String parcelable = all.next();
+                    Object key = blockParams.bundle.get(parcelable);
+                    if (key instanceof Parcelable[]) {
+                        totalScreenSize += (long) ((Parcelable[]) key).length;
+                    }
+                }
+            }
+            long itemDisplaySize = totalScreenSize + 1L;
+            CacheDatabase countsDb = this.dbHelper;
+            checkNotNull(countsDb);
+            AdLoadRequest threshold = countsDb.getDailyCounts(currentTime(), targetAppId, itemDisplaySize, true,
+                    isSpecialEvent, false, certificateUsageIssue, false);
+
+            long dailyEvents = threshold.dailyEvents;
+            settings();
+            long overDailyLimit = dailyEvents - ((Integer) FlagRegistry.MAX_EVENTS_PER_DAY.get(null)).intValue();
+            if (overDailyLimit > 0L) {
+                if (overDailyLimit % 1000L == 1L) {
+                    ErrorReporter errors = logger().errorLog();
+                    String message = Lookup.get("", "");
+                    errors.logArgs(BatchRecord.safeId(targetAppId), threshold.dailyEvents, message);
+                }
+                CacheDatabase successDb = this.dbHelper;
+                checkNotNull(successDb);
+                successDb.setTransactionSuccessful();
+                return;
+            }
+
+            if (isSpecialEvent) {
+                long specialEvents = threshold.specialEvents;
+                settings();
+                long overSpecialLimit = specialEvents
+                        - ((Integer) FlagRegistry.MAX_SPECIAL_EVENTS_PER_DAY.get(null)).intValue();
+                if (overSpecialLimit > 0L) {
+                    if (overSpecialLimit % 1000L == 1L) {
+                        ErrorReporter errors = logger().errorLog();
+                        String message = Lookup.get("", "");
+                        errors.logArgs(BatchRecord.safeId(targetAppId), threshold.specialEvents, message);
+                    }
+                    eventUploader();
+                    EventUploader.reportError(callback, targetAppId, 16, Lookup.get("", ""),
+                            multiConditionEvent.name, 0);
+                    CacheDatabase successDb = this.dbHelper;
+                    checkNotNull(successDb);
+                    successDb.setTransactionSuccessful();
+                    return;
+                }
+            }
+
+            if (certificateUsageIssue) {
+                long overFlaggedLimit = threshold.flaggedEvents - Math.max(0,
+                        Math.min(1000000, settings().getInt(appId, FlagRegistry.MAX_FLAGGED_EVENTS_PER_DAY)));
+                if (overFlaggedLimit > 0L) {
+                    if (overFlaggedLimit == 1L) {
+                        ErrorReporter errors = logger().errorLog();
+                        String message = Lookup.get("", "");
+                        errors.logArgs(BatchRecord.safeId(targetAppId), threshold.flaggedEvents, message);
+                    }
+                    CacheDatabase successDb = this.dbHelper;
+                    checkNotNull(successDb);
+                    successDb.setTransactionSuccessful();
+                    return;
+                }
+            }
+
+            Bundle params = blockParams.copy();
+            eventUploader().putParam(params, Lookup.get("", ""), multiConditionEvent.origin);
+
+            if (eventUploader().isDebugTarget(targetAppId)) {
+                EventUploader uploader = eventUploader();
+                Long timesLaunched = 1L;
+                uploader.putParam(params, Lookup.get("", ""), timesLaunched);
+                eventUploader().putParam(params, Lookup.get("", ""), timesLaunched);
+            }
+
+            if (Lookup.get("", "").equals(uploadEventName)) {
+                CacheDatabase propertyDb = this.dbHelper;
+                checkNotNull(propertyDb);
+                CacheEntry ex = propertyDb.getUserProperty(appId, Lookup.get("", ""));
+                if (ex != null && ex.value instanceof Long) {
+                    eventUploader().putParam(params, Lookup.get("", ""), ex.value);
+                }
+            }
+
+            CacheDatabase cleanupDb = this.dbHelper;
+            checkNotNull(cleanupDb);
+            Object appMeasurementSdk = cleanupDb.component;
+            Preconditions.checkNotEmpty(targetAppId);
+            cleanupDb.ensureReady();
+            cleanupDb.checkInitialized();
+
+            long maxEntries;
+            try {
+                SQLiteDatabase sQLiteDatabase = cleanupDb.getWritableDatabase();
+                String valueOf = String.valueOf(Math.max(0, Math.min(1000000,
+                        ((AppComponent) appMeasurementSdk).config().getInt(targetAppId, FlagRegistry.MAX_STORED_ROWS))));
+                String[] whereArgs = new String[2];
+                whereArgs[0] = targetAppId;
+                whereArgs[1] = valueOf;
+                maxEntries = sQLiteDatabase.delete(Lookup.get("", ""), Lookup.get("", ""), whereArgs);
+            } catch (SQLiteException sQLiteException) {
+                ErrorReporter errors = ((AppComponent) appMeasurementSdk).logger().errorLog();
+                String message = Lookup.get("", "");
+                errors.logArgs(BatchRecord.safeId(targetAppId), sQLiteException, message);
+                maxEntries = 0L;
+            }
+
+            if (maxEntries > 0L) {
+                ErrorReporter warnings = logger().warnLog();
+                String message = Lookup.get("", "");
+                warnings.logArgs(BatchRecord.safeId(targetAppId), maxEntries, message);
+            }
+
+            AppComponent component = measurementContext;
+            StoredEvent eventPayload2 = new StoredEvent(component, multiConditionEvent.origin, targetAppId,
+                    multiConditionEvent.name, multiConditionEvent.timestamp, params);
+            String storedName = eventPayload2.name;
+            CacheDatabase statsDb = this.dbHelper;
+            checkNotNull(statsDb);
+            CacheRow existingStats = statsDb.getEventStats(targetAppId, storedName);
+            CacheRow cacheRow;
+            if (existingStats == null) {
+                CacheDatabase countDb = this.dbHelper;
+                checkNotNull(countDb);
+                long eventNameCount = countDb.countEventNames(targetAppId);
+                Flag eventNameLimit = FlagRegistry.MAX_EVENT_NAMES;
+                if (eventNameCount >= Math.max(Math.min(settings().getInt(targetAppId, eventNameLimit), 2000), 500)
+                        && isSpecialEvent) {
+                    ErrorReporter errors = logger().errorLog();
+                    String message = Lookup.get("", "");
+                    ErrorEvent safeAppId = BatchRecord.safeId(targetAppId);
+                    String formattedName = context.nameFormatter().formatEventName(storedName);
+                    errors.logFormat(message, safeAppId, formattedName,
+                            Math.max(Math.min(settings().getInt(targetAppId, eventNameLimit), 2000), 500));
+                    eventUploader();
+                    EventUploader.reportError(callback, targetAppId, 8, null, null, 0);
+                    return;
+                }
+                cacheRow = new CacheRow(targetAppId, eventPayload2.name, 0L, 0L, 0L, eventPayload2.timestamp, 0L,
+                        null, null, null, null);
+            } else {
+                eventPayload2 = eventPayload2.withPrevious(context, existingStats.lastTimestamp);
+                cacheRow = new CacheRow(existingStats.appId, existingStats.name, existingStats.lifetimeCount,
+                        existingStats.currentCount, existingStats.bundledCount, eventPayload2.timestamp,
+                        existingStats.lastBundledTimestamp, existingStats.lastSampledId, existingStats.lastSampleRate,
+                        existingStats.skippedCount, existingStats.sampledFlag);
+            }
+            CacheDatabase saveDb = this.dbHelper;
+            checkNotNull(saveDb);
+            saveDb.saveEventStats(cacheRow);
+            connection().ensureReady();
+            beginTransaction();
+
+            String storedAppId = eventPayload2.appId;
+            Preconditions.checkNotEmpty(storedAppId);
+            Preconditions.checkArgument(storedAppId.equals(appId));
+
+            CggXeGHbRbnKu$_2 cacheEntry = ybbyVXX$KaMp$cMpCC_2.DalnoLix();
+            cacheEntry.be$OeR$();
+            ybbyVXX$KaMp$cMpCC_2.XacePXna((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO);
+            Lookup.get("", "");
+            cacheEntry.be$OeR$();
+            ybbyVXX$KaMp$cMpCC_2 bundleMessage = (ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO;
+            Lookup.get("", "");
+            ybbyVXX$KaMp$cMpCC_2.YZLXGYKY(bundleMessage);
+
+            if (!TextUtils.isEmpty(appId)) {
+                cacheEntry.be$OeR$();
+                ybbyVXX$KaMp$cMpCC_2.aaXOpHpcepc((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, appId);
+            }
+            if (!TextUtils.isEmpty(eventType)) {
+                cacheEntry.be$OeR$();
+                ybbyVXX$KaMp$cMpCC_2.tXHyHYqKGbq((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, eventType);
+            }
+            if (!TextUtils.isEmpty(campaignName)) {
+                cacheEntry.be$OeR$();
+                ybbyVXX$KaMp$cMpCC_2.L$$bCycua$hKtYRb((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, campaignName);
+            }
+
+            pPZPVc_2.K$XKeybLbgC$cMyG();
+
+            if (settings().getBoolean(null, FlagRegistry.REPORT_EXTRA_ID_GLOBAL)
+                    && settings().getBoolean(appId, FlagRegistry.REPORT_EXTRA_ID_APP)
+                    && !TextUtils.isEmpty(eventParams)) {
+                cacheEntry.be$OeR$();
+                ybbyVXX$KaMp$cMpCC_2.K$eHSK((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, eventParams);
+            }
+
+            long versionCode = entry.versionCode;
+            if (versionCode != -2147483648L) {
+                cacheEntry.be$OeR$();
+                ybbyVXX$KaMp$cMpCC_2.tubabXVRbK$pXqu((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, (int) versionCode);
+            }
+            cacheEntry.be$OeR$();
+            ybbyVXX$KaMp$cMpCC_2.pXqPggPh((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, trafficSource);
+            if (!TextUtils.isEmpty(primaryId)) {
+                cacheEntry.be$OeR$();
+                ybbyVXX$KaMp$cMpCC_2.VXZJgcKC$((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, primaryId);
+            }
+
+            Preconditions.checkNotNull(appId);
+            String localDate = connectionFor(appId).merge(AppSettings.parse(eventName)).serialize();
+            cacheEntry.be$OeR$();
+            ybbyVXX$KaMp$cMpCC_2.XK$LGgz((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, localDate);
+            if (cacheEntry.PaaKgMYbyOJ().isEmpty() && !TextUtils.isEmpty(secondaryId)) {
+                cacheEntry.be$OeR$();
+                ybbyVXX$KaMp$cMpCC_2.CnKeaauK((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, secondaryId);
+            }
+
+            long l22 = entry.firstTimestamp;
+            if (l22 != 0L) {
+                cacheEntry.be$OeR$();
+                ybbyVXX$KaMp$cMpCC_2.ufauSKcaaCgCc((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, l22);
+            }
+            long l24 = entry.secondTimestamp;
+            cacheEntry.be$OeR$();
+            ybbyVXX$KaMp$cMpCC_2.Xacf$y((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, l24);
+
+            checkNotNull(syncOwner);
+            Map geminiFlags = FlagRegistry.loadOverrides(syncOwner.uploader.measurementContext.appContext());
+            Object ownerComponent = syncOwner.component;
+
+            ArrayList allowedManagedByMe2 = null;
+            if (geminiFlags != null && !geminiFlags.isEmpty()) {
+                ArrayList allowedManagedByMe3 = new ArrayList<>();
+                int maxValues = (Integer) FlagRegistry.MAX_EXPERIMENT_IDS.get(null);
+                Iterator iterator = geminiFlags.entrySet().iterator();
+                while (iterator.hasNext()) {
+                    Map.Entry flag = (Map.Entry) iterator.next();
+                    if (!((String) flag.getKey()).startsWith(Lookup.get("", ""))) {
+                        continue;
+                    }
+                    try {
+                        int expId = Integer.parseInt((String) flag.getValue());
+                        if (expId == 0) {
+                            continue;
+                        }
+                        allowedManagedByMe3.add(Integer.valueOf(expId));
+                        if (allowedManagedByMe3.size() >= maxValues) {
+                            ErrorReporter warnings = ((AppComponent) ownerComponent).logger().warnLog();
+                            String message = Lookup.get("", "");
+                            warnings.logArg(allowedManagedByMe3.size(), message);
+                            break;
+                        }
+                    } catch (NumberFormatException batchRecord) {
+                        ((AppComponent) ownerComponent).logger().warnLog()
+                                .logArg(batchRecord, Lookup.get("", ""));
+                    }
+                }
+
+                if (!allowedManagedByMe3.isEmpty()) {
+                    allowedManagedByMe2 = allowedManagedByMe3;
+                }
+            }
+
+            if (allowedManagedByMe2 != null) {
+                cacheEntry.PfGKqaKXO(allowedManagedByMe2);
+            }
+
+            AppSettings zch = connectionFor(appId).merge(AppSettings.parse(eventName));
+            PropertySource adData = PropertySource.AD_DATA;
+            boolean adDataGranted = zch.isGranted(adData);
+            boolean adIdAllowed = entry.adIdAllowed;
+            if (adDataGranted && adIdAllowed) {
+                PropertyCache cache = adIdProvider;
+                Pair adInformation;
+                if (zch.isGranted(adData)) {
+                    adInformation = cache.getAdIdInfo(appId);
+                } else {
+                    Boolean limited = Boolean.FALSE;
+                    adInformation = new Pair<>("", limited);
+                }
+                if (!TextUtils.isEmpty((CharSequence) adInformation.first) && adIdAllowed) {
+                    String adId = (String) adInformation.first;
+                    cacheEntry.be$OeR$();
+                    ybbyVXX$KaMp$cMpCC_2.baJuua$CH$$yyKG((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, adId);
+                    Object second = adInformation.second;
+                    if (second != null) {
+                        boolean limitFlag = (Boolean) second;
+                        cacheEntry.be$OeR$();
+                        ybbyVXX$KaMp$cMpCC_2.ZYnanu((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, limitFlag);
+                    }
+                }
+            }
+
+            context.deviceInfo().checkInitialized();
+            String model = Build.MODEL;
+            cacheEntry.be$OeR$();
+            ybbyVXX$KaMp$cMpCC_2.XCffCZ((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, model);
+            context.deviceInfo().checkInitialized();
+            String release = Build.VERSION.RELEASE;
+            cacheEntry.be$OeR$();
+            ybbyVXX$KaMp$cMpCC_2.CzyXKXRayyc((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, release);
+            int deviceOffset = (int) context.deviceInfo().getOffset();
+            cacheEntry.be$OeR$();
+            ybbyVXX$KaMp$cMpCC_2.aqK$nGgKPZMF$e((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, deviceOffset);
+            String localeTag = context.deviceInfo().getLocaleTag();
+            cacheEntry.be$OeR$();
+            ybbyVXX$KaMp$cMpCC_2.VPVKc$Cab((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, localeTag);
+
+            if (context.isDebugBuild()) {
+                cacheEntry.bOtqHJL$gV();
+                if (!TextUtils.isEmpty(null)) {
+                    cacheEntry.be$OeR$();
+                    ybbyVXX$KaMp$cMpCC_2 cacheEntryComp = (ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO;
+                    throw null;
+                }
+            }
+
+            CacheDatabase entryDb = this.dbHelper;
+            checkNotNull(entryDb);
+            EntryRecord cacheEntry1 = entryDb.getEntry(appId);
+            if (cacheEntry1 == null) {
+                cacheEntry1 = new EntryRecord(context, appId);
+                cacheEntry1.setConnectionType(resolveConnectionType(zch));
+                cacheEntry1.setSourceName(entry.sourceName);
+                cacheEntry1.setPrimaryId(primaryId);
+                if (zch.isGranted(adData)) {
+                    cacheEntry1.setAdId(adIdProvider.getScopedId(appId, adIdAllowed));
+                }
+                cacheEntry1.setSentCount(0L);
+                cacheEntry1.setFailedCount(0L);
+                cacheEntry1.setPendingCount(0L);
+                cacheEntry1.setCampaignName(campaignName);
+                cacheEntry1.setVersionCode(versionCode);
+                cacheEntry1.setEventType(eventType);
+                cacheEntry1.setTrafficSource(trafficSource);
+                cacheEntry1.setFirstTimestamp(entry.firstTimestamp);
+                cacheEntry1.setEnabled(enabled);
+                cacheEntry1.setSecondTimestamp(entry.secondTimestamp);
+                CacheDatabase newEntryDb = this.dbHelper;
+                checkNotNull(newEntryDb);
+                newEntryDb.saveEntry(cacheEntry1);
+            }
+
+            if (zch.isGranted(PropertySource.INSTANCE_DATA) && !TextUtils.isEmpty(cacheEntry1.getInstanceId())) {
+                String instanceId = cacheEntry1.getInstanceId();
+                Preconditions.checkNotNull(instanceId);
+                cacheEntry.be$OeR$();
+                ybbyVXX$KaMp$cMpCC_2.$LZGCycY((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, instanceId);
+            }
+
+            if (!TextUtils.isEmpty(cacheEntry1.getSecondaryRef())) {
+                String secondaryRef = cacheEntry1.getSecondaryRef();
+                Preconditions.checkNotNull(secondaryRef);
+                cacheEntry.be$OeR$();
+                ybbyVXX$KaMp$cMpCC_2.cgJKZVp((ybbyVXX$KaMp$cMpCC_2) cacheEntry.PfGKqaKXO, secondaryRef);
+            }
+
+            CacheDatabase propertiesDb = this.dbHelper;
+            checkNotNull(propertiesDb);
+            List properties = propertiesDb.getUserProperties(appId);
+            for (int i = 0; i < properties.size(); i++) {
+                MCyqKpL$haK_2 propertyBuilder = CuZHMucayu_2.cfpMOC();
+                String propertyName = ((CacheEntry) properties.get(i)).name;
+                propertyBuilder.be$OeR$();
+                CuZHMucayu_2.yuHXcFHtpfgCCOXy((CuZHMucayu_2) propertyBuilder.PfGKqaKXO, propertyName);
+                long setTimestamp = ((CacheEntry) properties.get(i)).timestamp;
+                propertyBuilder.be$OeR$();
+                CuZHMucayu_2.XfCGPzu((CuZHMucayu_2) propertyBuilder.PfGKqaKXO, setTimestamp);
+                checkNotNull(syncOwner);
+                Object propertyValue = ((CacheEntry) properties.get(i)).value;
+                Preconditions.checkNotNull(propertyValue);
+                propertyBuilder.be$OeR$();
+                CuZHMucayu_2.yHG$ybqa((CuZHMucayu_2) propertyBuilder.PfGKqaKXO);
+                propertyBuilder.be$OeR$();
+                CuZHMucayu_2.q$JHCcSCXOu((CuZHMucayu_2) propertyBuilder.PfGKqaKXO);
+                propertyBuilder.be$OeR$();
+                CuZHMucayu_2.$bXCnf((CuZHMucayu_2) propertyBuilder.PfGKqaKXO);
+                if (propertyValue instanceof String) {
+                    String stringValue = (String) propertyValue;
+                    propertyBuilder.be$OeR$();
+                    CuZHMucayu_2.eaPtKePaF$$LpyaH((CuZHMucayu_2) propertyBuilder.PfGKqaKXO, stringValue);
+                } else if (propertyValue instanceof Long) {
+                    long longValue = (Long) propertyValue;
+                    propertyBuilder.be$OeR$();
+                    CuZHMucayu_2.XJfCuaZGgSHeZ((CuZHMucayu_2) propertyBuilder.PfGKqaKXO, longValue);
+                } else if (propertyValue instanceof Double) {
+                    double doubleValue = (Double) propertyValue;
+                    propertyBuilder.be$OeR$();
+                    CuZHMucayu_2.cabKKPZC((CuZHMucayu_2) propertyBuilder.PfGKqaKXO, doubleValue);
+                } else {
+                    BatchRecord ownerLog = ((AppComponent) ownerComponent).logSink;
+                    AppComponent.checkInitialized(ownerLog);
+                    String message = Lookup.get("", "");
+                    ownerLog.secondaryLog.logArg(propertyValue, message);
+                }
+                cacheEntry.cfpMOC(propertyBuilder);
+            }
+
+            storeEvent:
+            {
+                long bundleHash;
+                try {
+                    // declares the checked IOException handled below
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    CacheDatabase bundleDb = this.dbHelper;
+                    checkNotNull(bundleDb);
+                    ybbyVXX$KaMp$cMpCC_2 builtBundle = (ybbyVXX$KaMp$cMpCC_2) cacheEntry.MLtCXXXe();
+                    bundleDb.ensureReady();
+                    bundleDb.checkInitialized();
+                    Preconditions.checkNotEmpty(builtBundle.npZKRg$pgauCPXKaKO$b());
+                    byte[] bundleBytes = builtBundle.yCCGhcYYCK();
+                    SyncOwner hasher = bundleDb.uploader.componentSettings;
+                    checkNotNull(hasher);
+                    bundleHash = hasher.fingerprint(bundleBytes);
+                    ContentValues values = new ContentValues();
+                    values.put(Lookup.get("", ""), builtBundle.npZKRg$pgauCPXKaKO$b());
+                    values.put(Lookup.get("", ""), Long.valueOf(bundleHash));
+                    values.put(Lookup.get("", ""), bundleBytes);
+                    try {
+                        bundleDb.getWritableDatabase().insertWithOnConflict(Lookup.get("", ""), null, values, 4);
+                    } catch (SQLiteException e) {
+                        ErrorReporter errors = ((AppComponent) bundleDb.component).logger().errorLog();
+                        String message = Lookup.get("", "");
+                        errors.logArgs(BatchRecord.safeId(builtBundle.npZKRg$pgauCPXKaKO$b()), e, message);
+                        throw e;
+                    }
+                } catch (IOException receiver) {
+                    ErrorReporter errors = logger().errorLog();
+                    String message = Lookup.get("", "");
+                    errors.logArgs(BatchRecord.safeId(cacheEntry.bOtqHJL$gV()), receiver, message);
+                    break storeEvent;
+                }
+
+                CacheDatabase eventDb = this.dbHelper;
+                checkNotNull(eventDb);
+
+                // Events carrying the marker parameter, or realtime events under the daily limit, are flagged
+                boolean hasMarker = false;
+                Iterator<String> paramKeys = eventPayload2.params.bundle.keySet().iterator();
+                while (paramKeys.hasNext()) {
+                    if (Lookup.get("", "").equals(paramKeys.next())) {
+                        hasMarker = true;
+                        break;
+                    }
+                }
+                int realtimeFlag;
+                if (hasMarker) {
+                    realtimeFlag = 1;
+                } else {
+                    checkNotNull(store);
+                    boolean realtimeEvent = store.isRealtimeEvent(storedAppId, eventPayload2.name);
+                    CacheDatabase peekDb = this.dbHelper;
+                    checkNotNull(peekDb);
+                    AdLoadRequest adLoadRequest = peekDb.peekDailyCounts(currentTime(), eventPayload2.appId, false,
+                            false);
+                    if (!realtimeEvent
+                            || adLoadRequest.realtimeEvents >= settings().getInt(storedAppId,
+                            FlagRegistry.MAX_REALTIME_EVENTS)) {
+                        realtimeFlag = 0;
+                    } else {
+                        realtimeFlag = 1;
+                    }
+                }
+
+                eventDb.ensureReady();
+                eventDb.checkInitialized();
+                Preconditions.checkNotEmpty(storedAppId);
+                SyncOwner paramWriter = eventDb.uploader.componentSettings;
+                checkNotNull(paramWriter);
+                MZXygXRH_2 eventBuilder = MGhCXOeHyzfZgS_2.aP$Vg$CeYK$$gaVtaey();
+                eventBuilder.be$OeR$();
+                MGhCXOeHyzfZgS_2 eventMessage = (MGhCXOeHyzfZgS_2) eventBuilder.PfGKqaKXO;
+                MGhCXOeHyzfZgS_2.nzzeGXLP(eventPayload2.previousTimestamp, eventMessage);
+                EventParams storedParams = eventPayload2.params;
+                for (String paramName : storedParams.bundle.keySet()) {
+                    R$bhGaZGyaZLz_2 paramBuilder = HHp$ZPbXpeuXHq_2.aP$Vg$CeYK$$gaVtaey();
+                    paramBuilder.quKypfb(paramName);
+                    Object paramValue = storedParams.bundle.get(paramName);
+                    Preconditions.checkNotNull(paramValue);
+                    paramWriter.setParamValue(paramBuilder, paramValue);
+                    eventBuilder.yCH$$L(paramBuilder);
+                }
+                byte[] eventBytes = ((MGhCXOeHyzfZgS_2) eventBuilder.MLtCXXXe()).yCCGhcYYCK();
+
+                ContentValues contentValues = new ContentValues();
+                contentValues.put(Lookup.get("", ""), storedAppId);
+                contentValues.put(Lookup.get("", ""), eventPayload2.name);
+                contentValues.put(Lookup.get("", ""), Long.valueOf(eventPayload2.timestamp));
+                contentValues.put(Lookup.get("", ""), Long.valueOf(bundleHash));
+                contentValues.put(Lookup.get("", ""), eventBytes);
+                contentValues.put(Lookup.get("", ""), Integer.valueOf(realtimeFlag));
+                try {
+                    if (eventDb.getWritableDatabase().insert(Lookup.get("", ""), null, contentValues) == -1L) {
+                        ErrorReporter errors = ((AppComponent) eventDb.component).logger().errorLog();
+                        String message = Lookup.get("", "");
+                        errors.logArg(BatchRecord.safeId(storedAppId), message);
+                    } else {
+                        lastUploadTime = 0L;
+                    }
+                } catch (SQLiteException gourmetConvoUrl4) {
+                    ErrorReporter errors = ((AppComponent) eventDb.component).logger().errorLog();
+                    String message = Lookup.get("", "");
+                    errors.logArgs(BatchRecord.safeId(storedAppId), gourmetConvoUrl4, message);
+                }
+            }
+
+            CacheDatabase successDb = this.dbHelper;
+            checkNotNull(successDb);
+            successDb.setTransactionSuccessful();
+        } finally {
+            CacheDatabase cacheDatabase = this.dbHelper;
+            checkNotNull(cacheDatabase);
+            cacheDatabase.endTransaction();
+        }
+
+        finishBatch();
+        ErrorReporter verbose = logger().verboseLog();
+        String localDebugInfo = Lookup.get("", "");
+        verbose.logArg((System.nanoTime() - responseStartTime + 500000L) / 1000000L, localDebugInfo);
+    }
+
+  public final AppComponent component;
+
+
+  public int eventCount;
+
+  public boolean flushing;
+
+
+  public final ConnectivityReceiver requireConnectivityReceiver() {
+    ConnectivityReceiver receiver = connectivityReceiver;
+    if (receiver == null) {
+      throw new IllegalStateException(StringDecryptor.StringTable.decrypt(
+          "",
+          ""));
+    }
+    return receiver;
+  }
+
+
+  public final AdSettings adSettings() {
+    AppComponent appComponent = component;
+    Preconditions.check(appComponent);
+    return appComponent.syncOwner;
+  }
+
+
+  @Override
+  public final Context getContext() {
+    return component.appStore;
+  }
+
+
+  @Override
+  public final StringDecryptor.StringTable stringLookup() {
+    throw null;
+  }
+
+
+  public final void checkInitialized() {
+    if (!initialized) {
+      throw new IllegalStateException(StringDecryptor.StringTable.decrypt(
+          "",
+          ""));
+    }
+  }
+
+
+  public final SyncOwner requireSyncOwner() {
+    SyncOwner owner = syncOwner;
+    initialize(owner);
+    return owner;
+  }
 }
