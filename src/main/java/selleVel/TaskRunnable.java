@@ -2,7 +2,7 @@ package selleVel;
 
 import app.aircraft.RemoteSync;
 
-import analytics.BatchUploader;
+import app.analytics.BatchUploader;
 
 import callbacks.OnReceiveCallback;
 

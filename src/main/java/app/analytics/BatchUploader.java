@@ -103,6 +103,13 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Parcelable;
 import com.google.android.gms.internal.measurement.MCyqKpL$haK_2;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.IntentFilter;
+import android.os.PersistableBundle;
+import android.os.UserHandle;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 public final class BatchUploader implements ContextProvider, ComponentHost, EventStoreBase {
     public static volatile BatchUploader instance;
 
@@ -173,7 +180,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         this.dispatcher = config;
         this.settings = settings;
         SyncOwner owner = new SyncOwner(this);
-        owner.initialize();
+        owner.close();
         this.syncOwner = owner;
         EventUtils utils = new EventUtils(this);
         utils.init();
@@ -181,7 +188,9 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         PropertyHelper helper = new PropertyHelper(this);
         helper.init();
         this.propertyHelper = helper;
-        this.dependencies = new ServiceDependencies(this);
+        ServiceDependencies deps = new ServiceDependencies(this);
+        deps.init();
+        this.dependencies = deps;
         PendingQueue queue = new PendingQueue(this);
         this.engineProxy = queue;
         this.pendingQueue = queue;
@@ -529,7 +538,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
      * Returns the clock of the application component
      */
     @Override
-    public final DeviceUtils.Clock clock() {
+    public final app.device.Clock clock() {
         AppComponent appComponent = this.appComponent;
         Checks.checkNotNull(appComponent);
         return appComponent.clock;
@@ -3681,7 +3690,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
           entry.setSource(source);
           if (npaParam) {
             String analyticsPermissionId = StringTable.decrypt("", "");
-            PropertyCache cache = propertyCache;
+            AdIdProvider cache = propertyCache;
             if (!analyticsPermissionId.equals((connection.hasConsent(analyticsStorage)
                 ? cache.lookup(uuid) : new Pair<>("", Boolean.FALSE)).first)) {
               entry.setName(sourceFor(connection));
@@ -5602,7 +5611,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         beginTransaction();
 
         String targetAppId = entry.appId;
-        SyncOwner syncOwner = componentSettings;
+        SyncOwner syncOwner = this.syncOwner;
         checkNotNull(syncOwner);
         String primaryId = entry.primaryId;
         boolean empty = TextUtils.isEmpty(primaryId);
@@ -6043,7 +6052,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
             boolean adDataGranted = zch.isGranted(adData);
             boolean adIdAllowed = entry.adIdAllowed;
             if (adDataGranted && adIdAllowed) {
-                PropertyCache cache = adIdProvider;
+                AdIdProvider cache = adIdProvider;
                 Pair adInformation;
                 if (zch.isGranted(adData)) {
                     adInformation = cache.getAdIdInfo(appId);
@@ -6184,7 +6193,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                     bundleDb.checkInitialized();
                     Preconditions.checkNotEmpty(builtBundle.npZKRg$pgauCPXKaKO$b());
                     byte[] bundleBytes = builtBundle.yCCGhcYYCK();
-                    SyncOwner hasher = bundleDb.uploader.componentSettings;
+                    SyncOwner hasher = bundleDb.uploader.syncOwner;
                     checkNotNull(hasher);
                     bundleHash = hasher.fingerprint(bundleBytes);
                     ContentValues values = new ContentValues();
@@ -6240,7 +6249,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                 eventDb.ensureReady();
                 eventDb.checkInitialized();
                 Preconditions.checkNotEmpty(storedAppId);
-                SyncOwner paramWriter = eventDb.uploader.componentSettings;
+                SyncOwner paramWriter = eventDb.uploader.syncOwner;
                 checkNotNull(paramWriter);
                 MZXygXRH_2 eventBuilder = MGhCXOeHyzfZgS_2.aP$Vg$CeYK$$gaVtaey();
                 eventBuilder.be$OeR$();
@@ -6346,4 +6355,541 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     initialize(owner);
     return owner;
   }
+
+    public int openCount;
+    public int closeCount;
+
+    // Throws unless the component exists and has finished its set-up step.
+    public static final void ensureInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException(StringTable.decrypt("", ""));
+        }
+        if (component instanceof PreconditionHolder && !((PreconditionHolder) component).closed) {
+            throw new IllegalStateException(StringTable.decrypt("", "").concat(String.valueOf(component.getClass())));
+        }
+        AppComponent.require(component);
+    }
+
+    public static final void checkInitialized(Object component) {
+        ensureInitialized(component);
+    }
+
+    public static final void requireInitialized(Object component) {
+        ensureInitialized(component);
+    }
+
+    public static final void checkNotNull(Object component) {
+        ensureInitialized(component);
+    }
+
+    public static final void checkPrecondition(Object component) {
+        ensureInitialized(component);
+    }
+
+    public static final void initialize(Object component) {
+        ensureInitialized(component);
+    }
+
+    public final void checkReady() {
+        checkInitialized();
+    }
+
+    public final void verifyState() {
+        checkInitialized();
+    }
+
+    public final void verifyReady() {
+        checkInitialized();
+    }
+
+    public final void ensureReady() {
+        checkInitialized();
+    }
+
+    public final AppComponent getComponent() {
+        AppComponent appComponent = this.component;
+        Preconditions.checkNotNull(appComponent);
+        return appComponent;
+    }
+
+    public final EventLogger logger() {
+        return eventLogger();
+    }
+
+    public final EventLogger getEventLogger() {
+        return eventLogger();
+    }
+
+    public final EventLogger batchRecord() {
+        return eventLogger();
+    }
+
+    @Override
+    public final BatchRecord getBatchRecord() {
+        return eventLogger();
+    }
+
+    @Override
+    public final app.time.Clock getClock() {
+        return clock();
+    }
+
+    public final app.device.Clock getClockSource() {
+        return clock();
+    }
+
+    public final long now() {
+        return clock().currentTimeMillis();
+    }
+
+    public final long currentTime() {
+        return clock().currentTimeMillis();
+    }
+
+    @Override
+    public final WorkQueue getWorkQueue() {
+        return threadChecker();
+    }
+
+    @Override
+    public final app.strings.StringTable getStrings() {
+        return getComponent().stringTable;
+    }
+
+    public final ThreadChecker getScheduler() {
+        return threadChecker();
+    }
+
+    public final ThreadChecker getExecutor() {
+        return threadChecker();
+    }
+
+    public final ThreadChecker getWorkerThread() {
+        return threadChecker();
+    }
+
+    public final ThreadChecker getSessionGuard() {
+        return threadChecker();
+    }
+
+    public final ThreadChecker getHandler() {
+        return threadChecker();
+    }
+
+    public final ThreadChecker queue() {
+        return threadChecker();
+    }
+
+    public final ThreadChecker payload() {
+        return threadChecker();
+    }
+
+    public final ThreadChecker getLock() {
+        return threadChecker();
+    }
+
+    public final void checkThread() {
+        threadChecker().checkOnWorkerThread();
+    }
+
+    public final void assertHeld() {
+        threadChecker().checkOnWorkerThread();
+    }
+
+    public final AdSettings settings() {
+        AdSettings adSettings = getComponent().adSettings;
+        AppComponent.require(adSettings);
+        return adSettings;
+    }
+
+    public final AdSettings getAdSettings() {
+        return settings();
+    }
+
+    public final AdSettings getSettings() {
+        return settings();
+    }
+
+    public final AdSettings getConfig() {
+        return settings();
+    }
+
+    public final AdSettings getFlags() {
+        return settings();
+    }
+
+    public final AdSettings config() {
+        return settings();
+    }
+
+    public final EventValidator eventUploader() {
+        EventValidator validator = getComponent().eventValidator;
+        AppComponent.require(validator);
+        return validator;
+    }
+
+    public final EventValidator getValidator() {
+        return eventUploader();
+    }
+
+    public final EventValidator validator() {
+        return eventUploader();
+    }
+
+    public final EventValidator eventValidator() {
+        return eventUploader();
+    }
+
+    public final EventValidator utilities() {
+        return eventUploader();
+    }
+
+    public final Connection getConsent(String appId) {
+        return connectionFor(appId);
+    }
+
+    // An app is handled when the request names at least one of its two ids.
+    public static final boolean isValidRequest(SyncRequest request) {
+        return !TextUtils.isEmpty(request.primaryId) || !TextUtils.isEmpty(request.secondaryId);
+    }
+
+    public final boolean shouldSync(SyncRequest request) {
+        return isValidRequest(request);
+    }
+
+    public final boolean shouldProcess(SyncRequest request) {
+        return isValidRequest(request);
+    }
+
+    public final void prepareSync(SyncRequest request) {
+        upload(request);
+    }
+
+    public final void processRequest(SyncRequest request) {
+        upload(request);
+    }
+
+    public final void resolveEntry(SyncRequest request) {
+        upload(request);
+    }
+
+    public final void createRecord(SyncRequest request) {
+        upload(request);
+    }
+
+    public final void writeRequest(SyncRequest request) {
+        upload(request);
+    }
+
+    public final void sendRecord(EventRecord event, SyncRequest request) {
+        uploadBatch(event, request);
+    }
+
+    public final void sendBundle(EventRecord event, SyncRequest request) {
+        uploadBatch(event, request);
+    }
+
+    public final void sendBundleSafe(EventRecord event, SyncRequest request) {
+        uploadBatch(event, request);
+    }
+
+    public final void sendEvent(ConditionalPropertyEvent event, SyncRequest request) {
+        enqueue(event, request);
+    }
+
+    public final void sendEventNoValue(ConditionalPropertyEvent event, SyncRequest request) {
+        enqueue(event, request);
+    }
+
+    public final void dispatch(ConditionalPropertyEvent event, SyncRequest request) {
+        enqueue(event, request);
+    }
+
+    public static final void markEvent(MZXygXRH_2 builder, String name) {
+        removeEventByName(builder, name);
+    }
+
+    public static final void addErrorParam(MZXygXRH_2 builder, int value, String name) {
+        addEventIfMissing(builder, value, name);
+    }
+
+    public final boolean mergeEvents(MZXygXRH_2 record, MZXygXRH_2 extra) {
+        return mergeCounts(record, extra);
+    }
+
+    public int attempts;
+
+    public int retryCount;
+
+    public UploadTimer timer;
+
+
+    public final void scheduleNext() {
+        this.threadGuard().check();
+        this.verifyState();
+
+        if (this.lastUploadTime > 0L) {
+            clock();
+            // one hour cool-down after the last upload
+            long remainingCooldownMs = 3600000L - Math.abs(SystemClock.elapsedRealtime() - this.lastUploadTime);
+            if (remainingCooldownMs > 0L) {
+                this.batchRecord().writer.put(remainingCooldownMs, Strings.Lookup.get("", ""));
+                this.receiver().stop();
+                AlarmJobScheduler webUploader = this.alarmScheduler;
+                requireInitialized(webUploader);
+                webUploader.cancel();
+                return;
+            }
+
+            this.lastUploadTime = 0L;
+        }
+
+        if (!this.appComponent.isEnabled() || !this.hasPending()) {
+            this.batchRecord().writer.remove(Strings.Lookup.get("", ""));
+            this.receiver().stop();
+            AlarmJobScheduler webUploader = this.alarmScheduler;
+            requireInitialized(webUploader);
+            webUploader.cancel();
+            return;
+        }
+
+        clock();
+        long nowWallClockMs = System.currentTimeMillis();
+
+        settings();
+        long initialDelayMs = Math.max(0L, (Long) FlagRegistry.initialDelay.get(null));
+        CacheDatabase db = this.dbHelper;
+        requireInitialized(db);
+        boolean hasPayload;
+        if (db.readLong(Strings.Lookup.get("", ""), null) == 0L) {
+            CacheDatabase fallbackDb = this.dbHelper;
+            requireInitialized(fallbackDb);
+            hasPayload = fallbackDb.readLong(Strings.Lookup.get("", ""), null) != 0L;
+        } else {
+            hasPayload = true;
+        }
+
+        long fromPayloadMs;
+        if (hasPayload) {
+            AdSettings appSettings = this.settings();
+            String origin = appSettings.getString(Strings.Lookup.get("", ""));
+            if (!TextUtils.isEmpty(origin) && !Strings.Lookup.get("", "").equals(origin)) {
+                settings();
+                fromPayloadMs = Math.max(0L, (Long) FlagRegistry.shortDelay.get(null));
+            } else {
+                settings();
+                fromPayloadMs = Math.max(0L, (Long) FlagRegistry.mediumDelay.get(null));
+            }
+        } else {
+            settings();
+            fromPayloadMs = Math.max(0L, (Long) FlagRegistry.longDelay.get(null));
+        }
+
+        long sessionStartMs = this.propertyCache.sessionStart.get();
+        long sessionEndMs = this.propertyCache.sessionEnd.get();
+        CacheDatabase rawDb = this.dbHelper;
+        requireInitialized(rawDb);
+        long dbTimestamp1 = rawDb.readLongOr(Strings.Lookup.get("", ""), null, 0L);
+        rawDb = this.dbHelper;
+        requireInitialized(rawDb);
+        long validDbTimestamp = Math.max(dbTimestamp1,
+                rawDb.readLongOr(Strings.Lookup.get("", ""), null, 0L));
+
+        SyncOwner owner = this.syncOwner;
+        long deadline;
+        if (validDbTimestamp != 0L) {
+            long sessionAge = nowWallClockMs - Math.abs(validDbTimestamp - nowWallClockMs);
+            long sessionEndAge = Math.abs(sessionStartMs - nowWallClockMs);
+            long lastFlushAge = nowWallClockMs - Math.abs(sessionEndMs - nowWallClockMs);
+            long sessionStartScore = nowWallClockMs - sessionEndAge;
+            long lastFlushScore = Math.max(sessionStartScore, lastFlushAge);
+            deadline = initialDelayMs + sessionAge;
+            if (hasPayload && lastFlushScore > 0L) {
+                deadline = Math.min(sessionAge, lastFlushScore) + fromPayloadMs;
+            }
+
+            requireInitialized(owner);
+            if (!owner.isWithin(lastFlushScore, fromPayloadMs)) {
+                deadline = lastFlushScore + fromPayloadMs;
+            }
+            if (lastFlushAge != 0L && lastFlushAge >= sessionAge) {
+                int doubling = 0;
+                while (true) {
+                    settings();
+                    if (doubling >= Math.min(20,
+                            Math.max(0, (Integer) FlagRegistry.maxDoublings.get(null)))) {
+                        // backoff ran out before passing the last flush
+                        deadline = 0L;
+                        break;
+                    }
+                    settings();
+                    deadline += Math.max(0L, (Long) FlagRegistry.doublingBase.get(null)) * (1L << doubling);
+                    if (deadline > lastFlushAge) {
+                        break;
+                    }
+                    doubling++;
+                }
+            }
+        } else {
+            deadline = 0L;
+        }
+
+        if (deadline == 0L) {
+            this.batchRecord().writer.remove(Strings.Lookup.get("", ""));
+            this.receiver().stop();
+            AlarmJobScheduler webUploader = this.alarmScheduler;
+            requireInitialized(webUploader);
+            webUploader.cancel();
+            return;
+        }
+
+        TaskDispatcher taskDispatcher = this.dispatcher;
+        requireInitialized(taskDispatcher);
+        if (taskDispatcher.isReady()) {
+            long lastAttemptTime = this.propertyCache.lastAttempt.get();
+            settings();
+            long minGapMs = Math.max(0L, (Long) FlagRegistry.minGap.get(null));
+            requireInitialized(owner);
+            long target = !owner.isWithin(lastAttemptTime, minGapMs)
+                    ? Math.max(deadline, lastAttemptTime + minGapMs) : deadline;
+            this.receiver().stop();
+            clock();
+            long delayMs = target - System.currentTimeMillis();
+            if (delayMs <= 0L) {
+                settings();
+                delayMs = Math.max(0L, (Long) FlagRegistry.retryDelay.get(null));
+                LongPref sessionStart = this.propertyCache.sessionStart;
+                clock();
+                sessionStart.set(System.currentTimeMillis());
+            }
+
+            this.batchRecord().writer.put(delayMs, Strings.Lookup.get("", ""));
+            AlarmJobScheduler scheduler = this.alarmScheduler;
+            requireInitialized(scheduler);
+            scheduler.reset();
+            AppComponent component = (AppComponent) scheduler.component;
+            Context context = component.context;
+            BatchRecord failures;
+            if (!EventUploader.hasPermission(context)) {
+                failures = component.record;
+                AppComponent.initRecord(failures);
+                failures.key.set(Strings.Lookup.get("", ""));
+            }
+
+            String jobName = Strings.Lookup.get("", "");
+            boolean enabled;
+            try {
+                PackageManager pm = context.getPackageManager();
+                if (pm != null) {
+                    ServiceInfo si = pm.getServiceInfo(new ComponentName(context, jobName), 0);
+                    enabled = si != null && si.enabled;
+                } else {
+                    enabled = false;
+                }
+            } catch (PackageManager.NameNotFoundException e) {
+                enabled = false;
+            }
+
+            if (!enabled) {
+                failures = component.record;
+                AppComponent.initRecord(failures);
+                failures.key.set(Strings.Lookup.get("", ""));
+            }
+
+            scheduler.cancel();
+            failures = component.record;
+            AppComponent.initRecord(failures);
+            failures.writer.put(delayMs, Strings.Lookup.get("", ""));
+            SystemClock.elapsedRealtime();
+            if (delayMs < Math.max(0L, (Long) FlagRegistry.maxDelay.get(null))
+                    && scheduler.getBackoff().lastRunTime == 0L) {
+                scheduler.getBackoff().setLastRunTime(delayMs);
+            }
+
+            Context jobContext = component.context;
+            ComponentName jobService = new ComponentName(jobContext, Strings.Lookup.get("", ""));
+            int jobId = scheduler.nextJobId();
+            PersistableBundle scheduleParams = new PersistableBundle();
+            ((BaseBundle) scheduleParams).putString(Strings.Lookup.get("", ""), Strings.Lookup.get("", ""));
+            JobInfo jobInfo = new JobInfo.Builder(jobId, jobService).setMinimumLatency(delayMs)
+                    .setOverrideDeadline(delayMs + delayMs).setExtras(scheduleParams).build();
+            Strings.Lookup.get("", "");
+            Strings.Lookup.get("", "");
+            Method cachedScheduleMethod = com.google.android.gms.internal.measurement.CnKeaauK_2.ap$aLffMaF;
+            JobScheduler jobScheduler = (JobScheduler) jobContext.getSystemService(Strings.Lookup.get("", ""));
+            Method scheduleMethod = com.google.android.gms.internal.measurement.CnKeaauK_2.ap$aLffMaF;
+            // schedule on behalf of the package through reflection when allowed, else directly
+            if (scheduleMethod != null
+                    && jobContext.checkSelfPermission(Strings.Lookup.get("", "")) == 0) {
+                Method getUserIdMethod = com.google.android.gms.internal.measurement.CnKeaauK_2.eGRue$GPateM;
+                int userId;
+                if (getUserIdMethod != null) {
+                    try {
+                        Integer result = (Integer) getUserIdMethod.invoke(UserHandle.class);
+                        if (result != null) {
+                            userId = result;
+                        } else {
+                            userId = 0;
+                        }
+                    } catch (IllegalAccessException | InvocationTargetException exception) {
+                        if (Log.isLoggable(Strings.Lookup.get("", ""), 6)) {
+                            Log.e(Strings.Lookup.get("", ""), Strings.Lookup.get("", ""), exception);
+                        }
+                        userId = 0;
+                    }
+                } else {
+                    userId = 0;
+                }
+
+                String packageName = Strings.Lookup.get("", "");
+                String tag = Strings.Lookup.get("", "");
+                try {
+                    Integer resultCode = (Integer) scheduleMethod.invoke(jobScheduler, jobInfo, packageName, userId, tag);
+                    if (resultCode != null) {
+                        resultCode.intValue();
+                    }
+                } catch (IllegalAccessException | InvocationTargetException ex) {
+                    Log.e(tag, Strings.Lookup.get("", ""), ex);
+                    jobScheduler.schedule(jobInfo);
+                }
+            } else {
+                jobScheduler.schedule(jobInfo);
+            }
+            return;
+        }
+
+        this.batchRecord().writer.remove(Strings.Lookup.get("", ""));
+        ConnectivityReceiver receiver = this.receiver();
+        BatchUploader uploader = receiver.uploader;
+        uploader.verifyState();
+        uploader.threadGuard().check();
+        if (!receiver.registered) {
+            uploader.appComponent.context.registerReceiver(receiver,
+                    new IntentFilter(Strings.Lookup.get("", "")));
+            TaskDispatcher receiverDispatcher = uploader.dispatcher;
+            requireInitialized(receiverDispatcher);
+            receiver.lastState = receiverDispatcher.isReady();
+            BatchRecord record = uploader.batchRecord();
+            String stateKey = Strings.Lookup.get("", "");
+            Boolean lastState = receiver.lastState;
+            record.writer.put(lastState, stateKey);
+            receiver.registered = true;
+        }
+
+        AlarmJobScheduler webUploader = this.alarmScheduler;
+        requireInitialized(webUploader);
+        webUploader.cancel();
+    }
+
+
+    public static final boolean hasPayload(SyncRequest request) {
+        return !TextUtils.isEmpty(request.primaryKey) || !TextUtils.isEmpty(request.secondaryKey);
+    }
+
+
+    public final CacheDatabase getDbHelper() {
+        CacheDatabase dbHelper = this.dbHelper;
+        requireInitialized(dbHelper);
+        return dbHelper;
+    }
 }

@@ -43,4 +43,12 @@ public final class EventSnapshot {
         String secondSeparator = Lookup.get("", "");
         return prefix + origin + separator + name + secondSeparator + format;
     }
+
+    public static EventSnapshot from(EventRecord record) {
+        return new EventSnapshot(record.timestamp, record.params.copyBundle(), record.name, record.origin);
+    }
+
+    public final EventBundle toRecord() {
+        return toEventBundle();
+    }
 }

@@ -1,0 +1,11 @@
+package app.analytics;
+
+public class ConsentStore extends BaseStore {
+    public ConsentStore(BatchUploader uploader) {
+        super(uploader);
+    }
+
+    public final void init() {
+        close();
+    }
+}
