@@ -310,4 +310,60 @@ public class BatchRecord extends BaseComponent {
     public boolean isReady() {
         return isEnabled();
     }
+
+    public static ErrorEvent sanitize(String str) {
+        return toErrorEvent(str);
+    }
+
+    public static ErrorEvent errorFor(String str) {
+        return toErrorEvent(str);
+    }
+
+    public static ErrorEvent wrapAppId(String str) {
+        return toErrorEvent(str);
+    }
+
+    public final Logger2 error() {
+        return errorLogger;
+    }
+
+    public final Logger2 errors() {
+        return errorLogger;
+    }
+
+    public final Logger2 errorLog() {
+        return errorLogger;
+    }
+
+    public final Logger2 warn() {
+        return warnLogger;
+    }
+
+    public final Logger2 warnLog() {
+        return warnLogger;
+    }
+
+    public final Logger2 warnings() {
+        return warnLogger;
+    }
+
+    public final Logger2 info() {
+        return infoLogger;
+    }
+
+    public final Logger2 infoLog() {
+        return infoLogger;
+    }
+
+    public final Logger2 debug() {
+        return initialized;
+    }
+
+    public final Logger2 verbose() {
+        return color;
+    }
+
+    public final Logger2 verboseLog() {
+        return color;
+    }
 }
