@@ -2,7 +2,7 @@ package analytics.bridge;
 
 import client.AnalyticsClient;
 
-import eventbridge.EventBridgeApi;
+import app.analytics.bridge.EventBridgeApi;
 
 import app.session.BundleResultReceiver;
 

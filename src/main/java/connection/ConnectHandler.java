@@ -1,0 +1,5 @@
+package connection;
+
+public interface ConnectHandler {
+    void onConnect(Strategy strategy, ConnectRequest request);
+}
