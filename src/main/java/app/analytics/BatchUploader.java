@@ -6892,4 +6892,76 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         requireInitialized(dbHelper);
         return dbHelper;
     }
+
+    public final MeasurementStore getStore() {
+        MeasurementStore measurementStore = this.store;
+        ensureInitialized(measurementStore);
+        return measurementStore;
+    }
+
+    public final SyncOwner helpers() {
+        SyncOwner owner = this.syncOwner;
+        ensureInitialized(owner);
+        return owner;
+    }
+
+    public final ThreadChecker connection() {
+        return threadChecker();
+    }
+
+    public final void uploadTask() {
+        checkInitialized();
+    }
+
+    public final void beginTransaction() {
+        checkInitialized();
+    }
+
+    public final void createRetry(SyncRequest request) {
+        upload(request);
+    }
+
+    // Hands a checked exception on without declaring it.
+    public static RuntimeException rethrow(Throwable error) {
+        BatchUploader.<RuntimeException>throwUnchecked(error);
+        return null;
+    }
+
+    public static RuntimeException rethrow$(Throwable error) {
+        return rethrow(error);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> void throwUnchecked(Throwable error) throws T {
+        throw (T) error;
+    }
+
+    // Ends the start-up task: opens the store and joins the fields the parts of the engine name differently.
+    public final void completeInitialization() {
+        if (this.store == null) {
+            MeasurementStore measurementStore = new MeasurementStore(this);
+            measurementStore.close();
+            this.store = measurementStore;
+            this.dbHelper = measurementStore;
+        }
+        if (this.propertyCache == null) {
+            this.propertyCache = this.adIdProvider;
+        }
+        if (this.adIdProvider == null) {
+            this.adIdProvider = this.propertyCache;
+        }
+        if (this.emptyTask == null) {
+            this.emptyTask = this.lifecycleTask;
+        }
+        if (this.lifecycleTask == null) {
+            this.lifecycleTask = this.emptyTask;
+        }
+        if (this.clientVersionChecker == null) {
+            this.clientVersionChecker = this.versionChecker;
+        }
+        if (this.versionChecker == null) {
+            this.versionChecker = this.clientVersionChecker;
+        }
+        this.initialized = true;
+    }
 }

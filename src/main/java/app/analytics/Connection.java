@@ -271,4 +271,12 @@ public final class Connection
     {
         EMPTY = new Connection(null, null);
     }
+
+    public final boolean hasConsent(ConsentType consentType) {
+        return isAllowed(consentType);
+    }
+
+    public final boolean isGranted(ConsentType consentType) {
+        return isAllowed(consentType);
+    }
 }

@@ -8,4 +8,24 @@ public class ThreadChecker extends TaskExecutor {
     public final void checkThread() {
         checkOnWorkerThread();
     }
+
+    public final void check() {
+        checkOnWorkerThread();
+    }
+
+    public final void checkWorkerThread() {
+        checkOnWorkerThread();
+    }
+
+    public final void assertOnThread() {
+        checkOnWorkerThread();
+    }
+
+    public final void ensureReady() {
+        checkOnWorkerThread();
+    }
+
+    public final void uploadTask() {
+        checkOnWorkerThread();
+    }
 }
