@@ -94,4 +94,12 @@ public final class AlarmJobScheduler extends BaseStore {
             jobScheduler.cancel(getJobId());
         }
     }
+
+    public final void cancel() {
+        cancelAll();
+    }
+
+    public final int nextJobId() {
+        return getJobId();
+    }
 }

@@ -6964,4 +6964,8 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         }
         this.initialized = true;
     }
+
+    public final ConnectivityReceiver receiver() {
+        return requireConnectivityReceiver();
+    }
 }

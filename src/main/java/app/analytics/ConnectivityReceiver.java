@@ -58,4 +58,8 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
       }
 
    }
+
+   public final void stop() {
+      unregister();
+   }
 }
