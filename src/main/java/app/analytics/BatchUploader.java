@@ -156,6 +156,8 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         AppComponent measurementContext1 = MeasurementContext.create(component.context, null, null);
         this.measurementContext = measurementContext1;
         this.component = measurementContext1;
+        this.host = measurementContext1;
+        this.core = measurementContext1;
         this.appComponent = measurementContext1;
         this.context = measurementContext1;
         this.runtime = measurementContext1;
@@ -6356,6 +6358,9 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     return owner;
   }
 
+    public final AppComponent host;
+    public final AppComponent core;
+    public EmptyLifecycleTask task;
     public int openCount;
     public int closeCount;
 
@@ -6956,6 +6961,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         if (this.lifecycleTask == null) {
             this.lifecycleTask = this.emptyTask;
         }
+        this.task = this.emptyTask;
         if (this.clientVersionChecker == null) {
             this.clientVersionChecker = this.versionChecker;
         }
@@ -6967,5 +6973,49 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
 
     public final ConnectivityReceiver receiver() {
         return requireConnectivityReceiver();
+    }
+
+    public final void assertOnThread() {
+        checkInitialized();
+    }
+
+    public final void ensureStarted() {
+        checkInitialized();
+    }
+
+    public final void prepare() {
+        checkThread();
+    }
+
+    public final void connect() {
+        checkThread();
+    }
+
+    public final BatchRecord getRecord() {
+        return eventLogger();
+    }
+
+    public final ThreadChecker getConnection() {
+        return threadChecker();
+    }
+
+    public static final void validate(Object component) {
+        ensureInitialized(component);
+    }
+
+    public static final void verify(Object component) {
+        ensureInitialized(component);
+    }
+
+    public static final void requireDb(Object component) {
+        ensureInitialized(component);
+    }
+
+    public static final void checkComponent(Object component) {
+        ensureInitialized(component);
+    }
+
+    public final void processEvent(EventRecord event, SyncRequest request) {
+        uploadBatch(event, request);
     }
 }

@@ -35,6 +35,10 @@ public class TaskDispatcher extends BaseStore {
         return info != null && info.isConnected();
     }
 
+    public final boolean isConnected() {
+        return isNetworkConnected();
+    }
+
     public final boolean hasNext() {
         return isNetworkConnected();
     }

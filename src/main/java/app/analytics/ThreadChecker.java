@@ -28,4 +28,8 @@ public class ThreadChecker extends TaskExecutor {
     public final void uploadTask() {
         checkOnWorkerThread();
     }
+
+    public final void lock() {
+        checkOnWorkerThread();
+    }
 }
