@@ -193,6 +193,9 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         ServiceDependencies deps = new ServiceDependencies(this);
         deps.init();
         this.dependencies = deps;
+        AudienceEvaluator audiences = new AudienceEvaluator(this);
+        audiences.init();
+        this.audienceEvaluator = audiences;
         PendingQueue queue = new PendingQueue(this);
         this.engineProxy = queue;
         this.pendingQueue = queue;

@@ -25,4 +25,8 @@ public final class Checks {
     public static <T> T notNull(T value, Object message) {
         return Preconditions.checkNotNull(value, String.valueOf(message));
     }
+
+    public static String notEmpty(String value) {
+        return Preconditions.checkNotEmpty(value);
+    }
 }

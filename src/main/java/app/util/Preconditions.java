@@ -15,4 +15,12 @@ public final class Preconditions {
     public static <T> T checkNotNull(T value, Object message) {
         return common.Preconditions.checkNotNull(value, String.valueOf(message));
     }
+
+    public static void checkArgument(boolean expression) {
+        common.Preconditions.checkArgument(expression);
+    }
+
+    public static <T> T check(T value) {
+        return common.Preconditions.checkNotNull(value);
+    }
 }
