@@ -11,4 +11,12 @@ public final class Checks {
     public static <T> T notNull(T value) {
         return Preconditions.checkNotNull(value);
     }
+
+    public static String notEmpty(String value) {
+        return Preconditions.checkNotEmpty(value);
+    }
+
+    public static void check(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
 }

@@ -9,4 +9,15 @@ public class CggXeGHbRbnKu$_2 extends guaVZMC_2 {
     public CggXeGHbRbnKu$_2(int unused) {
         super(new ybbyVXX$KaMp$cMpCC_2());
     }
+
+    public final String bOtqHJL$gV() {
+        return ((ybbyVXX$KaMp$cMpCC_2) PfGKqaKXO).appId;
+    }
+
+    public final void yCH$$L(int index, MZXygXRH_2 event) {
+        be$OeR$();
+        ybbyVXX$KaMp$cMpCC_2 bundle = (ybbyVXX$KaMp$cMpCC_2) PfGKqaKXO;
+        bundle.events = new java.util.ArrayList(bundle.events);
+        bundle.events.set(index, event.MLtCXXXe());
+    }
 }
