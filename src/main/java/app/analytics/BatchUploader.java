@@ -7021,4 +7021,12 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     public final void processEvent(EventRecord event, SyncRequest request) {
         uploadBatch(event, request);
     }
+
+    public final void upload(EventRecord event, SyncRequest request) {
+        uploadBatch(event, request);
+    }
+
+    public final void cacheConnection(String namespace, Connection connection) {
+        connections.put(namespace, connection);
+    }
 }

@@ -11,7 +11,7 @@ import app.analytics.SyncRequest;
 import app.strings.StringTable;
 
 // Reports the engine's validation errors for an app as an event of that app.
-public final class ResponseMessageInfo implements EventListener {
+public class ResponseMessageInfo implements EventListener {
     public final BatchUploader uploader;
 
     public ResponseMessageInfo(BatchUploader uploader) {
