@@ -7029,4 +7029,28 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     public final void cacheConnection(String namespace, Connection connection) {
         connections.put(namespace, connection);
     }
+
+    public final ThreadChecker threadGuard() {
+        return threadChecker();
+    }
+
+    public final void deferUpload() {
+        scheduleNext();
+    }
+
+    public final void afterUpload() {
+        flushCallbacks();
+    }
+
+    public final void endSession() {
+        flushCallbacks();
+    }
+
+    public final boolean shouldFlush() {
+        return hasPending();
+    }
+
+    public final void uploadNow() {
+        upload();
+    }
 }

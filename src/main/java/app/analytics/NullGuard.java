@@ -1,0 +1,10 @@
+package app.analytics;
+
+public final class NullGuard {
+    private NullGuard() {
+    }
+
+    public static void check(Object component) {
+        BatchUploader.ensureInitialized(component);
+    }
+}
