@@ -6952,6 +6952,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
             this.store = measurementStore;
             this.dbHelper = measurementStore;
         }
+        this.entryStore = this.store;
         if (this.propertyCache == null) {
             this.propertyCache = this.adIdProvider;
         }
@@ -7052,5 +7053,33 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
 
     public final void uploadNow() {
         upload();
+    }
+
+    public EntryStore entryStore;
+
+    public final EntryStore getEntryStore() {
+        EntryStore db = this.entryStore;
+        ensureInitialized(db);
+        return db;
+    }
+
+    public static final void ensureOpen(Object component) {
+        ensureInitialized(component);
+    }
+
+    public static final void checkReady(Object component) {
+        ensureInitialized(component);
+    }
+
+    public static final void prepare(Object component) {
+        ensureInitialized(component);
+    }
+
+    public final void open() {
+        checkThread();
+    }
+
+    public final void load() {
+        checkThread();
     }
 }
