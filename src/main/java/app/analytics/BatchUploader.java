@@ -3644,6 +3644,54 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         }
     }
 
+    // The screen the app reported last (app id and screen), set by SessionUpdateTask.
+    public String currentAppId;
+    public CachedEntry currentSession;
+
+    // Store and component checks under the names the query tasks and AppStore use.
+    static void requireReadyStore(Object component) {
+        if (component == null) {
+            throw new IllegalStateException();
+        }
+        if (component instanceof PreconditionHolder && !((PreconditionHolder) component).closed) {
+            throw new IllegalStateException(String.valueOf(component.getClass()));
+        }
+        AppComponent.require(component);
+    }
+
+    public static final void ensureOpen(Object store) {
+        requireReadyStore(store);
+    }
+
+    public static final void validate(Object store) {
+        requireReadyStore(store);
+    }
+
+    public static final void verify(Object store) {
+        requireReadyStore(store);
+    }
+
+    public static final void requireDb(Object store) {
+        requireReadyStore(store);
+    }
+
+    public static final void checkComponent(Object component) {
+        requireReadyStore(component);
+    }
+
+    public final EntryStore getEntryStore() {
+        requireReadyStore(dbHelper);
+        return dbHelper;
+    }
+
+    // Queries run on the worker thread once the engine has been set up.
+    public final void prepare() {
+        ((MeasurementContext) component).engine.checkOnWorkerThread();
+        if (!initialized) {
+            throw new IllegalStateException();
+        }
+    }
+
   public ArrayList pendingList;
 
   public boolean flagged;
@@ -6987,10 +7035,6 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         checkInitialized();
     }
 
-    public final void prepare() {
-        checkThread();
-    }
-
     public final void connect() {
         checkThread();
     }
@@ -7001,22 +7045,6 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
 
     public final ThreadChecker getConnection() {
         return threadChecker();
-    }
-
-    public static final void validate(Object component) {
-        ensureInitialized(component);
-    }
-
-    public static final void verify(Object component) {
-        ensureInitialized(component);
-    }
-
-    public static final void requireDb(Object component) {
-        ensureInitialized(component);
-    }
-
-    public static final void checkComponent(Object component) {
-        ensureInitialized(component);
     }
 
     public final void processEvent(EventRecord event, SyncRequest request) {
@@ -7056,16 +7084,6 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     }
 
     public EntryStore entryStore;
-
-    public final EntryStore getEntryStore() {
-        EntryStore db = this.entryStore;
-        ensureInitialized(db);
-        return db;
-    }
-
-    public static final void ensureOpen(Object component) {
-        ensureInitialized(component);
-    }
 
     public static final void checkReady(Object component) {
         ensureInitialized(component);

@@ -5,10 +5,33 @@ import java.util.ArrayList;
 import java.util.List;
 
 // One upload bundle of an app: its app id, events and user properties.
-public class ybbyVXX$KaMp$cMpCC_2 {
+public class ybbyVXX$KaMp$cMpCC_2 extends SOHOp$ZXyOKGZCKKupF_2 {
+    private static final ybbyVXX$KaMp$cMpCC_2 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new ybbyVXX$KaMp$cMpCC_2();
+        SOHOp$ZXyOKGZCKKupF_2.RCXqXbC$gJb(ybbyVXX$KaMp$cMpCC_2.class, DEFAULT_INSTANCE);
+    }
+
     public String appId = "";
     public List events = new ArrayList();
     public List properties = new ArrayList();
+
+    @Override
+    public Object bOtqHJL$gV(int method) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 4:
+                return new ybbyVXX$KaMp$cMpCC_2();
+            case 5:
+                return new CggXeGHbRbnKu$_2();
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 
     public final String npZKRg$pgauCPXKaKO$b() {
         return appId;
