@@ -7100,4 +7100,8 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     public final void load() {
         checkThread();
     }
+
+    public static final void checkComponentReady(Object component) {
+        ensureInitialized(component);
+    }
 }
