@@ -7,4 +7,12 @@ public class ComponentHandle extends AppStore {
         super(uploader);
         this.owner = wrapped;
     }
+
+    public final void loadApp(String app) {
+        loadConfig(app);
+    }
+
+    public final void assertOnWorker() {
+        ((MeasurementContext) wrapped).engine.checkOnWorkerThread();
+    }
 }

@@ -353,4 +353,15 @@ public final class EntryRecord {
         this.setPending(null);
         return pending;
     }
+
+    public final String getAppId() {
+        return eventName;
+    }
+
+    public final boolean isEnabled() {
+        Engine engine = this.component.engine;
+        AppComponent.requireEngine(engine);
+        engine.ensureAccess();
+        return enabled;
+    }
 }
