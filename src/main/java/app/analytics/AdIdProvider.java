@@ -85,4 +85,20 @@ public final class AdIdProvider extends BaseStore {
 	@Override
 	public final void onInit() {
 	}
+
+	public final String getSource(String appId, boolean allowed) {
+		return getAdIdHash(appId, allowed);
+	}
+
+	public final String getScopedId(String appId, boolean allowed) {
+		return getAdIdHash(appId, allowed);
+	}
+
+	public final Pair<String, Boolean> lookup(String appId) {
+		return fetchAdIdInfo(appId);
+	}
+
+	public final Pair<String, Boolean> getAdIdInfo(String appId) {
+		return fetchAdIdInfo(appId);
+	}
 }
