@@ -144,19 +144,7 @@ public final class KeyMapper {
         return cleanName(name);
     }
 
-    public final String formatEventName(String name) {
-        return cleanName(name);
-    }
-
-    public final String formatParamName(String name) {
-        return cleanParamName(name);
-    }
-
     public final String formatProperty(String name) {
-        return cleanPropertyName(name);
-    }
-
-    public final String formatPropertyName(String name) {
         return cleanPropertyName(name);
     }
 }
