@@ -1,9 +1,9 @@
 package collection;
 
-import androidx.collection.ArrayMap;
+import app.collection.SparseListMap;
 
-// An ArrayMap whose key set is the MapCollections view the callers cast it to.
-public class BaseIndexedMap<K, V> extends ArrayMap<K, V> {
+// An ArrayMap (SparseListMap) whose key set is the MapCollections view the callers cast it to.
+public class BaseIndexedMap<K, V> extends SparseListMap<K, V> {
     public BaseIndexedMap() {
         super();
     }

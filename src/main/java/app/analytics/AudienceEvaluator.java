@@ -6,10 +6,9 @@ import java.util.HashSet;
 import java.util.List;
 
 // Engine component that evaluates the audience filters of one bundle: its app, time span and results per audience.
-public class AudienceEvaluator extends BaseStore {
+public class AudienceEvaluator extends EvaluationContext {
     public final BatchUploader owner;
     public final Object runtime;
-    public String appId;
     public HashSet failedAudiences;
     public collection.BaseIndexedMap results;
     public Long startTime;
