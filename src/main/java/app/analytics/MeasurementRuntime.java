@@ -17,4 +17,19 @@ public abstract class MeasurementRuntime extends ServiceHub {
     public final AdSettings config() {
         return getAdSettings();
     }
+
+    private AccountChecker accountChecker;
+
+    public final synchronized AccountChecker accountChecker() {
+        if (accountChecker == null) {
+            AccountChecker checker = new AccountChecker((AppComponent) this);
+            checker.complete();
+            accountChecker = checker;
+        }
+        return accountChecker;
+    }
+
+    public final time.DefaultClock clockSource() {
+        return time.DefaultClock.INSTANCE;
+    }
 }
