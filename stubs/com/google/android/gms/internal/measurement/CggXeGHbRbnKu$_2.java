@@ -20,4 +20,66 @@ public class CggXeGHbRbnKu$_2 extends guaVZMC_2 {
         bundle.events = new java.util.ArrayList(bundle.events);
         bundle.events.set(index, event.MLtCXXXe());
     }
+
+    private ybbyVXX$KaMp$cMpCC_2 bundle() {
+        return (ybbyVXX$KaMp$cMpCC_2) PfGKqaKXO;
+    }
+
+    public final void $GHpCe(int index) {
+        be$OeR$();
+        bundle().events = new java.util.ArrayList(bundle().events);
+        bundle().events.remove(index);
+    }
+
+    public final void aZHhKegP$t(java.util.Collection events) {
+        be$OeR$();
+        bundle().events = new java.util.ArrayList(bundle().events);
+        bundle().events.addAll(events);
+    }
+
+    public final void XfCGPzu() {
+        be$OeR$();
+        bundle().previousStartTime = 0L;
+    }
+
+    public final void yuHXcFHtpfgCCOXy() {
+        be$OeR$();
+        bundle().previousEndTime = 0L;
+    }
+
+    public final void pXCVCKgXKC(String instanceTag) {
+        be$OeR$();
+        instanceTag.getClass();
+        bundle().instanceTag = instanceTag;
+    }
+
+    public final void pGuqM$() {
+        be$OeR$();
+        bundle().instanceTag = "";
+    }
+
+    public final void quKypfb(long checksum) {
+        be$OeR$();
+        bundle().checksum = checksum;
+    }
+
+    public final void GYOZzGPVeCLV(int retryCount) {
+        be$OeR$();
+        bundle().retryCount = retryCount;
+        bundle().hasRetryCount = true;
+    }
+
+    public final String PaaKgMYbyOJ() {
+        return bundle().primaryId;
+    }
+
+    public final void eaPtKePaF$$LpyaH() {
+        be$OeR$();
+        bundle().adId = "";
+    }
+
+    public final void SnLnKCeO() {
+        be$OeR$();
+        bundle().limitFlag = false;
+    }
 }

@@ -2,9 +2,11 @@
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
-// One upload bundle of an app: its app id, events and user properties.
+// One upload bundle of an app: its ids, app and device details, time span, events, user properties and
+// audience results. The static methods set or clear one field of a bundle being built.
 public class ybbyVXX$KaMp$cMpCC_2 extends SOHOp$ZXyOKGZCKKupF_2 {
     private static final ybbyVXX$KaMp$cMpCC_2 DEFAULT_INSTANCE;
 
@@ -16,6 +18,40 @@ public class ybbyVXX$KaMp$cMpCC_2 extends SOHOp$ZXyOKGZCKKupF_2 {
     public String appId = "";
     public List events = new ArrayList();
     public List properties = new ArrayList();
+    public List audiences = new ArrayList();
+    public List features = new ArrayList();
+    public long startTime;
+    public long endTime;
+    public boolean hasEndTime;
+    public long previousStartTime;
+    public long previousEndTime;
+    public long uploadTime;
+    public long configVersion;
+    public int bundleIndex;
+    public String instanceTag = "";
+    public String versionValue = "";
+    public String groupId = "";
+    public int retryCount;
+    public boolean hasRetryCount;
+    public String eventType = "";
+    public String campaignName = "";
+    public String eventParams = "";
+    public int versionCode;
+    public long trafficSource;
+    public String primaryId = "";
+    public String secondaryId = "";
+    public String localDate = "";
+    public long firstTimestamp;
+    public long secondTimestamp;
+    public String adId = "";
+    public boolean limitFlag;
+    public String model = "";
+    public int deviceOffset;
+    public String localeTag = "";
+    public String instanceId = "";
+    public String scopedId = "";
+    public String secondaryRef = "";
+    public long checksum;
 
     @Override
     public Object bOtqHJL$gV(int method) {
@@ -33,6 +69,10 @@ public class ybbyVXX$KaMp$cMpCC_2 extends SOHOp$ZXyOKGZCKKupF_2 {
         }
     }
 
+    public static CggXeGHbRbnKu$_2 DalnoLix() {
+        return (CggXeGHbRbnKu$_2) DEFAULT_INSTANCE.yCH$$L();
+    }
+
     public final String npZKRg$pgauCPXKaKO$b() {
         return appId;
     }
@@ -41,11 +81,224 @@ public class ybbyVXX$KaMp$cMpCC_2 extends SOHOp$ZXyOKGZCKKupF_2 {
         return events;
     }
 
+    public final int MGhCXOeHyzfZgS() {
+        return events.size();
+    }
+
     public final MGhCXOeHyzfZgS_2 PueZMZbhzM(int index) {
         return (MGhCXOeHyzfZgS_2) events.get(index);
     }
 
     public final List $bXCnf() {
         return properties;
+    }
+
+    public final int HHp$ZPbXpeuXHq() {
+        return properties.size();
+    }
+
+    public final CuZHMucayu_2 MCyqKpL$haK(int index) {
+        return (CuZHMucayu_2) properties.get(index);
+    }
+
+    public final long eCbCtann() {
+        return startTime;
+    }
+
+    public final long bMCGyeaYfFyGZb$() {
+        return endTime;
+    }
+
+    public final boolean fKGfY$bzpJCC() {
+        return hasEndTime;
+    }
+
+    public final String pGuqM$() {
+        return instanceTag;
+    }
+
+    public final String XfCGPzu() {
+        return versionValue;
+    }
+
+    public final String eaPtKePaF$$LpyaH() {
+        return groupId;
+    }
+
+    public final boolean HucHbgP() {
+        return hasRetryCount;
+    }
+
+    public final int HeOaCM() {
+        return retryCount;
+    }
+
+    // The lists are copied before a change: a built bundle may share them with its builder.
+    public static void $n$yyeKZGPXK(ybbyVXX$KaMp$cMpCC_2 bundle) {
+        bundle.events = new ArrayList();
+    }
+
+    public static void eepycLgZeS(ybbyVXX$KaMp$cMpCC_2 bundle, MGhCXOeHyzfZgS_2 event) {
+        event.getClass();
+        bundle.events = new ArrayList(bundle.events);
+        bundle.events.add(event);
+    }
+
+    public static void $JfpnKOZyegZSHaFXH(ybbyVXX$KaMp$cMpCC_2 bundle, CuZHMucayu_2 property) {
+        property.getClass();
+        bundle.properties = new ArrayList(bundle.properties);
+        bundle.properties.add(property);
+    }
+
+    public static void ha$OGuHCG$(ybbyVXX$KaMp$cMpCC_2 bundle, int index, CuZHMucayu_2 property) {
+        property.getClass();
+        bundle.properties = new ArrayList(bundle.properties);
+        bundle.properties.set(index, property);
+    }
+
+    public static void GfbS$KRVXaaYp(ybbyVXX$KaMp$cMpCC_2 bundle, int index) {
+        bundle.properties = new ArrayList(bundle.properties);
+        bundle.properties.remove(index);
+    }
+
+    public static void tLGGSKSCzeXPK(ybbyVXX$KaMp$cMpCC_2 bundle, Collection results) {
+        bundle.audiences = new ArrayList(bundle.audiences);
+        bundle.audiences.addAll(results);
+    }
+
+    public static void OLKVKyyyaKbaa(ybbyVXX$KaMp$cMpCC_2 bundle, Collection values) {
+        bundle.features = new ArrayList(bundle.features);
+        bundle.features.addAll(values);
+    }
+
+    public static void XgeuGcZKXnezYugK$$b(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.startTime = value;
+    }
+
+    public static void MgGYGpCP(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.endTime = value;
+        bundle.hasEndTime = true;
+    }
+
+    public static void ap$eC$a(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.previousStartTime = value;
+    }
+
+    public static void KcCCbpbby(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.previousEndTime = value;
+    }
+
+    public static void nZXXzcZp(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.uploadTime = value;
+    }
+
+    public static void VeyybH$y(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.configVersion = value;
+    }
+
+    public static void bPMpGzGYefZV(ybbyVXX$KaMp$cMpCC_2 bundle, int value) {
+        bundle.bundleIndex = value;
+    }
+
+    public static void CzyXKXRayyc(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.versionValue = value;
+    }
+
+    public static void ZuKcMCOhKHKnuc$hGR(ybbyVXX$KaMp$cMpCC_2 bundle) {
+        bundle.versionValue = DEFAULT_INSTANCE.versionValue;
+    }
+
+    public static void aaXOpHpcepc(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.appId = value;
+    }
+
+    public static void tXHyHYqKGbq(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.eventType = value;
+    }
+
+    public static void L$$bCycua$hKtYRb(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.campaignName = value;
+    }
+
+    public static void K$eHSK(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.eventParams = value;
+    }
+
+    public static void tubabXVRbK$pXqu(ybbyVXX$KaMp$cMpCC_2 bundle, int value) {
+        bundle.versionCode = value;
+    }
+
+    public static void pXqPggPh(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.trafficSource = value;
+    }
+
+    public static void VXZJgcKC$(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.primaryId = value;
+    }
+
+    public static void XK$LGgz(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.localDate = value;
+    }
+
+    public static void CnKeaauK(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.secondaryId = value;
+    }
+
+    public static void ufauSKcaaCgCc(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.firstTimestamp = value;
+    }
+
+    public static void Xacf$y(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.secondTimestamp = value;
+    }
+
+    public static void baJuua$CH$$yyKG(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.adId = value;
+    }
+
+    public static void ZYnanu(ybbyVXX$KaMp$cMpCC_2 bundle, boolean value) {
+        bundle.limitFlag = value;
+    }
+
+    public static void XCffCZ(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.model = value;
+    }
+
+    public static void aqK$nGgKPZMF$e(ybbyVXX$KaMp$cMpCC_2 bundle, int value) {
+        bundle.deviceOffset = value;
+    }
+
+    public static void VPVKc$Cab(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.localeTag = value;
+    }
+
+    public static void $LZGCycY(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.instanceId = value;
+    }
+
+    public static void bJK$KR(ybbyVXX$KaMp$cMpCC_2 bundle) {
+        bundle.instanceId = DEFAULT_INSTANCE.instanceId;
+    }
+
+    public static void bZRcYR$Xebu(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.scopedId = value;
+    }
+
+    public static void cgJKZVp(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.secondaryRef = value;
     }
 }
