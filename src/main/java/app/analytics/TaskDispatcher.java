@@ -39,6 +39,10 @@ public class TaskDispatcher extends BaseStore {
         return isNetworkConnected();
     }
 
+    public final boolean isReady() {
+        return isNetworkConnected();
+    }
+
     public final boolean hasNext() {
         return isNetworkConnected();
     }
