@@ -4,62 +4,59 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-// Network side of the engine: connectivity check and upload posting.
+// The service's network side: whether the device is online now (the uploads themselves run as UploadTask).
 public class TaskDispatcher extends BaseStore {
-    public final BatchUploader owner;
-    public final Object appStore;
-    public final Object context;
-
     public TaskDispatcher(BatchUploader uploader) {
         super(uploader);
-        this.owner = uploader;
-        this.appStore = wrapped;
-        this.context = wrapped;
     }
+
+    public final boolean isConnected() {
+        ensureClosed();
+        Context context = ((MeasurementContext) appStore).context;
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = null;
+        if (manager != null) {
+            try {
+                info = manager.getActiveNetworkInfo();
+            } catch (SecurityException ignored) {
+            }
+        }
+        return info != null && info.isConnected();
+    }
+
+    public final void checkOnThread() {
+        ((MeasurementContext) appStore).engine.checkOnWorkerThread();
+    }
+
+    public final void checkStarted() {
+        ensureClosed();
+    }
+
+    // The engine's other names for the same checks; owner is the engine, context its component.
+    public final BatchUploader owner = dispatcher;
+    public final Object context = wrapped;
 
     public final void init() {
         close();
     }
 
     public final boolean isNetworkConnected() {
-        checkOnThread();
-        ConnectivityManager manager = (ConnectivityManager) owner.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = null;
-        if (manager != null) {
-            try {
-                info = manager.getActiveNetworkInfo();
-            } catch (SecurityException e) {
-                info = null;
-            }
-        }
-        return info != null && info.isConnected();
-    }
-
-    public final boolean isConnected() {
-        return isNetworkConnected();
+        return isConnected();
     }
 
     public final boolean isReady() {
-        return isNetworkConnected();
+        return isConnected();
     }
 
     public final boolean hasNext() {
-        return isNetworkConnected();
-    }
-
-    public final void checkOnThread() {
-        owner.threadChecker().checkOnWorkerThread();
+        return isConnected();
     }
 
     public final void assertOnWorker() {
         checkOnThread();
     }
 
-    public final void checkStarted() {
-        BatchUploader.ensureInitialized(this);
-    }
-
     public final void assertInitialized() {
-        BatchUploader.ensureInitialized(this);
+        checkStarted();
     }
 }
