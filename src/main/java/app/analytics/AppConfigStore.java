@@ -4,4 +4,8 @@ public class AppConfigStore extends ComponentHandle {
     public AppConfigStore(BatchUploader uploader) {
         super(uploader);
     }
+
+    public final void init() {
+        close();
+    }
 }
