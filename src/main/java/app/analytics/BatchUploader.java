@@ -257,7 +257,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         if (instance == null) {
             synchronized (BatchUploader.class) {
                 if (instance == null) {
-                    AppComponent component = new AppComponent(context);
+                    AppComponent component = MeasurementContext.create(context, null, null);
                     instance = new BatchUploader(component);
                 }
             }
