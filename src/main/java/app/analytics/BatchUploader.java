@@ -1113,7 +1113,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                     l6: {
                         AccountChecker checker;
                         MeasurementRuntime checkerRuntime;
-                        time.DefaultClock clock;
+                        SystemClockSource clock;
                         try {
                             ((MeasurementRuntime) utilsRuntime).logger().verbose()
                                     .log(strings.StringTable.decode("",
@@ -4093,7 +4093,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
             // Define the new event
             String name = eventMsg.bOtqHJL$gV();
             String app = Strings.Lookup.get("", "");
-            ((ClockHub.SystemClockSource) getClock()).getClass();
+            ((SystemClockSource) getClock()).getClass();
             long creationTime = System.currentTimeMillis();
             Long value = measuredDuration;
             newEvent = new CacheEntry(name, app, eventName, creationTime, value);
@@ -4101,7 +4101,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
             // Define the new event and increase its value
             String name = eventMsg.bOtqHJL$gV();
             String app = Strings.Lookup.get("", "");
-            ((ClockHub.SystemClockSource) getClock()).getClass();
+            ((SystemClockSource) getClock()).getClass();
             long creationTime = System.currentTimeMillis();
             long value = (Long) existingEvent.value + measuredDuration;
             newEvent = new CacheEntry(name, app, eventName, creationTime, value);
@@ -4111,7 +4111,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         guaVZMC_2 cyclePairBuilder = com.google.android.gms.internal.measurement.CuZHMucayu_2.cfpMOC();
         cyclePairBuilder.be$OeR$();
         com.google.android.gms.internal.measurement.CuZHMucayu_2.yuHXcFHtpfgCCOXy((com.google.android.gms.internal.measurement.CuZHMucayu_2) cyclePairBuilder.PfGKqaKXO, eventName);
-        ((ClockHub.SystemClockSource) getClock()).getClass();
+        ((SystemClockSource) getClock()).getClass();
         long startTime = System.currentTimeMillis();
         cyclePairBuilder.be$OeR$();
         com.google.android.gms.internal.measurement.CuZHMucayu_2.XfCGPzu((com.google.android.gms.internal.measurement.CuZHMucayu_2) cyclePairBuilder.PfGKqaKXO, startTime);
@@ -5029,7 +5029,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                 cursor.close();
             }
         }
-        cached = Connection.parse(encoding);
+        cached = Connection.fromString(encoding);
         cacheConnection(namespace, cached);
         return cached;
     }
@@ -5122,7 +5122,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                     deferUpload();
                     return;
                 }
-                long now = ((ClockHub.DefaultClock) getClock()).wallClockMillis();
+                long now = ((SystemClockSource) getClock()).wallClockMillis();
                 int purgeRounds = getAdSettings().getInt(null, FlagRegistry.PURGE_ROUNDS);
                 getAdSettings();
                 long cutoff = now - (Long) FlagRegistry.DATA_MAX_AGE.get(null);
