@@ -32,4 +32,12 @@ public class ThreadChecker extends TaskExecutor {
     public final void lock() {
         checkOnWorkerThread();
     }
+
+    public final void assertHeld() {
+        checkOnWorkerThread();
+    }
+
+    public final void checkOnThread() {
+        checkOnWorkerThread();
+    }
 }
