@@ -139,4 +139,12 @@ public final class KeyMapper {
         }
         return TextJoiner.join("", "", sb);
     }
+
+    public final String formatEvent(String name) {
+        return cleanName(name);
+    }
+
+    public final String formatProperty(String name) {
+        return cleanPropertyName(name);
+    }
 }
