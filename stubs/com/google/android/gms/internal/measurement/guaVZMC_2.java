@@ -1,5 +1,53 @@
 // Stand-in for the measurement SDK's internal class guaVZMC_2 (not served): only the members its callers use.
 package com.google.android.gms.internal.measurement;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+// Builder of a generated message: PfGKqaKXO is the message being built, be$OeR$() copies it before a
+// change once it has been handed out, MLtCXXXe() hands it out.
 public class guaVZMC_2 {
+    public final SOHOp$ZXyOKGZCKKupF_2 defaultInstance;
+    public Object PfGKqaKXO;
+    private boolean built;
+
+    public guaVZMC_2(SOHOp$ZXyOKGZCKKupF_2 defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.PfGKqaKXO = defaultInstance.newMessage();
+    }
+
+    public final void be$OeR$() {
+        if (built) {
+            SOHOp$ZXyOKGZCKKupF_2 copy = defaultInstance.newMessage();
+            copyFields(PfGKqaKXO, copy);
+            PfGKqaKXO = copy;
+            built = false;
+        }
+    }
+
+    public final Object MLtCXXXe() {
+        built = true;
+        return PfGKqaKXO;
+    }
+
+    // Parsing the wire format needs the message schema, which the generated classes keep blank here.
+    public final guaVZMC_2 yCCGhcYYCK(byte[] data, int length, MCcM$fqauaM_2 registry) throws cgJKZVp_2 {
+        throw new cgJKZVp_2(new UnsupportedOperationException());
+    }
+
+    static void copyFields(Object from, Object to) {
+        for (Class type = from.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    field.set(to, field.get(from));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
 }
