@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class LXh$fMPyLKZa_2 {
+    public static MCcM$fqauaM_2 eGRue$GPateM() {
+        return MCcM$fqauaM_2.K$XKeybLbgC$cMyG;
+    }
 }

@@ -30,9 +30,18 @@ public class guaVZMC_2 {
         return PfGKqaKXO;
     }
 
-    // Parsing the wire format needs the message schema, which the generated classes keep blank here.
+    // Reads what SOHOp$ZXyOKGZCKKupF_2.yCCGhcYYCK() wrote.
     public final guaVZMC_2 yCCGhcYYCK(byte[] data, int length, MCcM$fqauaM_2 registry) throws cgJKZVp_2 {
-        throw new cgJKZVp_2(new UnsupportedOperationException());
+        be$OeR$();
+        SOHOp$ZXyOKGZCKKupF_2.readInto((SOHOp$ZXyOKGZCKKupF_2) PfGKqaKXO, data, length);
+        return this;
+    }
+
+    @Override
+    public guaVZMC_2 clone() {
+        guaVZMC_2 copy = defaultInstance.yCH$$L();
+        copyFields(PfGKqaKXO, copy.PfGKqaKXO);
+        return copy;
     }
 
     static void copyFields(Object from, Object to) {
@@ -43,7 +52,11 @@ public class guaVZMC_2 {
                 }
                 try {
                     field.setAccessible(true);
-                    field.set(to, field.get(from));
+                    Object value = field.get(from);
+                    if (value instanceof yb$pauaCM$_2) {
+                        ((yb$pauaCM$_2) value).aZHhKegP$t = false;
+                    }
+                    field.set(to, value);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
