@@ -17,6 +17,7 @@ public final class HHp$ZPbXpeuXHq_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebH
     String name = "";
     String stringValue = "";
     long intValue;
+    float floatValue;
     double doubleValue;
     $tKP$RZcVZKcZyXqX_2 children = uFYeecuy_2.aP$Vg$CeYK$$gaVtaey;
 
@@ -89,22 +90,30 @@ public final class HHp$ZPbXpeuXHq_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebH
         message.bits |= 4;
     }
 
+    public final float aZHhKegP$t() {
+        return floatValue;
+    }
+
+    public final boolean eepycLgZeS() {
+        return (bits & 8) != 0;
+    }
+
     public final double PaaKgMYbyOJ() {
         return doubleValue;
     }
 
     public final boolean JpyK$KpceaYayXaXacP() {
-        return (bits & 8) != 0;
+        return (bits & 16) != 0;
     }
 
     public static void $bXCnf(HHp$ZPbXpeuXHq_2 message, double value) {
         message.doubleValue = value;
-        message.bits |= 8;
+        message.bits |= 16;
     }
 
     public static void PaeyaGC$(HHp$ZPbXpeuXHq_2 message) {
         message.doubleValue = 0.0;
-        message.bits &= ~8;
+        message.bits &= ~16;
     }
 
     private void mutable_children() {

@@ -16,6 +16,10 @@ public final class R$bhGaZGyaZLz_2 extends guaVZMC_2 {
         return this;
     }
 
+    public final String SnLnKCeO() {
+        return ((HHp$ZPbXpeuXHq_2) PfGKqaKXO).name;
+    }
+
     public final R$bhGaZGyaZLz_2 $GHpCe(long value) {
         be$OeR$();
         HHp$ZPbXpeuXHq_2.set_intValue((HHp$ZPbXpeuXHq_2) PfGKqaKXO, value);

@@ -11,13 +11,17 @@ public class guaVZMC_2 {
     public Object PfGKqaKXO;
     private boolean built;
 
+    public guaVZMC_2() {
+        this.defaultInstance = null;
+    }
+
     public guaVZMC_2(SOHOp$ZXyOKGZCKKupF_2 defaultInstance) {
         this.defaultInstance = defaultInstance;
         this.PfGKqaKXO = defaultInstance.newMessage();
     }
 
     public final void be$OeR$() {
-        if (built) {
+        if (built && defaultInstance != null) {
             SOHOp$ZXyOKGZCKKupF_2 copy = defaultInstance.newMessage();
             copyFields(PfGKqaKXO, copy);
             PfGKqaKXO = copy;
@@ -41,6 +45,13 @@ public class guaVZMC_2 {
     public guaVZMC_2 clone() {
         guaVZMC_2 copy = defaultInstance.yCH$$L();
         copyFields(PfGKqaKXO, copy.PfGKqaKXO);
+        return copy;
+    }
+
+    // A new message of the same class holding the same field values.
+    public static Object copyOf(Object message) {
+        SOHOp$ZXyOKGZCKKupF_2 copy = ((SOHOp$ZXyOKGZCKKupF_2) message).newMessage();
+        copyFields(message, copy);
         return copy;
     }
 
