@@ -25,4 +25,13 @@ public abstract class BaseStore extends PreconditionHolder {
 
     public void onOpen() {
     }
+
+    // Store operations run on the worker thread, after the store has been set up.
+    public final void checkOpen() {
+        ((MeasurementContext) wrapped).engine.checkOnWorkerThread();
+    }
+
+    public final void checkWritable() {
+        ensureClosed();
+    }
 }

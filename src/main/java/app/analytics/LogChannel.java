@@ -122,4 +122,80 @@ public interface LogChannel {
     default void writeThree(String format, Object arg, Object arg2, Object arg3) {
         channel().report(format, arg, arg2, arg3);
     }
+
+    default void info(String message) {
+        channel().report(message);
+    }
+
+    default void logWarning(String message) {
+        channel().report(message);
+    }
+
+    default void set(String message) {
+        channel().report(message);
+    }
+
+    default void remove(String message) {
+        channel().report(message);
+    }
+
+    default void flush(String message) {
+        channel().report(message);
+    }
+
+    default void dispatch(String message) {
+        channel().report(message);
+    }
+
+    default void reportError(Object arg, String format) {
+        channel().report(arg, format);
+    }
+
+    default void logInfo(Object arg, String format) {
+        channel().report(arg, format);
+    }
+
+    default void logFailure(Object arg, String format) {
+        channel().report(arg, format);
+    }
+
+    default void logDetail(Object arg, String format) {
+        channel().report(arg, format);
+    }
+
+    default void update(Object arg, String format) {
+        channel().report(arg, format);
+    }
+
+    default void refresh(Object arg, String format) {
+        channel().report(arg, format);
+    }
+
+    default void logValues(Object arg, Object arg2, String format) {
+        channel().report(arg, arg2, format);
+    }
+
+    default void logWithArgs(Object arg, Object arg2, String format) {
+        channel().report(arg, arg2, format);
+    }
+
+    default void onResult(Object arg, Object arg2, String format) {
+        channel().report(arg, arg2, format);
+    }
+
+    default void logFormat(String format, Object arg, Object arg2, Object arg3) {
+        channel().report(format, arg, arg2, arg3);
+    }
+
+    default void logFormatted(String format, Object arg, Object arg2, Object arg3) {
+        channel().report(format, arg, arg2, arg3);
+    }
+
+    default void logDiff(String format, Object arg, Object arg2, Object arg3) {
+        channel().report(format, arg, arg2, arg3);
+    }
+
+    default void logWithArgs(String format, Object arg, Object arg2, Object arg3) {
+        channel().report(format, arg, arg2, arg3);
+    }
 }

@@ -81,4 +81,13 @@ public final class SchemaMigrations {
 			eventLogger.reporter.report(Lookup.get("", ""));
 		}
 	}
+
+	public static void ensureTable(EventLogger eventLogger, SQLiteDatabase database, String table, String createSql,
+			String columns, String[] columnMigrations) {
+		migrate(eventLogger, database, table, createSql, columns, columnMigrations);
+	}
+
+	public static void createAll(EventLogger eventLogger, SQLiteDatabase database) {
+		fixPermissions(eventLogger, database);
+	}
 }

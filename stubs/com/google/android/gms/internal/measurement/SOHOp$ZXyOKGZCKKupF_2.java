@@ -67,7 +67,7 @@ public abstract class SOHOp$ZXyOKGZCKKupF_2 {
         try {
             readFields(message, new DataInputStream(new ByteArrayInputStream(data, 0, length)));
         } catch (IOException | RuntimeException e) {
-            throw new cgJKZVp_2(e);
+            throw new ZpFCYyZVgFgPLubJazY_2(String.valueOf(e));
         }
     }
 

@@ -35,10 +35,20 @@ public class guaVZMC_2 {
     }
 
     // Reads what SOHOp$ZXyOKGZCKKupF_2.yCCGhcYYCK() wrote.
-    public final guaVZMC_2 yCCGhcYYCK(byte[] data, int length, MCcM$fqauaM_2 registry) throws cgJKZVp_2 {
+    // Callers catch the parse exception without it being declared here, as the generated code does.
+    public final guaVZMC_2 yCCGhcYYCK(byte[] data, int length, MCcM$fqauaM_2 registry) {
         be$OeR$();
-        SOHOp$ZXyOKGZCKKupF_2.readInto((SOHOp$ZXyOKGZCKKupF_2) PfGKqaKXO, data, length);
+        try {
+            SOHOp$ZXyOKGZCKKupF_2.readInto((SOHOp$ZXyOKGZCKKupF_2) PfGKqaKXO, data, length);
+        } catch (cgJKZVp_2 e) {
+            guaVZMC_2.<RuntimeException>rethrow(e);
+        }
         return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     @Override
