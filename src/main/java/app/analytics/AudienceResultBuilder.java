@@ -119,7 +119,7 @@ public final class AudienceResultBuilder {
         if (lists == null) {
             sequences = Collections.emptyList();
         } else {
-            ArrayList sequenceEntries = new ArrayList<>(lists.size);
+            ArrayList sequenceEntries = new ArrayList<>(lists.size());
             for (Integer key : (Set<Integer>) lists.keySet()) {
                 guaVZMC_2 sequenceBuilder = HXgKug$CKb$_2.cfpMOC();
                 int filterId = key;

@@ -21,7 +21,9 @@ public abstract class BaseFilter {
     public Boolean otherBoolean;
     public Long otherLong;
 
-    public abstract boolean isConstant();
+    public boolean isConstant() {
+        return isPropertyFilter();
+    }
 
     @VisibleForTesting
     public static Boolean matchString(String value, com.google.android.gms.internal.measurement.hbhFJn_2 filter, EventLogger logger) {
@@ -188,12 +190,89 @@ public abstract class BaseFilter {
         return Boolean.valueOf(bool.booleanValue() != z);
     }
 
-    public abstract boolean isNegated();
+    public boolean isNegated() {
+        return hasCountFilter();
+    }
 
-    public abstract int getType();
+    public int getType() {
+        return getFilterId();
+    }
 
     public BaseFilter(String str, int i) {
         this.name = str;
         this.type = i;
+        this.targetEventName = str;
+        this.filterId = i;
+        this.id = i;
+    }
+
+    // The event or property name and filter id under the names the subclasses read.
+    public final String targetEventName;
+    public final int filterId;
+    public final int id;
+
+    // What an evaluation leaves for the audience result: whether the filter was evaluated, its result,
+    // and the two timestamps recorded when it matched.
+    public Boolean overrideValue;
+    public Boolean flagValue;
+    public Long filterTimestamp;
+    public Long eventTimestamp;
+
+    // Each subclass names the three filter properties in its own way; it overrides one name of each.
+    public int getFilterId() {
+        return getPriority();
+    }
+
+    public int getPriority() {
+        return getType();
+    }
+
+    public boolean isPropertyFilter() {
+        return isDynamic();
+    }
+
+    public boolean isDynamic() {
+        return isConstant();
+    }
+
+    public boolean hasCountFilter() {
+        return isTerminal();
+    }
+
+    public boolean isTerminal() {
+        return isNegated();
+    }
+
+    public static Boolean evaluateNumber(BigDecimal value,
+            com.google.android.gms.internal.measurement.$LGyLHZOZpg$pnJ$bqPM_2 filter, double epsilon) {
+        return matchNumber(value, filter, epsilon);
+    }
+
+    public static Boolean generateTrueFalseValue(BigDecimal value,
+            com.google.android.gms.internal.measurement.$LGyLHZOZpg$pnJ$bqPM_2 filter, double epsilon) {
+        return matchNumber(value, filter, epsilon);
+    }
+
+    public static Boolean evaluateString(String value, com.google.android.gms.internal.measurement.hbhFJn_2 filter,
+            BatchRecord logger) {
+        return matchString(value, filter, (EventLogger) logger);
+    }
+
+    public static Boolean matchesStringFilter(String value, com.google.android.gms.internal.measurement.hbhFJn_2 filter,
+            BatchRecord logger) {
+        return matchString(value, filter, (EventLogger) logger);
+    }
+
+    public static Boolean didSucceed(Boolean result, boolean negate) {
+        return xor(result, negate);
+    }
+
+    // The audience result builder's names for the two filter properties.
+    public final boolean shouldReset() {
+        return hasCountFilter();
+    }
+
+    public final boolean isSequenceStart() {
+        return isPropertyFilter();
     }
 }

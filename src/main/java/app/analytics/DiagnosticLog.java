@@ -30,4 +30,9 @@ public class DiagnosticLog extends BatchRecord {
         columnsLog = columns;
         verboseLog = sequences = color;
     }
+
+    // A name that the log writes as it is even when redacting.
+    public static ErrorEvent redact(String name) {
+        return toErrorEvent(name);
+    }
 }

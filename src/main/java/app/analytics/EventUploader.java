@@ -1,4 +1,6 @@
 package app.analytics;
 
 public interface EventUploader {
+
+    boolean isEnabled();
 }

@@ -219,7 +219,7 @@ public final class EventValidator extends BaseComponent implements EventUploader
         }
         ArrayList list = new ArrayList(conditions.size());
         for (Iterator it = conditions.iterator(); it.hasNext(); ) {
-            CacheEntry entry = (CacheEntry) it.next();
+            ConditionalPropertyView entry = new ConditionalPropertyView((CacheEntry) it.next());
             Bundle bundle = new Bundle();
             bundle.putString(Strings.Lookup.get("", ""), entry.name);
             bundle.putString(Strings.Lookup.get("", ""), entry.origin);

@@ -26,11 +26,11 @@ public final class FilterEvaluator extends BaseFilter {
      */
     public final boolean evaluate(Long currentTimestamp, Long backfillTimestamp,
             com.google.android.gms.internal.measurement.MGhCXOeHyzfZgS_2 event,
-            long eventCount, CacheRow priorPredicateCache, boolean fromBundle) {
+            long eventCount, EventAggregates priorPredicateCache, boolean fromBundle) {
         fzGXHM$ZH_2.eGRue$GPateM();
         EvaluationContext evaluationContext = context;
-        AnimatorHost config = ((MeasurementContext) evaluationContext.owner).config;
-        Flag flag = FlagRegistry.filterTimestampFlag;
+        AdSettings config = ((MeasurementContext) evaluationContext.owner).config;
+        ConfigFlag flag = FlagRegistry.filterTimestampFlag;
         String targetName = targetEventName;
         boolean isPrior = config.isFlagEnabled(targetName, flag);
         com.google.android.gms.internal.measurement.uyVKfX_2 filterSpec = this.filterSpec;
@@ -327,24 +327,24 @@ public final class FilterEvaluator extends BaseFilter {
             if (evaluation == null) {
                 return false;
             }
-            Boolean resolvedTrue = evaluated = Boolean.TRUE;
+            Boolean resolvedTrue = overrideValue = Boolean.TRUE;
             if (!evaluation) {
                 return true;
             }
-            matched = resolvedTrue;
+            flagValue = resolvedTrue;
             if (timingFlags != 0 && event.JpyK$KpceaYayXaXacP()) {
                 Long eventTimestamp = event.cfpMOC();
                 if (filterSpec.XJfCuaZGgSHeZ()) {
-                    lastUpdatedTimestamp_Prior = isPrior && filterSpec.cabKKPZC() ? currentTimestamp : eventTimestamp;
+                    this.eventTimestamp = isPrior && filterSpec.cabKKPZC() ? currentTimestamp : eventTimestamp;
                 } else {
-                    lastUpdatedTimestamp_Post = isPrior && filterSpec.cabKKPZC() ? backfillTimestamp : eventTimestamp;
+                    filterTimestamp = isPrior && filterSpec.cabKKPZC() ? backfillTimestamp : eventTimestamp;
                 }
             }
             return true;
         }
         DiagnosticLog issueLog = ((MeasurementContext) owner).log;
         MeasurementContext.checkInitialized(issueLog);
-        RedactedValue redactedName = DiagnosticLog.redact(targetName);
+        ErrorEvent redactedName = DiagnosticLog.redact(targetName);
         Integer specIdValue = filterSpec.$bXCnf() ? Integer.valueOf(filterSpec.aZHhKegP$t()) : null;
         String format = StringDecoder.decode("",
                 "");

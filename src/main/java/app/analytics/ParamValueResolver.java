@@ -10,10 +10,10 @@ import java.math.BigDecimal;
 
 public final class ParamValueResolver extends BaseFilter {
 
-    public final FilterEvaluator wrapper;
+    public final EvaluationContext wrapper;
     public final aqK$nGgKPZMF$e_2 rule;
 
-    public ParamValueResolver(FilterEvaluator wrapper, String name, int id, aqK$nGgKPZMF$e_2 rule) {
+    public ParamValueResolver(EvaluationContext wrapper, String name, int id, aqK$nGgKPZMF$e_2 rule) {
         super(name, id);
         this.wrapper = wrapper;
         this.rule = rule;
@@ -119,12 +119,12 @@ public final class ParamValueResolver extends BaseFilter {
             return false;
         }
 
-        matched = true;
+        overrideValue = true;
         if (useStartTime && !result) {
             return true;
         }
         if (!partialDataTime || rule.SnLnKCeO()) {
-            lastValue = result;
+            flagValue = result;
         }
 
         if (result && timeframeRequested && value.CZCuHcKzaagaMne()) {
@@ -133,9 +133,9 @@ public final class ParamValueResolver extends BaseFilter {
                 placeholderValue = timeEnd;
             }
             if (rule.XfCGPzu()) {
-                timeframeTimestamp = placeholderValue;
+                eventTimestamp = placeholderValue;
             } else {
-                defaultTimestamp = placeholderValue;
+                filterTimestamp = placeholderValue;
             }
         }
         return true;

@@ -859,4 +859,28 @@ public final class SyncOwner extends BaseStore {
     @Override
     public final void onInit() {
     }
+
+    public final Object owner = wrapped;
+
+    // The filter evaluators' names for the formatting and number helpers above.
+    public static final String describeFlags(boolean cold, boolean screenView, boolean uiAction) {
+        return buildFlags(cold, screenView, uiAction);
+    }
+
+    public static final void appendNumberFilter(StringBuilder sb, int indent, String label,
+            $LGyLHZOZpg$pnJ$bqPM_2 filter) {
+        appendMetadata(sb, indent, label, filter);
+    }
+
+    public final void appendParamFilter(StringBuilder sb, int level, CzyXKXRayyc_2 filter) {
+        appendConfig(sb, level, filter);
+    }
+
+    public static boolean isNumeric(String value) {
+        return isValidName(value);
+    }
+
+    public static boolean isValid(String value) {
+        return isValidName(value);
+    }
 }
