@@ -1174,4 +1174,13 @@ public final class ActionDispatcher extends BaseHandler {
     public final boolean shouldSkip() {
         return false;
     }
+
+    // SessionTimer's names for setting a user property and logging an event with a timestamp.
+    public final void logEvent(long timestamp, Object value, String origin, String name) {
+        setUserPropertyInternal(timestamp, value, origin, name);
+    }
+
+    public final void logEventBundle(long timestamp, Bundle bundle, String origin, String name) {
+        logEventInternal(timestamp, bundle, origin, name);
+    }
 }

@@ -11,7 +11,7 @@ import callbacks.IndexedCallback;
 import checks.Preconditions;
 import storage.CachedEntry;
 import androidx.collection.ArrayMap;
-import androidx.collection.LruCache;
+import util.sparse.LruCache;
 import androidx.collection.SimpleArrayMap;
 
 import com.google.android.gms.common.util.VisibleForTesting;
@@ -909,5 +909,26 @@ public class AppStore extends BaseStore implements ConfigValueSource {
   public final void removeConfig(String app) {
     checkWritable();
     configs.remove(app);
+  }
+
+  // The names the config cache (ValueLruCache) uses for this store's members.
+  public final ArrayMap pending = configs;
+
+  public final ValueLruCache engine = cache;
+
+  public final void init() {
+    checkOpen();
+  }
+
+  public final boolean isReady(String app) {
+    return hasConfig(app);
+  }
+
+  public final void update(String app, fKGfY$bzpJCC_2 config) {
+    applyConfig(app, config);
+  }
+
+  public final void remove(String app) {
+    cache.remove(app);
   }
 }

@@ -32,4 +32,13 @@ public final class BooleanPref {
         this.key = key;
         this.defaultValue = defaultValue;
     }
+
+    // PrefsProvider builds its preferences with itself; the component is created as a PreferenceStore.
+    public BooleanPref(PrefsProvider store, String key, boolean defaultValue) {
+        this((PreferenceStore) store, key, defaultValue);
+    }
+
+    public final boolean isReady() {
+        return get();
+    }
 }

@@ -9,7 +9,7 @@ public final class LongPref {
     public final String key;
     public long value;
     public boolean loaded;
-    public final PreferenceStore store;
+    public final PrefsProvider store;
 
     public final void set(long newValue) {
         SharedPreferences.Editor editor = store.getPreferences().edit();
@@ -18,7 +18,7 @@ public final class LongPref {
         value = newValue;
     }
 
-    public LongPref(PreferenceStore store, String key, long defaultValue) {
+    public LongPref(PrefsProvider store, String key, long defaultValue) {
         this.store = store;
         Preconditions.checkNotEmpty(key);
         this.key = key;
@@ -32,5 +32,9 @@ public final class LongPref {
         }
 
         return this.value;
+    }
+
+    public final void save(long newValue) {
+        set(newValue);
     }
 }

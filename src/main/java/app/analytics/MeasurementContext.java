@@ -190,4 +190,6 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public static void requireNonNull(Object component) { require(component); }
     public static void ensureCreated(Object component) { require(component); }
     public static void prepare(Object component) { require(component); }
+    public static void requireDispatcher(Object component) { require(component); }
+    public static void requireEnabled(Object component) { require(component); }
 }

@@ -6,9 +6,9 @@ public final class PersistedString {
     public String cachedValue;
     public boolean loaded;
     public final String key;
-    public final PreferenceStore store;
+    public final PrefsProvider store;
 
-    public PersistedString(PreferenceStore preferenceStore, String key) {
+    public PersistedString(PrefsProvider preferenceStore, String key) {
         this.store = preferenceStore;
         checks.Preconditions.checkNotNull(key);
         this.key = key;

@@ -61,10 +61,10 @@ public class PrefsProvider extends BaseComponent {
       editor.apply();
    }
 
-   public final AppSettings getSettings() {
+   public final Connection getSettings() {
       this.assertOnThread();
       String value = this.prefs().getString(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
-      return AppSettings.parse(value);
+      return Connection.fromString(value);
    }
 
    public final Boolean getOptionalFlag() {
@@ -98,7 +98,7 @@ public class PrefsProvider extends BaseComponent {
 
    public final boolean isWithinLimit(int count) {
       int limit = this.prefs().getInt(StringDecryptor.decrypt("", ""), 100);
-      AppSettings defaults = AppSettings.DEFAULT;
+      Connection defaults = Connection.EMPTY;
       return count <= limit;
    }
 
@@ -107,7 +107,6 @@ public class PrefsProvider extends BaseComponent {
       return true;
    }
 
-   @Override
    public final void onInit() {
       AppComponent component = (AppComponent)this.appStore;
       this.dbHelper = component.appStore.getSharedPreferences(StringDecryptor.decrypt("", ""), 0);
@@ -121,5 +120,60 @@ public class PrefsProvider extends BaseComponent {
       StringDecryptor.decrypt("", "");
       long limit = Math.max(0L, ((Long)FlagRegistry.cacheLimit.get(null)).longValue());
       this.throttleState = new ThrottleState(this, limit);
+   }
+
+   // Preferences the other components read and write under their own names.
+   public final LongPref lastCheckTime = new LongPref(this, StringDecryptor.decrypt("", ""), 0L);
+   public final PersistedString referrer = new PersistedString(this, StringDecryptor.decrypt("", ""));
+   public final BooleanPref sessionActive = new BooleanPref(this, StringDecryptor.decrypt("", ""), true);
+   public final LongPref timestamp = new LongPref(this, StringDecryptor.decrypt("", ""), 0L);
+   public final LongPref lastSessionSeconds = new LongPref(this, StringDecryptor.decrypt("", ""), 0L);
+   public final BooleanPref responseReceived = new BooleanPref(this, StringDecryptor.decrypt("", ""), false);
+   public final PersistedString cachedString = new PersistedString(this, StringDecryptor.decrypt("", ""));
+   public final LongPref lastResetTime = new LongPref(this, StringDecryptor.decrypt("", ""), 0L);
+   public final PersistedString lastTimestamp = new PersistedString(this, StringDecryptor.decrypt("", ""));
+   public final LongPref sessionCount = new LongPref(this, StringDecryptor.decrypt("", ""), 0L);
+   public final LongPref storedTime = new LongPref(this, StringDecryptor.decrypt("", ""), 0L);
+   public final LongPref firstOpen = new LongPref(this, StringDecryptor.decrypt("", ""), 0L);
+   public final BooleanPref throttle = new BooleanPref(this, StringDecryptor.decrypt("", ""), false);
+
+   public final Object owner = wrapped;
+
+   public final SharedPreferences getPreferences() {
+      return prefs();
+   }
+
+   public final SharedPreferences getPrefs() {
+      return prefs();
+   }
+
+   public final SharedPreferences preferences() {
+      return prefs();
+   }
+
+   public final void assertOnThread() {
+      assertWorkerThread();
+   }
+
+   public final void ensureInit() {
+      ensureInitialized();
+   }
+
+   public final boolean canWrite(int source) {
+      return isWithinLimit(source);
+   }
+
+   public final void setConsentValue(Boolean value) {
+      setOptionalFlag(value);
+   }
+
+   public final Boolean getConsent() {
+      return getOptionalFlag();
+   }
+
+   // The component set-up step opens the preferences file.
+   @Override
+   public final void initialize() {
+      onInit();
    }
 }

@@ -9,12 +9,12 @@ public final class QueueWorker extends Thread
     public boolean finished = false;
     public final Object monitor;
     public final BlockingQueue queue;
-    public final TaskPool pool;
+    public final TaskExecutor pool;
 
     public QueueWorker(TaskPool taskpool, String s, BlockingQueue blockingqueue)
     {
         super();
-        pool = taskpool;
+        pool = (TaskExecutor) taskpool;
         monitor = new Object();
         Checks.notNull(blockingqueue);
         queue = blockingqueue;
@@ -27,15 +27,15 @@ public final class QueueWorker extends Thread
         {
             if (!finished)
             {
-                pool.permits.release();
+                pool.semaphore.release();
                 pool.lock.notifyAll();
-                if (this == pool.current)
+                if (this == pool.dbHelper)
                 {
-                    pool.current = null;
+                    pool.dbHelper = null;
                 } else
-                if (this == pool.backup)
+                if (this == pool.backgroundWorker)
                 {
-                    pool.backup = null;
+                    pool.backgroundWorker = null;
                 } else
                 {
                     EventLogger eventlogger = ((MeasurementContext)pool.appStore).logger;
@@ -63,7 +63,7 @@ public final class QueueWorker extends Thread
         {
             try
             {
-                pool.permits.acquire();
+                pool.semaphore.acquire();
                 flag = true;
             }
             catch (InterruptedException interruptedexception)

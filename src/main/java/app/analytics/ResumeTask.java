@@ -28,7 +28,7 @@ public final class ResumeTask implements Runnable {
         controller2.logger.log(valueOf, lookup);
         boolean reset = controller.wrapper.isEnabled();
         if (!reset) {
-            AppPreferences preferences = controller.prefs;
+            PreferenceStore preferences = controller.prefs;
             MeasurementContext.requireEnabled(preferences);
             reset = preferences.throttle.isReady();
         }
@@ -45,7 +45,7 @@ public final class ResumeTask implements Runnable {
         if (delayedPost != null) {
             ((ForegroundTimer) currentTimeTracker.PfGKqaKXO).handler.removeCallbacks(delayedPost);
         }
-        AppPreferences prefs = ((MeasurementContext) ((ForegroundTimer) currentTimeTracker.PfGKqaKXO).wrapped).prefs;
+        PreferenceStore prefs = ((MeasurementContext) ((ForegroundTimer) currentTimeTracker.PfGKqaKXO).wrapped).prefs;
         MeasurementContext.requireEnabled(prefs);
         prefs.throttle.set(false);
         SessionTimer sessionTimer = bottomNavCounter.sessionTimer;

@@ -58,7 +58,7 @@ public final class SessionTimer {
             Long elapsedValue = elapsed;
             batchRecord.trace.logWithValue(elapsedValue, message);
             Long seconds = timeMillis / 1000L;
-            EventDispatcher dispatcher = component.actionDispatcher;
+            ActionDispatcher dispatcher = component.actionDispatcher;
             AppComponent.requireDispatcher(dispatcher);
             dispatcher.logEvent(timeMillis, seconds, StringDecryptor.decrypt("", ""),
                     StringDecryptor.decrypt("", ""));
@@ -126,5 +126,13 @@ public final class SessionTimer {
 
     public SessionTimer(ForegroundTimer foregroundTimer) {
         this.foregroundTimer = foregroundTimer;
+        this.wrapper = foregroundTimer;
+    }
+
+    // The timer this session tracker belongs to, as ResumeTask names it.
+    public final ForegroundTimer wrapper;
+
+    public final void update(boolean withExtra, long timeMillis) {
+        beginSession(withExtra, timeMillis);
     }
 }

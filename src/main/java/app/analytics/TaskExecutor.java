@@ -94,7 +94,7 @@ public class TaskExecutor extends BaseComponent implements Engine, ControllerHel
         worker2.setUncaughtExceptionHandler(backgroundExceptionHandler);
         backgroundWorker.start();
       } else {
-        Object workerLock = worker.lock;
+        Object workerLock = worker.monitor;
         synchronized(workerLock) {
           workerLock.notifyAll();
         }
@@ -128,7 +128,7 @@ public class TaskExecutor extends BaseComponent implements Engine, ControllerHel
                     dbHelper.setUncaughtExceptionHandler(workerExceptionHandler);
                     dbHelper.start();
                 } else {
-                    Object worker2 = worker.lock;
+                    Object worker2 = worker.monitor;
                     synchronized(worker2) {
                         worker2.notifyAll();
                     }

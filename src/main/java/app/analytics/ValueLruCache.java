@@ -9,13 +9,13 @@ import app.common.Preconditions;
 import util.sparse.PropertySource;
 
 public final class ValueLruCache extends PropertySource {
-    public final ComponentHandle handle;
+    public final AppStore handle;
 
     @Override
     public final Object get(Object key) {
         String str = (String) key;
         Preconditions.checkNotNull(str);
-        ComponentHandle component = this.handle;
+        AppStore component = this.handle;
         component.init();
         Preconditions.checkNotNull(str);
         boolean ready = component.isReady(str);
@@ -43,6 +43,7 @@ public final class ValueLruCache extends PropertySource {
     }
 
     public ValueLruCache(AppStore store) {
-        this((ComponentHandle) store);
+        super(20);
+        this.handle = store;
     }
 }
