@@ -41,4 +41,8 @@ public class AdRequest extends ConditionalPropertyEvent implements Runnable {
             task.run();
         }
     }
+
+    // The property's name and string value as UploadRunnable reads them.
+    public final String key = dispatcher;
+    public final String value = stringValue;
 }

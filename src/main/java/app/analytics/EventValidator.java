@@ -1348,4 +1348,81 @@ public final class EventValidator extends BaseComponent implements EventUploader
     public boolean isReady() {
         return isEnabled();
     }
+
+    public static boolean isReserved(String name) {
+        return isReservedPrefix(name);
+    }
+
+    // The names the other components give to the members above.
+    public final void deliver(com.google.android.gms.internal.measurement.pXqPggPh_2 callback, Bundle bundle) {
+        sendBundle(callback, bundle);
+    }
+
+    public final void deliver(com.google.android.gms.internal.measurement.pXqPggPh_2 callback, ArrayList list) {
+        sendParcelableList(callback, list);
+    }
+
+    public final int getVersion() {
+        return getVersionCode();
+    }
+
+    public static MessageDigest getDigest() {
+        return createDigest();
+    }
+
+    public static long hashToLong(byte[] bytes) {
+        return bytesToLong(bytes);
+    }
+
+    public static boolean checkServices(Context context) {
+        return isReceiverEnabled(context);
+    }
+
+    public final SecureRandom random() {
+        return getRandom();
+    }
+
+    public final EventBundle createEvent(String name, Bundle params, String origin, long timestamp, boolean overwrite) {
+        return buildEvent(name, params, origin, timestamp, overwrite);
+    }
+
+    public static boolean isComplexValue(Object value) {
+        return isBundleLike(value);
+    }
+
+    public static ArrayList toList(List conditions) {
+        return toBundles(conditions);
+    }
+
+    public final Bundle resolveDeepLink(Uri uri) {
+        return extractCampaignParams(uri);
+    }
+
+    public final Bundle sanitizeEventParams(String eventName, Bundle params, List skipList, boolean checkReserved) {
+        return validateEventParams(eventName, params, skipList, checkReserved);
+    }
+
+    public static void logEvent(EventListener listener, String origin, int code, String key, String value, int length) {
+        sendEvent(listener, origin, code, key, value, length);
+    }
+
+    public final void putValue(Bundle bundle, String key, Object value) {
+        putObject(bundle, key, value);
+    }
+
+    public final void putParam(Bundle bundle, String key, Object value) {
+        putObject(bundle, key, value);
+    }
+
+    public final boolean isValidValue(String tag, String name, int maxLength, Object value) {
+        return isValueWithinLimit(tag, name, maxLength, value);
+    }
+
+    public static byte[] serialize(Parcelable parcelable) {
+        return marshall(parcelable);
+    }
+
+    public final boolean isExempt(Context context, String packageName) {
+        return isPackageSigned(context, packageName);
+    }
 }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.measurement.KCchSPKXn_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
-public final class ServiceEventLogger implements EventListener {
+public final class ServiceEventLogger implements EventSink {
     public final KCchSPKXn_2 delegate;
     public final AppMeasurementDynamiteService service;
 
@@ -28,5 +28,10 @@ public final class ServiceEventLogger implements EventListener {
                 eventLogger.logger.error(error, message);
             }
         }
+    }
+
+    @Override
+    public final void logEvent(long timestamp, Bundle bundle, String name, String origin) {
+        onEvent(timestamp, bundle, origin, name);
     }
 }
