@@ -76,7 +76,7 @@ public abstract class CacheServiceStub extends com.google.android.gms.internal.m
                 adLoader.validateRequest(callback5);
                 String str = callback5.packageName;
                 Preconditions.checkNotNull(str);
-                BatchUploader batchUploader = adLoader.uploader;
+                BatchUploader batchUploader = adLoader.appStore;
                 FutureTask task = batchUploader.getExecutor().submit(new AdRunnable(adLoader, 2, str));
                 List arrayList;
                 try {

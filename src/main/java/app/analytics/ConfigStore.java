@@ -204,4 +204,9 @@ public final class ConfigStore extends AbstractStore {
             batchRecord.logger.log(e, StringTable.get("", ""));
         }
     }
+
+    // Queue operations run on the worker thread.
+    public final void ensureReady() {
+        assertWorkerThread();
+    }
 }

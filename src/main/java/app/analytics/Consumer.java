@@ -14,4 +14,17 @@ public interface Consumer
 	default Object fetch() {
 		return get();
 	}
+
+	// The other names the one-method suppliers give to get().
+	default Object load() {
+		return get();
+	}
+
+	default Object create() {
+		return get();
+	}
+
+	default Object ap$aLffMaF_4() {
+		return get();
+	}
 }

@@ -27,4 +27,10 @@ public final class ListCallbacks implements Consumer, sp0 {
     public Object get() {
         return ap$aLffMaF_4();
     }
+
+    // The callback method under the name its callers use.
+    @Override
+    public void K$XKeybLbgC$cMyG(Object target) {
+        accept(target);
+    }
 }

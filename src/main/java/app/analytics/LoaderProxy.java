@@ -29,4 +29,10 @@ public final class LoaderProxy implements Consumer, hv
     public Object get() {
         return ap$aLffMaF_4();
     }
+
+    // The callback method under the name its callers use.
+    @Override
+    public void K$XKeybLbgC$cMyG(Object target) {
+        accept(target);
+    }
 }

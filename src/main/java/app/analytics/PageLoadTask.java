@@ -20,8 +20,8 @@ public final class PageLoadTask implements Callable {
 
    @Override
    public final Object call() {
-      this.eventService.uploader.open();
-      EntryStore db = this.eventService.uploader.dbHelper;
+      this.eventService.appStore.prepare();
+      EntryStore db = this.eventService.appStore.dbHelper;
       BatchUploader.checkReady(db);
       return db.queryEntries(this.module, this.tag, this.type);
    }

@@ -11,8 +11,8 @@ public final class QueryCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         AdLoader adLoader = this.loader;
-        adLoader.service.init();
-        CacheDatabase cacheDatabase = adLoader.service.cacheDatabase;
+        adLoader.appStore.prepare();
+        CacheDatabase cacheDatabase = adLoader.appStore.dbHelper;
         BatchUploader.validate(cacheDatabase);
         return cacheDatabase.query(this.name, this.tag, this.origin);
     }

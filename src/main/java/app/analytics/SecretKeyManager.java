@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.pPZPVc_2;
 
 import java.util.List;
 
-public final class SecretKeyManager implements ValueProvider {
+public final class SecretKeyManager implements Consumer {
     public static final SecretKeyManager appStore = new SecretKeyManager();
 
     @Override
