@@ -916,10 +916,6 @@ public class AppStore extends BaseStore implements ConfigValueSource {
 
   public final ValueLruCache engine = cache;
 
-  public final void init() {
-    checkOpen();
-  }
-
   public final boolean isReady(String app) {
     return hasConfig(app);
   }

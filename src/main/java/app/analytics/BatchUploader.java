@@ -3560,10 +3560,6 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         }
     }
 
-    // The screen the app reported last (app id and screen), set by SessionUpdateTask.
-    public String currentAppId;
-    public CachedEntry currentSession;
-
     // Store and component checks under the names the query tasks and AppStore use.
     static void requireReadyStore(Object component) {
         if (component == null) {

@@ -1,16 +1,22 @@
 package app.analytics;
 
 // The audience evaluation of one app as its result builders see it: the engine, its component and the app id.
-public class ComponentWrapper {
+public class ComponentWrapper extends BaseStore {
     public final BatchUploader uploader;
-    public final String appId;
     public final Object owner;
-    public final Object wrapped;
+    public String appId;
+
+    public ComponentWrapper(BatchUploader uploader) {
+        super(uploader);
+        this.uploader = uploader;
+        this.owner = wrapped;
+    }
 
     public ComponentWrapper(BatchUploader uploader, String appId) {
-        this.uploader = uploader;
+        this(uploader);
         this.appId = appId;
-        this.owner = uploader.component;
-        this.wrapped = this.owner;
+    }
+
+    public void clear() {
     }
 }

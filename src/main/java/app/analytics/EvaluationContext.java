@@ -5,9 +5,14 @@ public class EvaluationContext extends ComponentWrapper {
     public final SyncOwner formatter;
     public final EvaluationContext service;
 
-    public EvaluationContext(BatchUploader uploader, String appId) {
-        super(uploader, appId);
+    public EvaluationContext(BatchUploader uploader) {
+        super(uploader);
         this.formatter = uploader.syncOwner;
         this.service = this;
+    }
+
+    public EvaluationContext(BatchUploader uploader, String appId) {
+        this(uploader);
+        this.appId = appId;
     }
 }

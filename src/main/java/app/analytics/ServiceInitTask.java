@@ -1,6 +1,6 @@
 package app.analytics;
 
-public final class ServiceInitTask extends ActivityTask
+public final class ServiceInitTask extends ContentPayload
 {
     public final TaskScheduler scheduler;
 

@@ -1,9 +1,9 @@
 package app.analytics;
 
 import java.util.HashSet;
-import sparse.SparseMap;
+import util.sparse.SparseMap;
 
-public final class SessionStore extends PreconditionHolder {
+public final class SessionStore extends EvaluationContext {
 
     public Long startTime, endTime;
     public String sessionName;
@@ -12,9 +12,9 @@ public final class SessionStore extends PreconditionHolder {
     /**
      * Returns the batch for the id, creating and caching it on first use.
      */
-    public EventBatch getBatch(Integer batchId) {
-        if (batches.containsKey(batchId)) return (EventBatch) batches.getOrDefault(batchId, null);
-        EventBatch eventBatch = new EventBatch(this, sessionName);
+    public AudienceResultBuilder getBatch(Integer batchId) {
+        if (batches.containsKey(batchId)) return (AudienceResultBuilder) batches.getOrDefault(batchId, null);
+        AudienceResultBuilder eventBatch = new AudienceResultBuilder(this, sessionName);
         batches.put(batchId, eventBatch);
         return eventBatch;
     }

@@ -16,7 +16,7 @@ public final class ValueLruCache extends PropertySource {
         String str = (String) key;
         Preconditions.checkNotNull(str);
         AppStore component = this.handle;
-        component.init();
+        component.checkOpen();
         Preconditions.checkNotNull(str);
         boolean ready = component.isReady(str);
         Xacf$y_2 result = null;
