@@ -45,4 +45,9 @@ public class AdRequest extends ConditionalPropertyEvent implements Runnable {
     // The property's name and string value as UploadRunnable reads them.
     public final String key = dispatcher;
     public final String value = stringValue;
+
+    // A user property row as the service hands it to the app.
+    public AdRequest(UserPropertyRow row) {
+        this(row.timestamp, row.payload, row.name, row.value);
+    }
 }

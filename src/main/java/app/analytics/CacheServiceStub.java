@@ -74,7 +74,7 @@ public abstract class CacheServiceStub extends com.google.android.gms.internal.m
                 com.google.android.gms.internal.measurement.cabKKPZC_2.eGRue$GPateM(data);
                 AdLoader adLoader = (AdLoader) this;
                 adLoader.validateRequest(callback5);
-                String str = callback5.packageName;
+                String str = callback5.appId;
                 Preconditions.checkNotNull(str);
                 BatchUploader batchUploader = adLoader.appStore;
                 FutureTask task = batchUploader.getExecutor().submit(new AdRunnable(adLoader, 2, str));
@@ -84,7 +84,7 @@ public abstract class CacheServiceStub extends com.google.android.gms.internal.m
                     arrayList = new ArrayList(list.size());
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        CacheEntry cacheEntry = (CacheEntry) it.next();
+                        UserPropertyRow cacheEntry = (UserPropertyRow) it.next();
                         // Reserved names are only included when the caller asked for them.
                         if (!flag && EventValidator.isReservedName(cacheEntry.name)) {
                             continue;
@@ -93,10 +93,10 @@ public abstract class CacheServiceStub extends com.google.android.gms.internal.m
                         }
                     }
                 } catch (InterruptedException | ExecutionException e) {
-                    Logger logger = batchUploader.getLogger();
+                    Logger logger = (Logger) batchUploader.getLogger();
                     String message = Lookup.decrypt("",
                             "");
-                    LogArg logArg = Logger.wrap(str);
+                    ErrorEvent logArg = Logger.wrap(str);
                     logger.error.log(logArg, e, message);
                     arrayList = null;
                 }
@@ -139,7 +139,7 @@ public abstract class CacheServiceStub extends com.google.android.gms.internal.m
                 com.google.android.gms.internal.measurement.cabKKPZC_2.eGRue$GPateM(data);
                 AdLoader adLoader2 = (AdLoader) this;
                 Preconditions.checkNotNull(record2);
-                Preconditions.checkNotNull(record2.dbHelper);
+                Preconditions.checkNotNull(record2.adRequest);
                 Preconditions.checkNotEmpty(record2.key);
                 adLoader2.registerKey(record2.key, true);
                 adLoader2.runOnExecutor(new DispatchRunnable(adLoader2, new CacheRecord(record2), 7));

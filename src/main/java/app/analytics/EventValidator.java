@@ -1425,4 +1425,11 @@ public final class EventValidator extends BaseComponent implements EventUploader
     public final boolean isExempt(Context context, String packageName) {
         return isPackageSigned(context, packageName);
     }
+
+    // Names starting with the internal prefix.
+    public static boolean isReservedName(String name) {
+        return !isNonPrivateName(name);
+    }
+
+    public final Object context = wrapped;
 }

@@ -202,4 +202,8 @@ public interface LogChannel {
     default void log(Object arg, Object arg2, String format) {
         channel().report(arg, arg2, format);
     }
+
+    default void logEvent(String format, Object arg, Object arg2, Object arg3) {
+        channel().report(format, arg, arg2, arg3);
+    }
 }

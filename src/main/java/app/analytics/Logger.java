@@ -4,4 +4,9 @@ public class Logger extends DiagnosticLog {
     public Logger(MeasurementContext context) {
         super(context);
     }
+
+    // A value the log writes as it is even when redacting.
+    public static ErrorEvent wrap(String value) {
+        return toErrorEvent(value);
+    }
 }

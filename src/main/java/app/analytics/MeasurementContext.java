@@ -192,4 +192,8 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public static void prepare(Object component) { require(component); }
     public static void requireDispatcher(Object component) { require(component); }
     public static void requireEnabled(Object component) { require(component); }
+
+    public final boolean isDisabled() {
+        return !isEnabled();
+    }
 }

@@ -15,7 +15,7 @@ public final class NetworkResponseNotifier implements Runnable {
 
     @Override
     public final void run() {
-        response.onResponse(url, code, error, body, headers);
+        response.onResult(url, code, error, body, headers);
     }
 
     public NetworkResponseNotifier(String url, AdResponse response, int code, IOException error, byte[] body, Map headers) {

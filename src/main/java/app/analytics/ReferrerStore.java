@@ -32,7 +32,7 @@ public final class ReferrerStore {
     public final void storeReferrer(Bundle bundle, String targetId) {
         String encodedReferrer = null;
         MeasurementContext ctx = this.context;
-        Worker worker = ctx.worker;
+        TaskExecutor worker = ctx.worker;
         MeasurementContext.checkNotNull(worker);
         worker.assertNotMainThread();
         if (!ctx.isDisabled()) {
