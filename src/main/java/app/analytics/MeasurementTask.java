@@ -34,7 +34,7 @@ public final class MeasurementTask implements Runnable {
         switch (i) {
             case 0:
                 TaskScheduler taskScheduler = (TaskScheduler) targetValue;
-                RemoteService remoteService = taskScheduler.service;
+                EventService remoteService = taskScheduler.service;
                 if (remoteService == null) {
                     BatchRecord batchRecord = ((AppComponent) taskScheduler.appStore).batchRecord;
                     AppComponent.checkBatch(batchRecord);

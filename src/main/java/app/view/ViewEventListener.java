@@ -1,0 +1,7 @@
+package app.view;
+
+// One of the SDK classes DeviceInfo names to recognise the SDK's own frames; it has no members.
+public final class ViewEventListener {
+    private ViewEventListener() {
+    }
+}
