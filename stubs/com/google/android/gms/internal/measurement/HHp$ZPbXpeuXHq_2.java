@@ -116,7 +116,7 @@ public final class HHp$ZPbXpeuXHq_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebH
         message.bits &= ~16;
     }
 
-    private void mutable_children() {
+    void mutable_children() {
         if (!children.K$XKeybLbgC$cMyG()) {
             children = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(children);
         }

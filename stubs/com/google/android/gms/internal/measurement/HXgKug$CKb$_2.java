@@ -50,7 +50,7 @@ public final class HXgKug$CKb$_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebHzHH
         message.bits |= 1;
     }
 
-    private void mutable_timestamps() {
+    void mutable_timestamps() {
         if (!timestamps.K$XKeybLbgC$cMyG()) {
             timestamps = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(timestamps);
         }

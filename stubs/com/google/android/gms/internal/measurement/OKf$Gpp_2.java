@@ -46,7 +46,7 @@ public final class OKf$Gpp_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebHzHHK_2 
         return (bits & 1) != 0;
     }
 
-    private void mutable_eventFilters() {
+    void mutable_eventFilters() {
         if (!eventFilters.K$XKeybLbgC$cMyG()) {
             eventFilters = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(eventFilters);
         }
@@ -69,7 +69,7 @@ public final class OKf$Gpp_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebHzHHK_2 
         message.eventFilters.set(index, value);
     }
 
-    private void mutable_propertyFilters() {
+    void mutable_propertyFilters() {
         if (!propertyFilters.K$XKeybLbgC$cMyG()) {
             propertyFilters = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(propertyFilters);
         }

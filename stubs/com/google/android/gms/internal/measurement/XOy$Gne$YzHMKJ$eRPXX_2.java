@@ -37,7 +37,7 @@ public final class XOy$Gne$YzHMKJ$eRPXX_2 extends SOHOp$ZXyOKGZCKKupF_2 implemen
         return name;
     }
 
-    private void mutable_statements() {
+    void mutable_statements() {
         if (!statements.K$XKeybLbgC$cMyG()) {
             statements = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(statements);
         }

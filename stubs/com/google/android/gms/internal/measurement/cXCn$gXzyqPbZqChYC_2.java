@@ -32,7 +32,7 @@ public final class cXCn$gXzyqPbZqChYC_2 extends SOHOp$ZXyOKGZCKKupF_2 implements
         }
     }
 
-    private void mutable_statements() {
+    void mutable_statements() {
         if (!statements.K$XKeybLbgC$cMyG()) {
             statements = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(statements);
         }

@@ -72,7 +72,7 @@ public final class fKGfY$bzpJCC_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebHzH
         return flag;
     }
 
-    private void mutable_rules() {
+    void mutable_rules() {
         if (!rules.K$XKeybLbgC$cMyG()) {
             rules = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(rules);
         }
@@ -90,7 +90,7 @@ public final class fKGfY$bzpJCC_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebHzH
         message.rules = uFYeecuy_2.aP$Vg$CeYK$$gaVtaey;
     }
 
-    private void mutable_settings() {
+    void mutable_settings() {
         if (!settings.K$XKeybLbgC$cMyG()) {
             settings = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(settings);
         }
@@ -100,7 +100,7 @@ public final class fKGfY$bzpJCC_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebHzH
         return settings;
     }
 
-    private void mutable_audiences() {
+    void mutable_audiences() {
         if (!audiences.K$XKeybLbgC$cMyG()) {
             audiences = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(audiences);
         }
@@ -110,7 +110,7 @@ public final class fKGfY$bzpJCC_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebHzH
         return audiences;
     }
 
-    private void mutable_names() {
+    void mutable_names() {
         if (!names.K$XKeybLbgC$cMyG()) {
             names = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(names);
         }
@@ -120,7 +120,7 @@ public final class fKGfY$bzpJCC_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebHzH
         return names;
     }
 
-    private void mutable_events() {
+    void mutable_events() {
         if (!events.K$XKeybLbgC$cMyG()) {
             events = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(events);
         }

@@ -63,7 +63,7 @@ public final class hbhFJn_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebHzHHK_2 {
         return (bits & 4) != 0;
     }
 
-    private void mutable_expressionList() {
+    void mutable_expressionList() {
         if (!expressionList.K$XKeybLbgC$cMyG()) {
             expressionList = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(expressionList);
         }

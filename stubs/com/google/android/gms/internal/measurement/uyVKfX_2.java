@@ -59,7 +59,7 @@ public final class uyVKfX_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebHzHHK_2 {
         message.eventName = value;
     }
 
-    private void mutable_propertyFilters() {
+    void mutable_propertyFilters() {
         if (!propertyFilters.K$XKeybLbgC$cMyG()) {
             propertyFilters = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(propertyFilters);
         }
