@@ -1183,4 +1183,8 @@ public final class ActionDispatcher extends BaseHandler {
     public final void logEventBundle(long timestamp, Bundle bundle, String origin, String name) {
         logEventInternal(timestamp, bundle, origin, name);
     }
+
+    public final void setUserProperty(long timestamp, Object value, String name, String origin) {
+        setUserPropertyInternal(timestamp, value, origin, name);
+    }
 }

@@ -927,4 +927,12 @@ public class AppStore extends BaseStore implements ConfigValueSource {
   public final void remove(String app) {
     cache.remove(app);
   }
+
+  public final void checkOnThread() {
+    checkOpen();
+  }
+
+  public final fKGfY$bzpJCC_2 getConfigFor(String app) {
+    return getConfig(app);
+  }
 }

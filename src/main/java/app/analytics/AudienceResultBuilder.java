@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * Collects per-filter flags, timestamps and timestamp lists and builds the result message from them.
  */
-public final class AudienceResultBuilder {
+public class AudienceResultBuilder {
     public final Map timestampsByIndex;
     public final SparseListMap listsByIndex;
     public final ComponentWrapper wrapper;

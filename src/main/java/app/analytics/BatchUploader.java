@@ -3559,48 +3559,4 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
             throw rethrow$(undeclared$);
         }
     }
-
-    // Store and component checks under the names the query tasks and AppStore use.
-    static void requireReadyStore(Object component) {
-        if (component == null) {
-            throw new IllegalStateException();
-        }
-        if (component instanceof PreconditionHolder && !((PreconditionHolder) component).closed) {
-            throw new IllegalStateException(String.valueOf(component.getClass()));
-        }
-        AppComponent.require(component);
-    }
-
-    public static final void ensureOpen(Object store) {
-        requireReadyStore(store);
-    }
-
-    public static final void validate(Object store) {
-        requireReadyStore(store);
-    }
-
-    public static final void verify(Object store) {
-        requireReadyStore(store);
-    }
-
-    public static final void requireDb(Object store) {
-        requireReadyStore(store);
-    }
-
-    public static final void checkComponent(Object component) {
-        requireReadyStore(component);
-    }
-
-    public final EntryStore getEntryStore() {
-        requireReadyStore(dbHelper);
-        return dbHelper;
-    }
-
-    // Queries run on the worker thread once the engine has been set up.
-    public final void prepare() {
-        ((MeasurementContext) component).engine.checkOnWorkerThread();
-        if (!initialized) {
-            throw new IllegalStateException();
-        }
-    }
 }

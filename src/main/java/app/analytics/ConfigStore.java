@@ -209,4 +209,21 @@ public final class ConfigStore extends AbstractStore {
     public final void ensureReady() {
         assertWorkerThread();
     }
+
+    // The names the dispatcher and scheduler use for queueing a record and clearing the queue.
+    public final boolean insert(int type, byte[] data) {
+        return insertRecord(type, data);
+    }
+
+    public final boolean enqueue(int type, byte[] data) {
+        return insertRecord(type, data);
+    }
+
+    public final void clear() {
+        clearAll();
+    }
+
+    public final boolean isReady() {
+        return isDatabaseFilePresent();
+    }
 }

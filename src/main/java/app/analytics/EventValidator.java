@@ -1432,4 +1432,12 @@ public final class EventValidator extends BaseComponent implements EventUploader
     }
 
     public final Object context = wrapped;
+
+    public final String newKey() {
+        return randomHexId();
+    }
+
+    public final int validateValue(Object value, String name) {
+        return checkValue(value, name);
+    }
 }

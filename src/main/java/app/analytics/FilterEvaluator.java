@@ -15,7 +15,7 @@ import util.sparse.CompactMap;
 /**
  * Evaluates an event filter against a logged event and records the outcome.
  */
-public final class FilterEvaluator extends BaseFilter {
+public class FilterEvaluator extends BaseFilter {
     public final EvaluationContext context;
     public final com.google.android.gms.internal.measurement.uyVKfX_2 filterSpec;
 

@@ -139,17 +139,4 @@ public final class KeyMapper {
         }
         return TextJoiner.join("", "", sb);
     }
-
-    // EventValidator's names for the display forms above.
-    public final String formatParams(Bundle bundle) {
-        return formatBundle(bundle);
-    }
-
-    public final String formatUserProperty(String name) {
-        return cleanPropertyName(name);
-    }
-
-    public final String formatInvalidName(String name) {
-        return cleanName(name);
-    }
 }

@@ -206,4 +206,8 @@ public interface LogChannel {
     default void logEvent(String format, Object arg, Object arg2, Object arg3) {
         channel().report(format, arg, arg2, arg3);
     }
+
+    default void recordDetail(Object arg, Object arg2, String format) {
+        channel().report(arg, arg2, format);
+    }
 }

@@ -9,4 +9,8 @@ public class Logger extends DiagnosticLog {
     public static ErrorEvent wrap(String value) {
         return toErrorEvent(value);
     }
+
+    public static ErrorEvent formatId(String value) {
+        return toErrorEvent(value);
+    }
 }

@@ -196,4 +196,26 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public final boolean isDisabled() {
         return !isEnabled();
     }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public final AdSettings getFlags() {
+        return getAdSettings();
+    }
+
+    public final TaskExecutor getWorkerThread() {
+        return engine;
+    }
+
+    public final PreferenceStore getPreferences() {
+        return prefs;
+    }
+
+    public final AppSettings appSettings() {
+        return getAppSettings();
+    }
+
+    public static void checkDispatcher(Object component) { require(component); }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.fzGXHM$ZH_2;
 
 import java.math.BigDecimal;
 
-public final class ParamValueResolver extends BaseFilter {
+public class ParamValueResolver extends BaseFilter {
 
     public final EvaluationContext wrapper;
     public final aqK$nGgKPZMF$e_2 rule;

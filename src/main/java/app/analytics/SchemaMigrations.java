@@ -90,4 +90,13 @@ public final class SchemaMigrations {
 	public static void createAll(EventLogger eventLogger, SQLiteDatabase database) {
 		fixPermissions(eventLogger, database);
 	}
+
+	public static void validate(EventLogger eventLogger, SQLiteDatabase database, String table, String createSql,
+			String columns, String[] columnMigrations) {
+		migrate(eventLogger, database, table, createSql, columns, columnMigrations);
+	}
+
+	public static void create(EventLogger eventLogger, SQLiteDatabase database) {
+		fixPermissions(eventLogger, database);
+	}
 }

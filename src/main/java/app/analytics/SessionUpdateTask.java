@@ -24,7 +24,7 @@ public final class SessionUpdateTask implements Runnable {
         String origin = this.origin;
         long timestamp = this.timestamp;
         if (key == null) {
-            BatchUploader uploader = adLoader.uploader;
+            BatchUploader uploader = adLoader.appStore;
             uploader.getLock().lock();
             String currentAppId = uploader.currentAppId;
             if (currentAppId == null || currentAppId.equals(value)) {
@@ -35,7 +35,7 @@ public final class SessionUpdateTask implements Runnable {
             return;
         }
         session = new CachedEntry(timestamp, origin, key);
-        BatchUploader uploader = adLoader.uploader;
+        BatchUploader uploader = adLoader.appStore;
         uploader.getLock().lock();
         String currentAppId = uploader.currentAppId;
         if (currentAppId != null) {

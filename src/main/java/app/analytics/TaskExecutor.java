@@ -143,7 +143,6 @@ public class TaskExecutor extends BaseComponent implements Engine, ControllerHel
     enqueueTask(new FutureRunnable(this, task, true, StringTable.decode("", "")));
   }
 
-  @Override
   public final boolean onInitialize() {
     return false;
   }
@@ -159,5 +158,16 @@ public class TaskExecutor extends BaseComponent implements Engine, ControllerHel
     @Override
     public boolean isReady() {
         return onInitialize();
+    }
+
+    // Blocking work must not run on the main thread.
+    public final void assertNotMainThread() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public void checkThread() {
+        checkOnWorkerThread();
     }
 }

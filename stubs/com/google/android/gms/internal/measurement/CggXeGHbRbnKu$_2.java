@@ -1,60 +1,85 @@
 // Stand-in for the measurement SDK's internal class CggXeGHbRbnKu$_2 (not served): only the members its callers use.
 package com.google.android.gms.internal.measurement;
 
-public final class CggXeGHbRbnKu$_2 extends guaVZMC_2 {
+public class CggXeGHbRbnKu$_2 extends guaVZMC_2 {
     public CggXeGHbRbnKu$_2() {
-        super(ybbyVXX$KaMp$cMpCC_2.defaultInstance_());
+        super(new ybbyVXX$KaMp$cMpCC_2());
     }
 
     public CggXeGHbRbnKu$_2(int unused) {
-        this();
+        super(new ybbyVXX$KaMp$cMpCC_2());
     }
 
     public final String bOtqHJL$gV() {
         return ((ybbyVXX$KaMp$cMpCC_2) PfGKqaKXO).appId;
     }
 
+    public final void yCH$$L(int index, MZXygXRH_2 event) {
+        be$OeR$();
+        ybbyVXX$KaMp$cMpCC_2 bundle = (ybbyVXX$KaMp$cMpCC_2) PfGKqaKXO;
+        bundle.events = new java.util.ArrayList(bundle.events);
+        bundle.events.set(index, event.MLtCXXXe());
+    }
+
+    private ybbyVXX$KaMp$cMpCC_2 bundle() {
+        return (ybbyVXX$KaMp$cMpCC_2) PfGKqaKXO;
+    }
+
+    public final void $GHpCe(int index) {
+        be$OeR$();
+        bundle().events = new java.util.ArrayList(bundle().events);
+        bundle().events.remove(index);
+    }
+
+    public final void aZHhKegP$t(java.util.Collection events) {
+        be$OeR$();
+        bundle().events = new java.util.ArrayList(bundle().events);
+        bundle().events.addAll(events);
+    }
+
+    public final void XfCGPzu() {
+        be$OeR$();
+        bundle().previousStartTime = 0L;
+    }
+
+    public final void yuHXcFHtpfgCCOXy() {
+        be$OeR$();
+        bundle().previousEndTime = 0L;
+    }
+
+    public final void pXCVCKgXKC(String instanceTag) {
+        be$OeR$();
+        instanceTag.getClass();
+        bundle().instanceTag = instanceTag;
+    }
+
+    public final void pGuqM$() {
+        be$OeR$();
+        bundle().instanceTag = "";
+    }
+
+    public final void quKypfb(long checksum) {
+        be$OeR$();
+        bundle().checksum = checksum;
+    }
+
+    public final void GYOZzGPVeCLV(int retryCount) {
+        be$OeR$();
+        bundle().retryCount = retryCount;
+        bundle().hasRetryCount = true;
+    }
+
     public final String PaaKgMYbyOJ() {
-        return ((ybbyVXX$KaMp$cMpCC_2) PfGKqaKXO).primaryId;
+        return bundle().primaryId;
     }
 
-    public final CggXeGHbRbnKu$_2 aZHhKegP$t(Iterable values) {
+    public final void eaPtKePaF$$LpyaH() {
         be$OeR$();
-        ybbyVXX$KaMp$cMpCC_2 message = (ybbyVXX$KaMp$cMpCC_2) PfGKqaKXO;
-        message.mutable_events();
-        for (Object value : values) {
-            message.events.add(value);
-        }
-        return this;
+        bundle().adId = "";
     }
 
-    public final CggXeGHbRbnKu$_2 cfpMOC(guaVZMC_2 value) {
+    public final void SnLnKCeO() {
         be$OeR$();
-        ybbyVXX$KaMp$cMpCC_2 message = (ybbyVXX$KaMp$cMpCC_2) PfGKqaKXO;
-        message.mutable_properties();
-        message.properties.add(value.MLtCXXXe());
-        return this;
-    }
-
-    // Replaces the event at an index with the event a builder holds.
-    public final CggXeGHbRbnKu$_2 yCH$$L(int index, MZXygXRH_2 event) {
-        be$OeR$();
-        ybbyVXX$KaMp$cMpCC_2 message = (ybbyVXX$KaMp$cMpCC_2) PfGKqaKXO;
-        message.mutable_events();
-        message.events.set(index, event.MLtCXXXe());
-        return this;
-    }
-
-    // Without ad storage consent the advertising id and its limit flag are not sent.
-    public final CggXeGHbRbnKu$_2 eaPtKePaF$$LpyaH() {
-        be$OeR$();
-        ybbyVXX$KaMp$cMpCC_2.clearAdId((ybbyVXX$KaMp$cMpCC_2) PfGKqaKXO);
-        return this;
-    }
-
-    public final CggXeGHbRbnKu$_2 SnLnKCeO() {
-        be$OeR$();
-        ybbyVXX$KaMp$cMpCC_2.clearLimitAdTracking((ybbyVXX$KaMp$cMpCC_2) PfGKqaKXO);
-        return this;
+        bundle().limitFlag = false;
     }
 }

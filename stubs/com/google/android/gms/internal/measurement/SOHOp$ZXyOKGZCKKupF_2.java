@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 // Base of the generated message classes: bOtqHJL$gV(n) answers 1 "initialized", 3 schema info, 4 a new
 // message, 5 a new builder, 6 the default instance. The schema strings are blank here, so messages are
 // written field by field in a form only this stand-in reads back.
-public abstract class SOHOp$ZXyOKGZCKKupF_2 {
+public abstract class SOHOp$ZXyOKGZCKKupF_2 extends PuzVcbZug_2 {
     private static final ConcurrentHashMap DEFAULTS = new ConcurrentHashMap();
 
     public abstract Object bOtqHJL$gV(int method);

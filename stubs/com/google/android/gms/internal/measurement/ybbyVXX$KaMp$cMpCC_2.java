@@ -1,7 +1,13 @@
 // Stand-in for the measurement SDK's internal class ybbyVXX$KaMp$cMpCC_2 (not served): only the members its callers use.
 package com.google.android.gms.internal.measurement;
 
-public final class ybbyVXX$KaMp$cMpCC_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebHzHHK_2 {
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+// One upload bundle of an app: its ids, app and device details, time span, events, user properties and
+// audience results. The static methods set or clear one field of a bundle being built.
+public class ybbyVXX$KaMp$cMpCC_2 extends SOHOp$ZXyOKGZCKKupF_2 {
     private static final ybbyVXX$KaMp$cMpCC_2 DEFAULT_INSTANCE;
 
     static {
@@ -9,52 +15,53 @@ public final class ybbyVXX$KaMp$cMpCC_2 extends SOHOp$ZXyOKGZCKKupF_2 implements
         SOHOp$ZXyOKGZCKKupF_2.RCXqXbC$gJb(ybbyVXX$KaMp$cMpCC_2.class, DEFAULT_INSTANCE);
     }
 
-    static ybbyVXX$KaMp$cMpCC_2 defaultInstance_() {
-        return DEFAULT_INSTANCE;
-    }
-
-    int bits;
-    String appId = "";
-    long startTime;
-    long endTime;
-    int bundleIndex;
-    String primaryId = "";
-    String secondaryId = "";
-    String eventType = "";
-    String campaignName = "";
-    String eventParams = "";
-    int versionCode;
-    long trafficSource;
-    String consent = "";
-    long firstTimestamp;
-    long secondTimestamp;
-    String adId = "";
-    boolean limitAdTracking;
-    String model = "";
-    String release = "";
-    int deviceOffset;
-    String locale = "";
-    String instanceId = "";
-    String secondaryRef = "";
-    long uploadTime;
-    long previousStart;
-    long previousEnd;
-    long configTimestamp;
-    long timedKey;
-    $tKP$RZcVZKcZyXqX_2 events = uFYeecuy_2.aP$Vg$CeYK$$gaVtaey;
-    $tKP$RZcVZKcZyXqX_2 properties = uFYeecuy_2.aP$Vg$CeYK$$gaVtaey;
-    $tKP$RZcVZKcZyXqX_2 audienceResults = uFYeecuy_2.aP$Vg$CeYK$$gaVtaey;
-    $tKP$RZcVZKcZyXqX_2 flags = uFYeecuy_2.aP$Vg$CeYK$$gaVtaey;
+    public String appId = "";
+    public List events = new ArrayList();
+    public List properties = new ArrayList();
+    public List audiences = new ArrayList();
+    public List features = new ArrayList();
+    public long startTime;
+    public long endTime;
+    public boolean hasEndTime;
+    public long previousStartTime;
+    public long previousEndTime;
+    public long uploadTime;
+    public long configVersion;
+    public int bundleIndex;
+    public String instanceTag = "";
+    public String versionValue = "";
+    public String groupId = "";
+    public int retryCount;
+    public boolean hasRetryCount;
+    public String eventType = "";
+    public String campaignName = "";
+    public String eventParams = "";
+    public int versionCode;
+    public long trafficSource;
+    public String primaryId = "";
+    public String secondaryId = "";
+    public String localDate = "";
+    public long firstTimestamp;
+    public long secondTimestamp;
+    public String adId = "";
+    public boolean limitFlag;
+    public String model = "";
+    public int deviceOffset;
+    public String localeTag = "";
+    public String instanceId = "";
+    public String scopedId = "";
+    public String secondaryRef = "";
+    public long checksum;
 
     @Override
-    public final Object bOtqHJL$gV(int method) {
+    public Object bOtqHJL$gV(int method) {
         switch (method) {
             case 1:
                 return (byte) 1;
             case 4:
                 return new ybbyVXX$KaMp$cMpCC_2();
             case 5:
-                return new CggXeGHbRbnKu$_2(0);
+                return new CggXeGHbRbnKu$_2();
             case 6:
                 return DEFAULT_INSTANCE;
             default:
@@ -70,152 +77,7 @@ public final class ybbyVXX$KaMp$cMpCC_2 extends SOHOp$ZXyOKGZCKKupF_2 implements
         return appId;
     }
 
-    public static void aaXOpHpcepc(ybbyVXX$KaMp$cMpCC_2 message, String value) {
-        message.appId = value;
-    }
-
-    public final long eCbCtann() {
-        return startTime;
-    }
-
-    public final boolean $gO$uMC() {
-        return (bits & 1) != 0;
-    }
-
-    public static void XgeuGcZKXnezYugK$$b(ybbyVXX$KaMp$cMpCC_2 message, long value) {
-        message.startTime = value;
-        message.bits |= 1;
-    }
-
-    public final long bMCGyeaYfFyGZb$() {
-        return endTime;
-    }
-
-    public final boolean fKGfY$bzpJCC() {
-        return (bits & 2) != 0;
-    }
-
-    public static void MgGYGpCP(ybbyVXX$KaMp$cMpCC_2 message, long value) {
-        message.endTime = value;
-        message.bits |= 2;
-    }
-
-    public final int HeOaCM() {
-        return bundleIndex;
-    }
-
-    public final boolean HucHbgP() {
-        return (bits & 4) != 0;
-    }
-
-    public static void bPMpGzGYefZV(ybbyVXX$KaMp$cMpCC_2 message, int value) {
-        message.bundleIndex = value;
-        message.bits |= 4;
-    }
-
-    public static void VXZJgcKC$(ybbyVXX$KaMp$cMpCC_2 message, String value) {
-        message.primaryId = value;
-    }
-
-    public static void CnKeaauK(ybbyVXX$KaMp$cMpCC_2 message, String value) {
-        message.secondaryId = value;
-    }
-
-    public static void tXHyHYqKGbq(ybbyVXX$KaMp$cMpCC_2 message, String value) {
-        message.eventType = value;
-    }
-
-    public static void L$$bCycua$hKtYRb(ybbyVXX$KaMp$cMpCC_2 message, String value) {
-        message.campaignName = value;
-    }
-
-    public static void K$eHSK(ybbyVXX$KaMp$cMpCC_2 message, String value) {
-        message.eventParams = value;
-    }
-
-    public static void tubabXVRbK$pXqu(ybbyVXX$KaMp$cMpCC_2 message, int value) {
-        message.versionCode = value;
-    }
-
-    public static void pXqPggPh(ybbyVXX$KaMp$cMpCC_2 message, long value) {
-        message.trafficSource = value;
-    }
-
-    public static void XK$LGgz(ybbyVXX$KaMp$cMpCC_2 message, String value) {
-        message.consent = value;
-    }
-
-    public static void ufauSKcaaCgCc(ybbyVXX$KaMp$cMpCC_2 message, long value) {
-        message.firstTimestamp = value;
-    }
-
-    public static void Xacf$y(ybbyVXX$KaMp$cMpCC_2 message, long value) {
-        message.secondTimestamp = value;
-    }
-
-    public static void baJuua$CH$$yyKG(ybbyVXX$KaMp$cMpCC_2 message, String value) {
-        message.adId = value;
-    }
-
-    public static void ZYnanu(ybbyVXX$KaMp$cMpCC_2 message, boolean value) {
-        message.limitAdTracking = value;
-    }
-
-    public static void XCffCZ(ybbyVXX$KaMp$cMpCC_2 message, String value) {
-        message.model = value;
-    }
-
-    public static void CzyXKXRayyc(ybbyVXX$KaMp$cMpCC_2 message, String value) {
-        message.release = value;
-    }
-
-    public static void aqK$nGgKPZMF$e(ybbyVXX$KaMp$cMpCC_2 message, int value) {
-        message.deviceOffset = value;
-    }
-
-    public static void VPVKc$Cab(ybbyVXX$KaMp$cMpCC_2 message, String value) {
-        message.locale = value;
-    }
-
-    public static void $LZGCycY(ybbyVXX$KaMp$cMpCC_2 message, String value) {
-        message.instanceId = value;
-    }
-
-    public static void bJK$KR(ybbyVXX$KaMp$cMpCC_2 message) {
-        message.instanceId = "";
-    }
-
-    public static void cgJKZVp(ybbyVXX$KaMp$cMpCC_2 message, String value) {
-        message.secondaryRef = value;
-    }
-
-    public static void nZXXzcZp(ybbyVXX$KaMp$cMpCC_2 message, long value) {
-        message.uploadTime = value;
-    }
-
-    public static void ap$eC$a(ybbyVXX$KaMp$cMpCC_2 message, long value) {
-        message.previousStart = value;
-    }
-
-    public static void KcCCbpbby(ybbyVXX$KaMp$cMpCC_2 message, long value) {
-        message.previousEnd = value;
-    }
-
-    public static void VeyybH$y(ybbyVXX$KaMp$cMpCC_2 message, long value) {
-        message.configTimestamp = value;
-    }
-
-    public static void bZRcYR$Xebu(ybbyVXX$KaMp$cMpCC_2 message, long value) {
-        message.timedKey = value;
-    }
-
-    void mutable_events() {
-        if (!events.K$XKeybLbgC$cMyG()) {
-            events = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(events);
-        }
-    }
-
-    public final java.util.List cabKKPZC() {
+    public final List cabKKPZC() {
         return events;
     }
 
@@ -227,22 +89,7 @@ public final class ybbyVXX$KaMp$cMpCC_2 extends SOHOp$ZXyOKGZCKKupF_2 implements
         return (MGhCXOeHyzfZgS_2) events.get(index);
     }
 
-    public static void eepycLgZeS(ybbyVXX$KaMp$cMpCC_2 message, MGhCXOeHyzfZgS_2 value) {
-        message.mutable_events();
-        message.events.add(value);
-    }
-
-    public static void $n$yyeKZGPXK(ybbyVXX$KaMp$cMpCC_2 message) {
-        message.events = uFYeecuy_2.aP$Vg$CeYK$$gaVtaey;
-    }
-
-    void mutable_properties() {
-        if (!properties.K$XKeybLbgC$cMyG()) {
-            properties = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(properties);
-        }
-    }
-
-    public final java.util.List $bXCnf() {
+    public final List $bXCnf() {
         return properties;
     }
 
@@ -254,55 +101,204 @@ public final class ybbyVXX$KaMp$cMpCC_2 extends SOHOp$ZXyOKGZCKKupF_2 implements
         return (CuZHMucayu_2) properties.get(index);
     }
 
-    public static void ha$OGuHCG$(ybbyVXX$KaMp$cMpCC_2 message, int index, CuZHMucayu_2 value) {
-        message.mutable_properties();
-        message.properties.set(index, value);
+    public final long eCbCtann() {
+        return startTime;
     }
 
-    public static void $JfpnKOZyegZSHaFXH(ybbyVXX$KaMp$cMpCC_2 message, CuZHMucayu_2 value) {
-        message.mutable_properties();
-        message.properties.add(value);
+    public final long bMCGyeaYfFyGZb$() {
+        return endTime;
     }
 
-    public static void GfbS$KRVXaaYp(ybbyVXX$KaMp$cMpCC_2 message, int index) {
-        message.mutable_properties();
-        message.properties.remove(index);
+    public final boolean fKGfY$bzpJCC() {
+        return hasEndTime;
     }
 
-    void mutable_audienceResults() {
-        if (!audienceResults.K$XKeybLbgC$cMyG()) {
-            audienceResults = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(audienceResults);
-        }
+    public final String pGuqM$() {
+        return instanceTag;
     }
 
-    public final java.util.List q$JHCcSCXOu() {
-        return audienceResults;
+    public final String XfCGPzu() {
+        return versionValue;
     }
 
-    public static void tLGGSKSCzeXPK(ybbyVXX$KaMp$cMpCC_2 message, Iterable values) {
-        message.mutable_audienceResults();
-        for (Object value : values) {
-            message.audienceResults.add(value);
-        }
+    public final String eaPtKePaF$$LpyaH() {
+        return groupId;
     }
 
-    void mutable_flags() {
-        if (!flags.K$XKeybLbgC$cMyG()) {
-            flags = SOHOp$ZXyOKGZCKKupF_2.be$OeR$(flags);
-        }
+    public final boolean HucHbgP() {
+        return hasRetryCount;
     }
 
-    // The app's flags sent with the bundle.
-    public static void OLKVKyyyaKbaa(ybbyVXX$KaMp$cMpCC_2 message, java.util.Set values) {
-        message.mutable_flags();
-        message.flags.addAll(values);
+    public final int HeOaCM() {
+        return retryCount;
     }
 
-    static void clearAdId(ybbyVXX$KaMp$cMpCC_2 message) {
-        message.adId = "";
+    // The lists are copied before a change: a built bundle may share them with its builder.
+    public static void $n$yyeKZGPXK(ybbyVXX$KaMp$cMpCC_2 bundle) {
+        bundle.events = new ArrayList();
     }
 
-    static void clearLimitAdTracking(ybbyVXX$KaMp$cMpCC_2 message) {
-        message.limitAdTracking = false;
+    public static void eepycLgZeS(ybbyVXX$KaMp$cMpCC_2 bundle, MGhCXOeHyzfZgS_2 event) {
+        event.getClass();
+        bundle.events = new ArrayList(bundle.events);
+        bundle.events.add(event);
+    }
+
+    public static void $JfpnKOZyegZSHaFXH(ybbyVXX$KaMp$cMpCC_2 bundle, CuZHMucayu_2 property) {
+        property.getClass();
+        bundle.properties = new ArrayList(bundle.properties);
+        bundle.properties.add(property);
+    }
+
+    public static void ha$OGuHCG$(ybbyVXX$KaMp$cMpCC_2 bundle, int index, CuZHMucayu_2 property) {
+        property.getClass();
+        bundle.properties = new ArrayList(bundle.properties);
+        bundle.properties.set(index, property);
+    }
+
+    public static void GfbS$KRVXaaYp(ybbyVXX$KaMp$cMpCC_2 bundle, int index) {
+        bundle.properties = new ArrayList(bundle.properties);
+        bundle.properties.remove(index);
+    }
+
+    public static void tLGGSKSCzeXPK(ybbyVXX$KaMp$cMpCC_2 bundle, Collection results) {
+        bundle.audiences = new ArrayList(bundle.audiences);
+        bundle.audiences.addAll(results);
+    }
+
+    public static void OLKVKyyyaKbaa(ybbyVXX$KaMp$cMpCC_2 bundle, Collection values) {
+        bundle.features = new ArrayList(bundle.features);
+        bundle.features.addAll(values);
+    }
+
+    public static void XgeuGcZKXnezYugK$$b(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.startTime = value;
+    }
+
+    public static void MgGYGpCP(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.endTime = value;
+        bundle.hasEndTime = true;
+    }
+
+    public static void ap$eC$a(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.previousStartTime = value;
+    }
+
+    public static void KcCCbpbby(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.previousEndTime = value;
+    }
+
+    public static void nZXXzcZp(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.uploadTime = value;
+    }
+
+    public static void VeyybH$y(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.configVersion = value;
+    }
+
+    public static void bPMpGzGYefZV(ybbyVXX$KaMp$cMpCC_2 bundle, int value) {
+        bundle.bundleIndex = value;
+    }
+
+    public static void CzyXKXRayyc(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.versionValue = value;
+    }
+
+    public static void ZuKcMCOhKHKnuc$hGR(ybbyVXX$KaMp$cMpCC_2 bundle) {
+        bundle.versionValue = DEFAULT_INSTANCE.versionValue;
+    }
+
+    public static void aaXOpHpcepc(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.appId = value;
+    }
+
+    public static void tXHyHYqKGbq(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.eventType = value;
+    }
+
+    public static void L$$bCycua$hKtYRb(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.campaignName = value;
+    }
+
+    public static void K$eHSK(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.eventParams = value;
+    }
+
+    public static void tubabXVRbK$pXqu(ybbyVXX$KaMp$cMpCC_2 bundle, int value) {
+        bundle.versionCode = value;
+    }
+
+    public static void pXqPggPh(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.trafficSource = value;
+    }
+
+    public static void VXZJgcKC$(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.primaryId = value;
+    }
+
+    public static void XK$LGgz(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.localDate = value;
+    }
+
+    public static void CnKeaauK(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.secondaryId = value;
+    }
+
+    public static void ufauSKcaaCgCc(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.firstTimestamp = value;
+    }
+
+    public static void Xacf$y(ybbyVXX$KaMp$cMpCC_2 bundle, long value) {
+        bundle.secondTimestamp = value;
+    }
+
+    public static void baJuua$CH$$yyKG(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.adId = value;
+    }
+
+    public static void ZYnanu(ybbyVXX$KaMp$cMpCC_2 bundle, boolean value) {
+        bundle.limitFlag = value;
+    }
+
+    public static void XCffCZ(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.model = value;
+    }
+
+    public static void aqK$nGgKPZMF$e(ybbyVXX$KaMp$cMpCC_2 bundle, int value) {
+        bundle.deviceOffset = value;
+    }
+
+    public static void VPVKc$Cab(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.localeTag = value;
+    }
+
+    public static void $LZGCycY(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.instanceId = value;
+    }
+
+    public static void bJK$KR(ybbyVXX$KaMp$cMpCC_2 bundle) {
+        bundle.instanceId = DEFAULT_INSTANCE.instanceId;
+    }
+
+    public static void bZRcYR$Xebu(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.scopedId = value;
+    }
+
+    public static void cgJKZVp(ybbyVXX$KaMp$cMpCC_2 bundle, String value) {
+        value.getClass();
+        bundle.secondaryRef = value;
     }
 }
