@@ -8,23 +8,19 @@ public interface Consumer
 
 	/** The name that some implementations give to get(); each implementation gives one of the two. */
 	default Object getValue() {
-		return get();
+		return load();
 	}
 
 	default Object fetch() {
 		return get();
 	}
 
-	// The other names the one-method suppliers give to get().
+	// Further names implementations give to get(); each implementation defines one of get, getValue, load, create.
 	default Object load() {
-		return get();
+		return create();
 	}
 
 	default Object create() {
-		return get();
-	}
-
-	default Object ap$aLffMaF_4() {
 		return get();
 	}
 }

@@ -1,6 +1,4 @@
 package app.analytics;
 
 public interface EventUploader {
-
-    boolean isEnabled();
 }

@@ -1141,7 +1141,6 @@ public final class EventValidator extends BaseComponent implements EventUploader
         return apkVersion;
     }
 
-    @Override
     public final boolean isEnabled() {
         return true;
     }

@@ -210,4 +210,12 @@ public interface LogChannel {
     default void recordDetail(Object arg, Object arg2, String format) {
         channel().report(arg, arg2, format);
     }
+
+    default void addError(Object arg, String format) {
+        channel().report(arg, format);
+    }
+
+    default void addErrorDetail(Object arg, Object arg2, String format) {
+        channel().report(arg, arg2, format);
+    }
 }

@@ -53,7 +53,7 @@ public class ParamValueResolver extends BaseFilter {
                 } else {
                     AppComponent.prepare(((AppComponent) wrapper.wrapped).batchRecord);
                     ((AppComponent) wrapper.wrapped).batchRecord.errors
-                            .addError(((AppComponent) wrapper.wrapped).initialized.resolveName(value.pGuqM$()),
+                            .addError(((AppComponent) wrapper.wrapped).nameFormatter.formatUserProperty(value.pGuqM$()),
                                       StringDecryptor.decrypt("", ""));
                 }
             } else if (value.CnKeaauK()) {
@@ -75,20 +75,20 @@ public class ParamValueResolver extends BaseFilter {
                     } else {
                         AppComponent.prepare(((AppComponent) wrapper.wrapped).batchRecord);
                         ((AppComponent) wrapper.wrapped).batchRecord.errors
-                                .addErrorDetail(((AppComponent) wrapper.wrapped).initialized.resolveName(value.pGuqM$()),
+                                .addErrorDetail(((AppComponent) wrapper.wrapped).nameFormatter.formatUserProperty(value.pGuqM$()),
                                                 value.SnLnKCeO(),
                                                 StringDecryptor.decrypt("", ""));
                     }
                 } else {
                     AppComponent.prepare(((AppComponent) wrapper.wrapped).batchRecord);
                     ((AppComponent) wrapper.wrapped).batchRecord.errors
-                            .addError(((AppComponent) wrapper.wrapped).initialized.resolveName(value.pGuqM$()),
+                            .addError(((AppComponent) wrapper.wrapped).nameFormatter.formatUserProperty(value.pGuqM$()),
                                       StringDecryptor.decrypt("", ""));
                 }
             } else {
                 AppComponent.prepare(((AppComponent) wrapper.wrapped).batchRecord);
                 ((AppComponent) wrapper.wrapped).batchRecord.errors
-                        .addError(((AppComponent) wrapper.wrapped).initialized.resolveName(value.pGuqM$()),
+                        .addError(((AppComponent) wrapper.wrapped).nameFormatter.formatUserProperty(value.pGuqM$()),
                                   StringDecryptor.decrypt("", ""));
             }
         } else {
@@ -103,7 +103,7 @@ public class ParamValueResolver extends BaseFilter {
             } else {
                 AppComponent.prepare(((AppComponent) wrapper.wrapped).batchRecord);
                 ((AppComponent) wrapper.wrapped).batchRecord.errors
-                        .addError(((AppComponent) wrapper.wrapped).initialized.resolveName(value.pGuqM$()),
+                        .addError(((AppComponent) wrapper.wrapped).nameFormatter.formatUserProperty(value.pGuqM$()),
                                   StringDecryptor.decrypt("", ""));
             }
         }

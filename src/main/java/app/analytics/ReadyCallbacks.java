@@ -16,8 +16,6 @@ public final class ReadyCallbacks implements Consumer, hv
 	{
 		((fw) o).XfCGPzu();
 	}
-
-	@Override
 	public Object ap$aLffMaF_4()
 	{
 		// Reading the registry makes sure its class is initialized first.

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's internal class R$bhGaZGyaZLz_2 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-// When an operation last failed (aZHhKegP$t, 0 = not failing), read from the clock PfGKqaKXO.
+// A clock and the time at which a span began (0 while none runs).
 public final class R$bhGaZGyaZLz_2 {
     public final Object PfGKqaKXO;
     public long aZHhKegP$t;
