@@ -133,7 +133,7 @@ public abstract class BaseFilter {
         BigDecimal high;
         BigDecimal target;
         if (filter.XJfCuaZGgSHeZ() == 5) {
-            if (!ComponentSettings.isNumeric(filter.aP$Vg$CeYK$$gaVtaey()) || !ComponentSettings.isNumeric(filter.cfpMOC())) {
+            if (!SyncOwner.isNumeric(filter.aP$Vg$CeYK$$gaVtaey()) || !SyncOwner.isNumeric(filter.cfpMOC())) {
                 return null;
             }
             try {
@@ -144,7 +144,7 @@ public abstract class BaseFilter {
                 return null;
             }
         } else {
-            if (!ComponentSettings.isNumeric(filter.PfGKqaKXO())) {
+            if (!SyncOwner.isNumeric(filter.PfGKqaKXO())) {
                 return null;
             }
             try {

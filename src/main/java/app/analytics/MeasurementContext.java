@@ -101,8 +101,8 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
         return getEventLogger();
     }
 
-    public final TaskExecutor getScheduler() {
-        return engine;
+    public final TaskScheduler getScheduler() {
+        return getTaskScheduler();
     }
 
     public final AdSettings getFlagResolver() {
