@@ -71,4 +71,11 @@ public final class UploadRunnable implements Runnable {
             validator.deliver(this.resultCallback, bundle);
         }
     }
+
+    // The scheduler builds a plain app-metadata request; the service takes it as an AdCallback.
+    public UploadRunnable(TaskScheduler scheduler, String tag, String name, SyncRequest request, boolean flag,
+            com.google.android.gms.internal.measurement.pXqPggPh_2 resultCallback) {
+        this(scheduler, tag, name, request == null || request instanceof AdCallback ? (AdCallback) request
+                : new AdCallback(request), flag, resultCallback);
+    }
 }
