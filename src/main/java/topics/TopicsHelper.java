@@ -72,7 +72,7 @@ public abstract class TopicsHelper {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-          return ((TopicsFetchLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+          return ((TopicsFetchLambda) (Object) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
 
         public TopicsFetchLambda(TopicsRequest request, Continuation<? super TopicsFetchLambda> continuation) {
