@@ -16,6 +16,7 @@ public final class ListCallbacks implements Consumer, sp0 {
     public void accept(Object arg) {
         ((bu)arg).yCCGhcYYCK();
     }
+
     public Object ap$aLffMaF_4() {
         List list = FlagRegistry.flags;
         return FKyCVPaX_2.PfGKqaKXO.ap$aLffMaF().Pu$XVpCzu();

@@ -10,6 +10,7 @@ public final class LoaderProxy implements Consumer, hv
 {
 	public static final LoaderProxy SUPPLIER = new LoaderProxy();
 	public static final LoaderProxy CONSUMER = new LoaderProxy();
+
 	public Object ap$aLffMaF_4()
 	{
 		// Reading the registry makes sure its class is initialized first.

@@ -16,6 +16,7 @@ public final class ReadyCallbacks implements Consumer, hv
 	{
 		((fw) o).XfCGPzu();
 	}
+
 	public Object ap$aLffMaF_4()
 	{
 		// Reading the registry makes sure its class is initialized first.
