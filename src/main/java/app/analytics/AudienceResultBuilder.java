@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * Collects per-filter flags, timestamps and timestamp lists and builds the result message from them.
  */
-public final class AudienceResultBuilder {
+public class AudienceResultBuilder {
     public final Map timestampsByIndex;
     public final SparseListMap listsByIndex;
     public final ComponentWrapper wrapper;
@@ -119,7 +119,7 @@ public final class AudienceResultBuilder {
         if (lists == null) {
             sequences = Collections.emptyList();
         } else {
-            ArrayList sequenceEntries = new ArrayList<>(lists.size);
+            ArrayList sequenceEntries = new ArrayList<>(lists.size());
             for (Integer key : (Set<Integer>) lists.keySet()) {
                 guaVZMC_2 sequenceBuilder = HXgKug$CKb$_2.cfpMOC();
                 int filterId = key;

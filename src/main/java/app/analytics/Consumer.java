@@ -16,6 +16,15 @@ public interface Consumer
 	}
 
 	default Object provide() {
+		return load();
+	}
+
+	// Further names implementations give to get(); each implementation defines one of get, getValue, load, create.
+	default Object load() {
+		return create();
+	}
+
+	default Object create() {
 		return get();
 	}
 }

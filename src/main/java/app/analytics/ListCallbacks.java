@@ -17,7 +17,6 @@ public final class ListCallbacks implements Consumer, sp0 {
         ((bu)arg).yCCGhcYYCK();
     }
 
-    @Override
     public Object ap$aLffMaF_4() {
         List list = FlagRegistry.flags;
         return FKyCVPaX_2.PfGKqaKXO.ap$aLffMaF().Pu$XVpCzu();
@@ -26,5 +25,11 @@ public final class ListCallbacks implements Consumer, sp0 {
     @Override
     public Object get() {
         return ap$aLffMaF_4();
+    }
+
+    // The callback method under the name its callers use.
+    @Override
+    public void K$XKeybLbgC$cMyG(Object target) {
+        accept(target);
     }
 }

@@ -11,7 +11,6 @@ public final class LoaderProxy implements Consumer, hv
 	public static final LoaderProxy SUPPLIER = new LoaderProxy();
 	public static final LoaderProxy CONSUMER = new LoaderProxy();
 
-	@Override
 	public Object ap$aLffMaF_4()
 	{
 		// Reading the registry makes sure its class is initialized first.
@@ -28,5 +27,11 @@ public final class LoaderProxy implements Consumer, hv
     @Override
     public Object get() {
         return ap$aLffMaF_4();
+    }
+
+    // The callback method under the name its callers use.
+    @Override
+    public void K$XKeybLbgC$cMyG(Object target) {
+        accept(target);
     }
 }

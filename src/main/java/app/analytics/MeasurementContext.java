@@ -101,8 +101,8 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
         return getEventLogger();
     }
 
-    public final TaskExecutor getScheduler() {
-        return engine;
+    public final TaskScheduler getScheduler() {
+        return getTaskScheduler();
     }
 
     public final AdSettings getFlagResolver() {
@@ -190,4 +190,32 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public static void requireNonNull(Object component) { require(component); }
     public static void ensureCreated(Object component) { require(component); }
     public static void prepare(Object component) { require(component); }
+    public static void requireDispatcher(Object component) { require(component); }
+    public static void requireEnabled(Object component) { require(component); }
+
+    public final boolean isDisabled() {
+        return !isEnabled();
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public final AdSettings getFlags() {
+        return getAdSettings();
+    }
+
+    public final TaskExecutor getWorkerThread() {
+        return engine;
+    }
+
+    public final PreferenceStore getPreferences() {
+        return prefs;
+    }
+
+    public final AppSettings appSettings() {
+        return getAppSettings();
+    }
+
+    public static void checkDispatcher(Object component) { require(component); }
 }

@@ -8,12 +8,12 @@ import com.google.android.gms.internal.measurement.fzGXHM$ZH_2;
 
 import java.math.BigDecimal;
 
-public final class ParamValueResolver extends BaseFilter {
+public class ParamValueResolver extends BaseFilter {
 
-    public final FilterEvaluator wrapper;
+    public final EvaluationContext wrapper;
     public final aqK$nGgKPZMF$e_2 rule;
 
-    public ParamValueResolver(FilterEvaluator wrapper, String name, int id, aqK$nGgKPZMF$e_2 rule) {
+    public ParamValueResolver(EvaluationContext wrapper, String name, int id, aqK$nGgKPZMF$e_2 rule) {
         super(name, id);
         this.wrapper = wrapper;
         this.rule = rule;
@@ -53,7 +53,7 @@ public final class ParamValueResolver extends BaseFilter {
                 } else {
                     AppComponent.prepare(((AppComponent) wrapper.wrapped).batchRecord);
                     ((AppComponent) wrapper.wrapped).batchRecord.errors
-                            .addError(((AppComponent) wrapper.wrapped).initialized.resolveName(value.pGuqM$()),
+                            .addError(((AppComponent) wrapper.wrapped).nameFormatter.formatUserProperty(value.pGuqM$()),
                                       StringDecryptor.decrypt("", ""));
                 }
             } else if (value.CnKeaauK()) {
@@ -75,20 +75,20 @@ public final class ParamValueResolver extends BaseFilter {
                     } else {
                         AppComponent.prepare(((AppComponent) wrapper.wrapped).batchRecord);
                         ((AppComponent) wrapper.wrapped).batchRecord.errors
-                                .addErrorDetail(((AppComponent) wrapper.wrapped).initialized.resolveName(value.pGuqM$()),
+                                .addErrorDetail(((AppComponent) wrapper.wrapped).nameFormatter.formatUserProperty(value.pGuqM$()),
                                                 value.SnLnKCeO(),
                                                 StringDecryptor.decrypt("", ""));
                     }
                 } else {
                     AppComponent.prepare(((AppComponent) wrapper.wrapped).batchRecord);
                     ((AppComponent) wrapper.wrapped).batchRecord.errors
-                            .addError(((AppComponent) wrapper.wrapped).initialized.resolveName(value.pGuqM$()),
+                            .addError(((AppComponent) wrapper.wrapped).nameFormatter.formatUserProperty(value.pGuqM$()),
                                       StringDecryptor.decrypt("", ""));
                 }
             } else {
                 AppComponent.prepare(((AppComponent) wrapper.wrapped).batchRecord);
                 ((AppComponent) wrapper.wrapped).batchRecord.errors
-                        .addError(((AppComponent) wrapper.wrapped).initialized.resolveName(value.pGuqM$()),
+                        .addError(((AppComponent) wrapper.wrapped).nameFormatter.formatUserProperty(value.pGuqM$()),
                                   StringDecryptor.decrypt("", ""));
             }
         } else {
@@ -103,7 +103,7 @@ public final class ParamValueResolver extends BaseFilter {
             } else {
                 AppComponent.prepare(((AppComponent) wrapper.wrapped).batchRecord);
                 ((AppComponent) wrapper.wrapped).batchRecord.errors
-                        .addError(((AppComponent) wrapper.wrapped).initialized.resolveName(value.pGuqM$()),
+                        .addError(((AppComponent) wrapper.wrapped).nameFormatter.formatUserProperty(value.pGuqM$()),
                                   StringDecryptor.decrypt("", ""));
             }
         }
@@ -119,12 +119,12 @@ public final class ParamValueResolver extends BaseFilter {
             return false;
         }
 
-        matched = true;
+        overrideValue = true;
         if (useStartTime && !result) {
             return true;
         }
         if (!partialDataTime || rule.SnLnKCeO()) {
-            lastValue = result;
+            flagValue = result;
         }
 
         if (result && timeframeRequested && value.CZCuHcKzaagaMne()) {
@@ -133,9 +133,9 @@ public final class ParamValueResolver extends BaseFilter {
                 placeholderValue = timeEnd;
             }
             if (rule.XfCGPzu()) {
-                timeframeTimestamp = placeholderValue;
+                eventTimestamp = placeholderValue;
             } else {
-                defaultTimestamp = placeholderValue;
+                filterTimestamp = placeholderValue;
             }
         }
         return true;

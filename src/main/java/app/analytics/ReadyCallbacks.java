@@ -17,7 +17,6 @@ public final class ReadyCallbacks implements Consumer, hv
 		((fw) o).XfCGPzu();
 	}
 
-	@Override
 	public Object ap$aLffMaF_4()
 	{
 		// Reading the registry makes sure its class is initialized first.
@@ -28,5 +27,11 @@ public final class ReadyCallbacks implements Consumer, hv
     @Override
     public Object get() {
         return ap$aLffMaF_4();
+    }
+
+    // The callback method under the name its callers use.
+    @Override
+    public void K$XKeybLbgC$cMyG(Object target) {
+        accept(target);
     }
 }

@@ -81,4 +81,22 @@ public final class SchemaMigrations {
 			eventLogger.reporter.report(Lookup.get("", ""));
 		}
 	}
+
+	public static void ensureTable(EventLogger eventLogger, SQLiteDatabase database, String table, String createSql,
+			String columns, String[] columnMigrations) {
+		migrate(eventLogger, database, table, createSql, columns, columnMigrations);
+	}
+
+	public static void createAll(EventLogger eventLogger, SQLiteDatabase database) {
+		fixPermissions(eventLogger, database);
+	}
+
+	public static void validate(EventLogger eventLogger, SQLiteDatabase database, String table, String createSql,
+			String columns, String[] columnMigrations) {
+		migrate(eventLogger, database, table, createSql, columns, columnMigrations);
+	}
+
+	public static void create(EventLogger eventLogger, SQLiteDatabase database) {
+		fixPermissions(eventLogger, database);
+	}
 }

@@ -94,7 +94,7 @@ public class TaskExecutor extends BaseComponent implements Engine, ControllerHel
         worker2.setUncaughtExceptionHandler(backgroundExceptionHandler);
         backgroundWorker.start();
       } else {
-        Object workerLock = worker.lock;
+        Object workerLock = worker.monitor;
         synchronized(workerLock) {
           workerLock.notifyAll();
         }
@@ -128,7 +128,7 @@ public class TaskExecutor extends BaseComponent implements Engine, ControllerHel
                     dbHelper.setUncaughtExceptionHandler(workerExceptionHandler);
                     dbHelper.start();
                 } else {
-                    Object worker2 = worker.lock;
+                    Object worker2 = worker.monitor;
                     synchronized(worker2) {
                         worker2.notifyAll();
                     }
@@ -143,7 +143,6 @@ public class TaskExecutor extends BaseComponent implements Engine, ControllerHel
     enqueueTask(new FutureRunnable(this, task, true, StringTable.decode("", "")));
   }
 
-  @Override
   public final boolean onInitialize() {
     return false;
   }
@@ -159,5 +158,16 @@ public class TaskExecutor extends BaseComponent implements Engine, ControllerHel
     @Override
     public boolean isReady() {
         return onInitialize();
+    }
+
+    // Blocking work must not run on the main thread.
+    public final void assertNotMainThread() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public void checkThread() {
+        checkOnWorkerThread();
     }
 }
