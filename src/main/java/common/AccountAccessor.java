@@ -28,4 +28,7 @@ extends IInterface {
             super(null);
         }
     }
+
+    public static abstract class Stub extends AccountAccessorStub {
+    }
 }

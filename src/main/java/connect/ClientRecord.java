@@ -31,7 +31,7 @@ import signin.ServiceConnection;
 import strings.StringTable;
 import app.tasks3.TaskCompletionSource;
 
-public final class ClientRecord<O extends Api.Options> implements AuthConstants.ConnectionCallbacks, AuthConstants.ConnectionFailedListener {
+public class ClientRecord<O extends Api.Options> implements AuthConstants.ConnectionCallbacks, AuthConstants.ConnectionFailedListener {
     public final ClientKey<O> key;
     public final Api.Client client;
     public final ResultTracker buffer;

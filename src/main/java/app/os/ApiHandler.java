@@ -3,7 +3,7 @@ package app.os;
 import android.os.Handler;
 import android.os.Looper;
 
-public class ApiHandler extends Handler {
+public class ApiHandler extends binder.ClientHandler {
 
     public ApiHandler(Looper looper) {
         super(looper);

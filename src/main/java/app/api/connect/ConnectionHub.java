@@ -93,12 +93,12 @@ public final class ConnectionHub implements Handler.Callback
         super();
         this.reconnectDelay = 10000L;
         this.suspended = false;
-        this.clientMap = new ConcurrentHashMap(5, 0.75f, 1);
+        this.clientMap = this.records = new ConcurrentHashMap(5, 0.75f, 1);
         this.clientSet = new ClientSet();
         this.pendingKeys = new ClientSet();
         this.autoConnect = true;
         this.appContext = context;
-        this.handler = new ClientHandler(looper, (Handler.Callback)this);
+        this.handler = this.initialized = new app.os.ApiHandler(looper, (Handler.Callback)this);
         this.availability = availabilityChecker;
         this.holder = new CallbackHolder(availabilityChecker);
         final PackageManager packageManager = context.getPackageManager();
@@ -200,9 +200,9 @@ public final class ConnectionHub implements Handler.Callback
             }
             case 18: {
                 final RetryState state = (RetryState)message.obj;
-                final long delayMs = state.delayMs;
-                final SessionInfo session = state.session;
-                final int sequence = state.sequence;
+                final long delayMs = state.timeMillis;
+                final SessionInfo session = state.info;
+                final int sequence = state.delay;
                 if (delayMs == 0L) {
                     final ConnectionResultList connectionResultList = new ConnectionResultList(sequence, Arrays.asList(new SessionInfo[] { session }));
                     if (this.serviceClient == null) {
@@ -214,7 +214,7 @@ public final class ConnectionHub implements Handler.Callback
                 final ConnectionResultList resultList = this.resultList;
                 if (resultList != null) {
                     final List<SessionInfo> items = resultList.items;
-                    if (resultList.revision != sequence || (items != null && items.size() >= state.maxItems)) {
+                    if (resultList.revision != sequence || (items != null && items.size() >= state.limit)) {
                         handler.removeMessages(17);
                         final ConnectionResultList resultList2 = this.resultList;
                         if (resultList2 != null) {
@@ -239,7 +239,7 @@ public final class ConnectionHub implements Handler.Callback
                     final ArrayList<SessionInfo> items2 = new ArrayList<SessionInfo>();
                     items2.add(session);
                     this.resultList = new ConnectionResultList(sequence, items2);
-                    handler.sendMessageDelayed(handler.obtainMessage(17), state.delayMs);
+                    handler.sendMessageDelayed(handler.obtainMessage(17), state.timeMillis);
                     break;
                 }
                 break;
@@ -324,7 +324,7 @@ public final class ConnectionHub implements Handler.Callback
                     if (!apiConnectionManager2.pendingRequests.contains(modernViewAlphaImpl2)) {
                         break;
                     }
-                    if (!apiConnectionManager2.inFlight) {
+                    if (!apiConnectionManager2.resumePending) {
                         if (!apiConnectionManager2.client.isReady()) {
                             apiConnectionManager2.connect();
                             break;
@@ -364,12 +364,12 @@ public final class ConnectionHub implements Handler.Callback
                     final ApiConnectionManager apiConnectionManager3 = (ApiConnectionManager)clientMap.get(message.obj);
                     final ConnectionHub hub = apiConnectionManager3.hub;
                     Preconditions.checkNotNull(hub.handler);
-                    if (apiConnectionManager3.inFlight) {
-                        if (apiConnectionManager3.inFlight) {
+                    if (apiConnectionManager3.resumePending) {
+                        if (apiConnectionManager3.resumePending) {
                             final ConnectionHub hub2 = apiConnectionManager3.hub;
                             hub2.handler.removeMessages(11, (Object)apiConnectionManager3.clientKey);
                             hub2.handler.removeMessages(9, (Object)apiConnectionManager3.clientKey);
-                            apiConnectionManager3.inFlight = false;
+                            apiConnectionManager3.resumePending = false;
                         }
                         Status status;
                         if (hub.availability.checkAvailability(hub.appContext) == 18) {
@@ -403,7 +403,7 @@ public final class ConnectionHub implements Handler.Callback
                 if (this.clientMap.containsKey(message.obj)) {
                     final ApiConnectionManager apiConnectionManager5 = (ApiConnectionManager)this.clientMap.get(message.obj);
                     Preconditions.checkNotNull(apiConnectionManager5.hub.handler);
-                    if (apiConnectionManager5.inFlight) {
+                    if (apiConnectionManager5.resumePending) {
                         apiConnectionManager5.connect();
                         break;
                     }
@@ -426,7 +426,7 @@ public final class ConnectionHub implements Handler.Callback
                             instance.registered = true;
                         }
                     }
-                    final BooleanNotifier e = new BooleanNotifier(this);
+                    final ClientLifecycleListener e = new ClientLifecycleListener(this);
                     instance.getClass();
                     synchronized (instance) {
                         instance.listeners.add(e);
@@ -486,7 +486,7 @@ public final class ConnectionHub implements Handler.Callback
                 while (iterator5.hasNext()) {
                     final ApiConnectionManager apiConnectionManager8 = (ApiConnectionManager)iterator5.next();
                     Preconditions.checkNotNull(apiConnectionManager8.hub.handler);
-                    apiConnectionManager8.pendingCall = null;
+                    apiConnectionManager8.lastResult = null;
                     apiConnectionManager8.connect();
                 }
                 break;
@@ -529,5 +529,17 @@ public final class ConnectionHub implements Handler.Callback
         }
         apiConnectionManager.connect();
         return (ApiConnectionManager<?>)apiConnectionManager;
+    }
+
+    public final ConcurrentHashMap records;
+
+    public final app.os.ApiHandler initialized;
+
+    public final AtomicInteger sequenceGenerator = nextRequestId;
+
+    public final AtomicInteger requestSequence = currentSequence;
+
+    public final boolean isReady() {
+        return isVersionSupported();
     }
 }

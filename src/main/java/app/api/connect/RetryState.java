@@ -1,6 +1,6 @@
 package app.api.connect;
 
-import app.session.SessionInfo;
+import client.SessionInfo;
 
 public final class RetryState
 {

@@ -3,7 +3,7 @@ package app.api.service;
 import com.google.android.gms.common.ConnectionResult;
 
 import app.api.connect.ConnectionFailedHandler;
-import app.api.service.ServiceClient.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 public final class ConnectionFailedForwarder implements OnConnectionFailedListener {
     public final ConnectionFailedHandler handler;

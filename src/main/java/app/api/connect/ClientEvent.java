@@ -1,0 +1,4 @@
+package app.api.connect;
+
+public final class ClientEvent {
+}

@@ -1,0 +1,6 @@
+package app.api.service;
+
+public abstract class PendingAction {
+
+    public abstract void execute();
+}
