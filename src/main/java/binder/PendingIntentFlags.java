@@ -30,4 +30,5 @@ public final class PendingIntentFlags {
         mutableFlag = flag;
     }
 
+    public static final int baseFlags = mutableFlag;
 }

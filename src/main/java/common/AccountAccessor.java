@@ -28,7 +28,4 @@ extends IInterface {
             super(null);
         }
     }
-
-    public static abstract class Stub extends AccountAccessorStub {
-    }
 }

@@ -11,4 +11,8 @@ public final class ConfigProvider {
         }
         return instance;
     }
+
+    public static ConfigProvider get() {
+        return getInstance();
+    }
 }

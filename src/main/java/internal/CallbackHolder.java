@@ -12,4 +12,6 @@ public final class CallbackHolder {
         Preconditions.checkNotNull(playServicesChecker);
         this.checker = playServicesChecker;
     }
+
+    public final SparseIntArray store = counts;
 }

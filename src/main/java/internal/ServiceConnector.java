@@ -44,4 +44,6 @@ public abstract class ServiceConnector {
     }
 
     public abstract boolean bind(ConnectionKey connectionKey, ClientServiceConnection clientServiceConnection, String str, Executor executor);
+
+    public static final Object threadLock = lock;
 }

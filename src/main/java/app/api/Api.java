@@ -64,6 +64,14 @@ public final class Api<O extends Api.Options>
         public abstract void fetchRemoteService(AccountAccessor resolver, Set<Scope> scopes);
 
         public abstract boolean isConnectingOrDone();
+
+        default boolean isReady() {
+            return isConnected();
+        }
+
+        default void disconnect(String reason) {
+            setTag(reason);
+        }
     }
 
     @VisibleForTesting

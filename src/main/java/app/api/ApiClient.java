@@ -155,16 +155,16 @@ public abstract class ApiClient<O extends Api.Options>
 								break build;
 							}
 							client_manager.attempts++;
-							timed = params.timed;
+							timed = params.flag2;
 						}
 						else
 						{
-							timed = flags.timed;
+							timed = flags.debugMode;
 						}
 					}
 					else
 					{
-						timed = flags.timed;
+						timed = flags.debugMode;
 					}
 				}
 				// create the packet
@@ -197,7 +197,7 @@ public abstract class ApiClient<O extends Api.Options>
         Account acc;
         if (hasSignIn && (signInAccount = ((Api.Options.HasGoogleSignInOptions)opt).getGoogleSignInAccount()) != null)
         {
-            String accountName = signInAccount.aP$Vg$CeYK$$gaVtaey;
+            String accountName = signInAccount.getEmail();
             if ( accountName == null )
 			{	acc = null;	}
 			else
@@ -220,7 +220,7 @@ public abstract class ApiClient<O extends Api.Options>
             // get google options account
             GoogleSignInAccount acc2 = ((Api.Options.HasGoogleSignInOptions)opt).getGoogleSignInAccount();
             // the account's scopes, or an empty set without an account
-            scopeSet = acc2 == null ? Collections.emptySet() : acc2.cfpMOC();
+            scopeSet = acc2 == null ? Collections.emptySet() : acc2.getRequestedScopes();
         }
         else
         { scopeSet = Collections.emptySet(); }

@@ -12,7 +12,7 @@ public class ApiException
 
     public ApiException( Status paramStatus )
     {
-        super( MessageFormatter.format( "", "", new StringBuilder().append( paramStatus.aZHhKegP$t ), paramStatus.PfGKqaKXO == null ? "" : paramStatus.PfGKqaKXO ) );
+        super( MessageFormatter.format( "", "", new StringBuilder().append( paramStatus.getStatusCode() ), paramStatus.getStatusMessage() == null ? "" : paramStatus.getStatusMessage() ) );
         this.status = paramStatus;
     }
 }

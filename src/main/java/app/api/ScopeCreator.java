@@ -32,7 +32,7 @@ public final class ScopeCreator
             }
         }
         ParcelReader.finishHeader( paramParcel, i );
-        return new Scope( j, str );
+        return new Scope( str );
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class StatusCreator
             }
         }
         ParcelReader.finishHeader( paramParcel, i );
-        return new Status( m, str, localPendingIntent, localConnectionResult );
+        return localConnectionResult != null ? new Status( localConnectionResult, str, m ) : new Status( m, str, localPendingIntent );
     }
 
     @Override

@@ -46,8 +46,8 @@ import util.sparse.ClientSet;
 
 public final class ConnectionHub implements Handler.Callback
 {
-    public static final Status lastUploadTime  = new Status(4, StringTable.lookup("", ""), (PendingIntent) null, (ConnectionResult) null);
-    public static final Status unknownStatus   = new Status(4, StringTable.lookup("", ""), (PendingIntent) null, (ConnectionResult) null);
+    public static final Status lastUploadTime  = new Status(4, StringTable.lookup("", ""), (PendingIntent) null);
+    public static final Status unknownStatus   = new Status(4, StringTable.lookup("", ""), (PendingIntent) null);
     public static final Object lock = new Object();
     public static ConnectionHub instance;
     /*
@@ -112,10 +112,10 @@ public final class ConnectionHub implements Handler.Callback
     }
 
     public static Status buildStatus(final ClientKey<?> clientKey, final ConnectionResult connectionResult) {
-        final Object googleApiStatusFactory = Status.pGuqM$;
+        final Object googleApiStatusFactory = Status.RESULT_SUCCESS;
         final String name = clientKey.info.name;
         final String value = String.valueOf(connectionResult);
-        return new Status(17, FlagsHolder.CommonRegistrar.format("", "", new StringBuilder(String.valueOf(name).length() + 63 + value.length()), name, "", "", value), connectionResult.cfpMOC, connectionResult);
+        return new Status(connectionResult, FlagsHolder.CommonRegistrar.format("", "", new StringBuilder(String.valueOf(name).length() + 63 + value.length()), name, "", "", value), 17);
     }
 
     public static ConnectionHub getInstance(final Context context) {
@@ -164,8 +164,8 @@ public final class ConnectionHub implements Handler.Callback
         final boolean disabled = AppContextHolder.Settings.isDisabled(appContext);
         boolean b = false;
         if (!disabled) {
-            final int errorCode = connectionResult.PfGKqaKXO;
-            PendingIntent pendingIntent2 = (errorCode != 0 && connectionResult.cfpMOC != null) ? connectionResult.cfpMOC : null;
+            final int errorCode = connectionResult.getErrorCode();
+            PendingIntent pendingIntent2 = (errorCode != 0 && connectionResult.getResolution() != null) ? connectionResult.getResolution() : null;
             if (pendingIntent2 == null) {
                 final Intent errorResolutionIntent = availability.getErrorResolutionIntent(appContext, null, errorCode);
                 if (errorResolutionIntent != null) {
@@ -173,7 +173,7 @@ public final class ConnectionHub implements Handler.Callback
                 }
             }
             if (pendingIntent2 != null) {
-                availability.showError(appContext, errorCode, PendingIntent.getActivity(appContext, 0, GoogleApiActivity.ap$aLffMaF(appContext, pendingIntent2, integer, true), 134217728 | PendingIntentFlags.baseFlags));
+                availability.showError(appContext, errorCode, PendingIntent.getActivity(appContext, 0, GoogleApiActivity.zaa(appContext, pendingIntent2, integer, true), 134217728 | PendingIntentFlags.baseFlags));
                 b = true;
             }
         }
@@ -213,12 +213,12 @@ public final class ConnectionHub implements Handler.Callback
                 }
                 final ConnectionResultList resultList = this.resultList;
                 if (resultList != null) {
-                    final List<SessionInfo> items = resultList.items;
-                    if (resultList.revision != sequence || (items != null && items.size() >= state.limit)) {
+                    final List<SessionInfo> items = resultList.sessions;
+                    if (resultList.code != sequence || (items != null && items.size() >= state.limit)) {
                         handler.removeMessages(17);
                         final ConnectionResultList resultList2 = this.resultList;
                         if (resultList2 != null) {
-                            if (resultList2.revision > 0 || this.isVersionSupported()) {
+                            if (resultList2.code > 0 || this.isVersionSupported()) {
                                 if (this.serviceClient == null) {
                                     this.serviceClient = new ServiceClient(this.appContext);
                                 }
@@ -229,10 +229,10 @@ public final class ConnectionHub implements Handler.Callback
                     }
                     else {
                         final ConnectionResultList resultList3 = this.resultList;
-                        if (resultList3.items == null) {
-                            resultList3.items = new ArrayList<SessionInfo>();
+                        if (resultList3.sessions == null) {
+                            resultList3.sessions = new ArrayList<SessionInfo>();
                         }
-                        resultList3.items.add(session);
+                        resultList3.sessions.add(session);
                     }
                 }
                 if (this.resultList == null) {
@@ -247,7 +247,7 @@ public final class ConnectionHub implements Handler.Callback
             case 17: {
                 final ConnectionResultList resultList4 = this.resultList;
                 if (resultList4 != null) {
-                    if (resultList4.revision > 0 || this.isVersionSupported()) {
+                    if (resultList4.code > 0 || this.isVersionSupported()) {
                         if (this.serviceClient == null) {
                             this.serviceClient = new ServiceClient(this.appContext);
                         }
@@ -278,8 +278,8 @@ public final class ConnectionHub implements Handler.Callback
                                 }
                                 final int length = requiredFeatures.length;
                                 int n2 = 0;
+                                boolean b;
                                 while (true) {
-                                    boolean b;
                                     if (n2 < length) {
                                         if (ObjectsUtil.equal(requiredFeatures[n2], feature)) {
                                             b = true;
@@ -373,12 +373,12 @@ public final class ConnectionHub implements Handler.Callback
                         }
                         Status status;
                         if (hub.availability.checkAvailability(hub.appContext) == 18) {
-                            final Object googleApiStatusFactory = Status.pGuqM$;
-                            status = new Status(21, StringTable.lookup("", ""), (PendingIntent)null, (ConnectionResult)null);
+                            final Object googleApiStatusFactory = Status.RESULT_SUCCESS;
+                            status = new Status(21, StringTable.lookup("", ""), (PendingIntent)null);
                         }
                         else {
-                            final Object googleApiStatusFactory2 = Status.pGuqM$;
-                            status = new Status(22, StringTable.lookup("", ""), (PendingIntent)null, (ConnectionResult)null);
+                            final Object googleApiStatusFactory2 = Status.RESULT_SUCCESS;
+                            status = new Status(22, StringTable.lookup("", ""), (PendingIntent)null);
                         }
                         apiConnectionManager3.fail(status);
                         apiConnectionManager3.client.disconnect(StringTable.lookup("", ""));
@@ -469,13 +469,13 @@ public final class ConnectionHub implements Handler.Callback
                     Log.wtf(StringTable.lookup("", ""), sb2.toString(), new Exception());
                     break;
                 }
-                if (connectionResult.PfGKqaKXO == 13) {
-                    final Object googleApiStatusFactory3 = Status.pGuqM$;
+                if (connectionResult.getErrorCode() == 13) {
+                    final Object googleApiStatusFactory3 = Status.RESULT_SUCCESS;
                     this.availability.getClass();
                     final int playServicesVersion = FeatureHolder.PlayServicesCheck.minPlayServicesVersion;
-                    final String s = ConnectionResult.cfpMOC(connectionResult.PfGKqaKXO);
-                    final String errorMessage = connectionResult.aP$Vg$CeYK$$gaVtaey;
-                    apiConnectionManager6.fail(new Status(17, FlagsHolder.CommonRegistrar.format("", "", new StringBuilder(String.valueOf(s).length() + 69 + String.valueOf(errorMessage).length()), s, "", "", errorMessage), (PendingIntent)null, (ConnectionResult)null));
+                    final String s = com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().getErrorString(connectionResult.getErrorCode());
+                    final String errorMessage = connectionResult.getErrorMessage();
+                    apiConnectionManager6.fail(new Status(17, FlagsHolder.CommonRegistrar.format("", "", new StringBuilder(String.valueOf(s).length() + 69 + String.valueOf(errorMessage).length()), s, "", "", errorMessage), (PendingIntent)null));
                     break;
                 }
                 apiConnectionManager6.fail(buildStatus(apiConnectionManager6.clientKey, connectionResult));

@@ -6,7 +6,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.strings.StringTable;
-import common.AccountAccessor;
 import util.parcel.ParcelReader;
 import util.parcel.ParcelableBase;
 

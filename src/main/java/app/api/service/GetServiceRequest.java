@@ -12,7 +12,6 @@ import android.util.Log;
 import app.api.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.Feature;
 import app.strings.StringTable;
-import common.AccountAccessor;
 import com.google.android.gms.common.api.Scope;
 
 public final class GetServiceRequest
