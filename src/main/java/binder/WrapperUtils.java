@@ -33,7 +33,12 @@ public class WrapperUtils {
             app.binder.IBinderObjectWrapper,
             dynamic.WrappedObject,
             binder.BinderHandle,
-            wrappers.AdapterHandle {
+            wrappers.AdapterHandle,
+            app.events.EventAdapter,
+            app.util.EventAdapter,
+            ads.remote.BinderUtils.EventAdapter,
+            ads.remote.ObjectWrapper,
+            com.google.android.gms.internal.ads.uzHhce.ap$aLffMaF_2 {
     }
 
     public static final class Remote implements Handle {
@@ -47,5 +52,9 @@ public class WrapperUtils {
         public IBinder asBinder() {
             return this.remote.asBinder();
         }
+    }
+
+    public final Handle fromBinder(IBinder binder) {
+        return ObjectWrapper.asInterface(binder);
     }
 }

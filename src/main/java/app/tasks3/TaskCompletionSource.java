@@ -58,4 +58,7 @@ public final class TaskCompletionSource<TResult> {
         target.listeners.drain(target);
     }
 
+    public final void setException(Exception exception) {
+        task.setException(exception);
+    }
 }

@@ -236,4 +236,8 @@ public final class TaskImpl<TResult> extends AdRequestHelper.Task<TResult> {
     public final void setException(Exception exception) {
         trySetException(exception);
     }
+
+    public final void addListener(OnSuccessListener<TResult> listener) {
+        addOnSuccessListener(listener);
+    }
 }

@@ -7,5 +7,10 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 
 public abstract class ErrorDialogCallback extends LifecycleCallback implements DialogInterface.OnCancelListener
 {
+    protected ErrorDialogCallback(com.google.android.gms.common.api.internal.LifecycleFragment fragment)
+    {
+        super(fragment);
+    }
+
     public abstract void onError(ConnectionResult connectionresult, int i);
 }

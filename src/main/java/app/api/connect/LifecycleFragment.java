@@ -32,72 +32,72 @@ public final class LifecycleFragment extends Fragment implements ActivityHost
     }
 
     @Override
-    public final void XJfCuaZGgSHeZ(Bundle bundle1)
+    public final void onSaveInstanceState(Bundle bundle1)
     {
         for(Map.Entry<String, LifecycleCallback> o : callbacks.entrySet())
         {
             // tworz nowy bundle i zapisz to do niego
             Bundle bundle = new Bundle();
-            o.getValue().a$uabpepbH(bundle);
+            o.getValue().onSaveInstanceState(bundle);
             bundle1.putBundle(o.getKey(), bundle);
         }
     }
 
     @Override
-    public final void cfpMOC(Bundle state)
+    public final void onCreate(Bundle state)
     {
-        super.cfpMOC(state);
+        super.onCreate(state);
         this.state = 1;
         this.savedState = state;
         for(Map.Entry<String, LifecycleCallback> o : callbacks.entrySet())
         {
-            o.getValue().K$XKeybLbgC$cMyG(state != null ? state.getBundle(o.getKey()) : null);
+            o.getValue().onCreate(state != null ? state.getBundle(o.getKey()) : null);
         }
     }
 
     @Override
-    public final void q$JHCcSCXOu()
+    public final void onStart()
     {
-        this.KCchSPKXn = true;
+        super.onStart();
         this.state = 2;
         Iterator<LifecycleCallback> iterator = callbacks.values().iterator();
         while(iterator.hasNext())
         {
             LifecycleCallback o = iterator.next();
-            o.$y$Z$KO();
+            o.onStart();
         }
     }
 
     @Override
-    public final void yHG$ybqa()
+    public final void onResume()
     {
-        this.KCchSPKXn = true;
+        super.onResume();
         this.state = 3;
         Iterator<LifecycleCallback> iterator = callbacks.values().iterator();
         while(iterator.hasNext())
         {
             LifecycleCallback o = iterator.next();
-            o.yChZgLyabu$();
+            o.onResume();
         }
     }
 
     @Override
-    public final void cabKKPZC()
+    public final void onStop()
     {
-        this.KCchSPKXn = true;
+        super.onStop();
         this.state = 4;
         Iterator<LifecycleCallback> iterator = callbacks.values().iterator();
         while(iterator.hasNext())
         {
             LifecycleCallback o = iterator.next();
-            o.yCCGhcYYCK();
+            o.onStop();
         }
     }
 
     @Override
-    public final void pGuqM$()
+    public final void onDestroy()
     {
-        this.KCchSPKXn = true;
+        super.onDestroy();
         this.state = 5;
         Iterator<LifecycleCallback> iterator = callbacks.values().iterator();
         while(iterator.hasNext())
@@ -132,6 +132,6 @@ public final class LifecycleFragment extends Fragment implements ActivityHost
     @Override
     public final Activity getHostActivity()
     {
-        return this.be$OeR$();
+        return this.getActivity();
     }
 }

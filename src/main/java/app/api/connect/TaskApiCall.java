@@ -70,7 +70,7 @@ public final class TaskApiCall<ResultT> extends ApiCall
     {
         listener.getClass();
         Exception exception;
-        if(status.cfpMOC != null)
+        if(status.getResolution() != null)
         {
             exception = new StatusException(status);
         } else

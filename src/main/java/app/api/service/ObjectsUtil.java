@@ -2,6 +2,7 @@ package app.api.service;
 
 import app.errors.MessageFormatter;
 import app.strings.StringTable;
+import common.Preconditions;
 import util.text.ValueFormatter;
 
 import java.util.ArrayList;

@@ -4,19 +4,19 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 public interface GcXHPuYKO$azpRC extends IInterface {
-    void ZbtaaS$(uzHhce.ap$aLffMaF_2 view, String key);
+    void ZbtaaS$(app.events.EventAdapter view, String key);
 
-    uzHhce.ap$aLffMaF_2 eaPtKePaF$$LpyaH(String key);
+    <T extends app.events.EventAdapter> T eaPtKePaF$$LpyaH(String key);
 
-    void XbSybegSfCybebbnKga(uzHhce.ap$aLffMaF_2 listener);
+    void XbSybegSfCybebbnKga(app.events.EventAdapter listener);
 
     void RCXqXbC$gJb();
 
-    void OSbYnCXCZ(uzHhce.ap$aLffMaF_2 view);
+    void OSbYnCXCZ(app.events.EventAdapter view);
 
-    void aqPfye(uzHhce.ap$aLffMaF_2 view);
+    void aqPfye(app.events.EventAdapter view);
 
     void aX$MZXzJpf($XtJP$ callback);
 
-    void uGJpyKCp(uzHhce.ap$aLffMaF_2 view);
+    void uGJpyKCp(app.events.EventAdapter view);
 }

@@ -1,0 +1,19 @@
+package ads.remote;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+public final class BinderUtils {
+
+    private BinderUtils() {
+    }
+
+    public interface EventAdapter extends IObjectWrapper {
+    }
+
+    public static class ObjectWrapper<T> extends binder.ObjectWrapper<T> {
+
+        public ObjectWrapper(T value) {
+            super(value);
+        }
+    }
+}
