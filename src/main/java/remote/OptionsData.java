@@ -3,6 +3,7 @@ package remote;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import ads.remote.FlagsParcelCreator;
 import app.adrequest.FontSpec;
 import parcel.AbstractParcelable;
 import strings.ParcelWriter;

@@ -54,4 +54,35 @@ public abstract class AbstractEventStub extends XayMFGCM implements IAdRequestSe
         }
         return true;
     }
+
+    public abstract void onEvent(AdEvent event);
+
+    public abstract void handleEvent(AdEvent event, int value);
+
+    public abstract boolean isEnabled();
+
+    public abstract String getName();
+
+    public abstract String getId();
+
+    @Override
+    public void requestAd(AdRequestParcel request) {
+        onEvent(request instanceof AdEvent ? (AdEvent) request : new AdRequestData(request));
+    }
+
+    public final void requestAdWithId(AdRequestData request, int value) {
+        handleEvent(request, value);
+    }
+
+    public final String getAdUnit() {
+        return getName();
+    }
+
+    public final boolean isTestMode() {
+        return isEnabled();
+    }
+
+    public final String getVersion() {
+        return getId();
+    }
 }

@@ -4,7 +4,7 @@ import android.os.IInterface;
 
 // Ad event callback.
 public interface AdCallback extends IInterface {
-    void onResponse(AdResponse q);
+    void onResponse(AdEventPayload q);
     void onCode(int i);
     void onClick();
     void onClose();
@@ -13,4 +13,12 @@ public interface AdCallback extends IInterface {
     void onLoaded();
     void onFailed();
     void onLeftApplication();
+
+    default void onAdFailed(int code) throws android.os.RemoteException {
+        onCode(code);
+    }
+
+    default void onAdEvent(int code) throws android.os.RemoteException {
+        onCode(code);
+    }
 }

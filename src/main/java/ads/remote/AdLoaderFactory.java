@@ -12,12 +12,12 @@ public final class AdLoaderFactory
 
     public final Context context;
 
-    public final ChangeSetWriter changeSet;
+    public final AdSize changeSet;
 
     public final String adUnitId;
 
     public AdLoaderFactory(AdServiceFactory serviceFactory, Context context,
-                           ChangeSetWriter changeSet, String adUnitId) {
+                           AdSize changeSet, String adUnitId) {
         this.serviceFactory = serviceFactory;
         this.context = context;
         this.changeSet = changeSet;

@@ -7,6 +7,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.XpgaytGCHtpM$fOZZbFZ;
 import com.google.android.gms.internal.ads.gac$ZccyG;
 import com.google.android.gms.internal.ads.ycaX$HKCbMHOMhZC;
+import remote.OptionsData;
 
 public final class AdManagerServiceProxy extends XpgaytGCHtpM$fOZZbFZ implements AdManagerService {
     public AdManagerServiceProxy(IBinder iBinder) {

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class AdRequestData extends AdRequestParcel {
+public final class AdRequestData extends AdRequestParcel implements AdEvent {
     public static final Parcelable.Creator<AdRequestData> CREATOR = new Parcelable.Creator<AdRequestData>() {
         @Override
         public AdRequestData createFromParcel(Parcel in) {

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.q3;
 import com.google.android.gms.internal.ads.t;
 
 // Callback that only keeps the AdCallback it is given.
-public final class DefaultAdsCallback extends AdsCallbackStub {
+public final class DefaultAdsCallback extends AdsCallbackStub implements AdListener {
     public AdCallback appStore;
 
     @Override
@@ -66,5 +66,10 @@ public final class DefaultAdsCallback extends AdsCallbackStub {
 
     @Override
     public final void onConfig(t w) {
+    }
+
+    @Override
+    public final AdCallback getCallback() {
+        return appStore;
     }
 }

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import app.parcelreader.Helpers;
 
 /**
- * Parcel.Creator for ChangeSetWriter.
+ * Parcel.Creator for AdSize.
  */
 public final class ParcelCreator
-        implements Parcelable.Creator<ChangeSetWriter> {
+        implements Parcelable.Creator<AdSize> {
 
     @Override
-    public final ChangeSetWriter createFromParcel(Parcel parcel) {
+    public final AdSize createFromParcel(Parcel parcel) {
         int endPos = Helpers.readHeader(parcel);
 
         String field2 = null;
@@ -29,7 +29,7 @@ public final class ParcelCreator
         boolean field14 = false;
         boolean field15 = false;
         boolean field16 = false;
-        ChangeSetWriter[] field8 = null;
+        AdSize[] field8 = null;
 
         while (parcel.dataPosition() < endPos) {
             int fieldId = parcel.readInt();
@@ -54,7 +54,7 @@ public final class ParcelCreator
                     break;
                 case 8:
                     field8 = Helpers.readTypedArray(parcel, fieldId,
-                            ChangeSetWriter.CREATOR);
+                            AdSize.CREATOR);
                     break;
                 case 9:
                     field9 = Helpers.readBoolean(parcel, fieldId);
@@ -87,15 +87,15 @@ public final class ParcelCreator
         }
         Helpers.finishHeader(parcel, endPos);
 
-        return new ChangeSetWriter(
+        return new AdSize(
                 field2, field3, field4, field5, field6, field7, field8,
                 field9, field10, field11, field12,
                 field13, field14, field15, field16);
     }
 
     @Override
-    public final ChangeSetWriter[] newArray(int size) {
-        return new ChangeSetWriter[size];
+    public final AdSize[] newArray(int size) {
+        return new AdSize[size];
     }
 
 }

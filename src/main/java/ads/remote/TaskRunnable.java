@@ -39,7 +39,7 @@ public final class TaskRunnable implements Runnable {
     public void run() {
         switch (action) {
             case 0: {
-                AdCallback callback = ((NullAdListener) dispatcher).holder.callback;
+                AdCallback callback = ((NullAdListener) dispatcher).callback.getCallback();
                 if (callback != null) {
                     try {
                         callback.onAdFailed(1);

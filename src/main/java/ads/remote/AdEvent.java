@@ -1,0 +1,4 @@
+package ads.remote;
+
+public interface AdEvent {
+}

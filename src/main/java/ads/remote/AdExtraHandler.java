@@ -1,0 +1,6 @@
+package ads.remote;
+
+import android.os.IInterface;
+
+public interface AdExtraHandler extends IInterface {
+}

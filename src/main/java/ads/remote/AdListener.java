@@ -1,0 +1,6 @@
+package ads.remote;
+
+public interface AdListener {
+
+    AdCallback getCallback();
+}
