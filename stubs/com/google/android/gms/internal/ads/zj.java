@@ -21,7 +21,4 @@ public class zj {
 
     public void ap$aLffMaF(Object p0, Object p1) {
     }
-
-    public void getClass() {
-    }
 }
