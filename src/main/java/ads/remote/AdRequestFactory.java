@@ -29,7 +29,7 @@ public final class AdRequestFactory {
         // Unmodifiable copy of the URN ids, or null when there are none
         List<String> urnAds;
         {
-            Set<String> urns = legacyConfig.urnIds;
+            Set<String> urns = legacyConfig.names;
             if (urns.isEmpty()) {
                 urnAds = null;
             } else {
@@ -45,7 +45,7 @@ public final class AdRequestFactory {
                     AdsInitializer.getInstance().settings;
             DeviceInfo deviceInfo = ClientRegistry.instance.deviceInfo;
             String deviceId = DeviceInfo.getHashedAndroidId(context);
-            if (legacyConfig.deviceIds.contains(deviceId)) {
+            if (legacyConfig.ids.contains(deviceId)) {
                 isTestDevice = true;
             } else {
                 List<String> globalDeviceIds =
@@ -59,7 +59,7 @@ public final class AdRequestFactory {
         {
             String admobExtrasKey = AdMobAdapter.class.getName();
             admobExtras =
-                    legacyConfig.mediationExtras.getBundle(admobExtrasKey);
+                    legacyConfig.options.getBundle(admobExtrasKey);
         }
 
         // Caller's class name, unless it lies under the app's package prefix
@@ -136,20 +136,20 @@ public final class AdRequestFactory {
             }
         }
 
-        boolean useTestMode = legacyConfig.tagForChildDirected;
+        boolean useTestMode = legacyConfig.enabled;
         RequestSettings settings =
                 AdsInitializer.getInstance().settings;
 
-        int maxAdResults = Math.max(legacyConfig.maxAdResults, -1);
+        int maxAdResults = Math.max(legacyConfig.flags, -1);
         IndexComparator indexComparator = IndexComparator.appStore;
         List<String> sources = Arrays.asList(null, "");
         String nextPageToken = Collections.max(sources, indexComparator);
 
         ArrayList<String> testDeviceMutableList =
-                new ArrayList<>(legacyConfig.keywords);
+                new ArrayList<>(legacyConfig.entries);
         List<String> customAgentImmutable =
                 Collections.unmodifiableList(
-                        new ArrayList<>(legacyConfig.customAgents));
+                        new ArrayList<>(legacyConfig.tags));
 
         return new AdRequestInfo(
                 8,
@@ -158,14 +158,14 @@ public final class AdRequestFactory {
                 maxAdResults,
                 false, null, null, null,
                 null,
-                legacyConfig.mediationExtras,
-                legacyConfig.rawExtras,
+                legacyConfig.options,
+                legacyConfig.extras,
                 customAgentImmutable, null, contentUrl, useTestMode,
                 null, -1,
                 nextPageToken, testDeviceMutableList,
-                legacyConfig.requestOptions, null,
+                legacyConfig.version, null,
                 settings.configuration.appStore,
-                legacyConfig.dispatcher);
+                legacyConfig.createdAt);
     }
 
     public static AdRequestInfo create(Context context, ConfigHolder config) {

@@ -25,18 +25,18 @@ public final class ConfigHolder {
   public ConfigHolder(RequestState state) {
     this.createdAt = System.currentTimeMillis();
     Objects.requireNonNull(state);
-    this.entries = state.entries;
-    Set set = state.names;
+    this.entries = state.events;
+    Set set = state.pendingIds;
     this.names = Collections.unmodifiableSet(set);
-    this.options = state.options;
-    Map map = state.values;
+    this.options = state.pendingBundle;
+    Map map = state.pendingMap;
     this.values = Collections.unmodifiableMap(map);
-    this.flags = state.flags;
+    this.flags = state.state;
     this.tags = Collections.unmodifiableSet(state.tags);
     this.extras = state.extras;
-    this.ids = Collections.unmodifiableSet(state.ids);
-    this.enabled = state.enabled;
-    this.version = state.version;
+    this.ids = Collections.unmodifiableSet(state.pendingSet);
+    this.enabled = state.isReady;
+    this.version = state.timeoutMs;
   }
 
 }

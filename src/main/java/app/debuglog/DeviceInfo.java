@@ -321,4 +321,20 @@ public final class DeviceInfo {
     public final int toDp(Context context, int px) {
         return pxToDp(context, px);
     }
+
+    public static final String callbackClassName = adHandlerClassName;
+
+    public static final String listenerClassName = adLoaderClassName;
+
+    public static final String adapterClassName = configEventListenerClassName;
+
+    public static final String factoryClassName = configFactoryClassName;
+
+    public static final String holderClassName = viewEventListenerClassName;
+
+    public static final String requestClassName = contextViewClassName;
+
+    public static String getHashedAndroidId(Context context) {
+        return getHashedSecureSetting(context);
+    }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class cz {
     public static f41 PaeyaGC$;
-    public Object SnLnKCeO;
-    public Object cfpMOC;
+    public android.view.View SnLnKCeO;
+    public android.widget.FrameLayout cfpMOC;
 }

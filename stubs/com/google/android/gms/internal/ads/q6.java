@@ -2,4 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 public class q6 {
+
+    public final Object request;
+
+    public q6() {
+        this(null);
+    }
+
+    public q6(Object request) {
+        this.request = request;
+    }
 }

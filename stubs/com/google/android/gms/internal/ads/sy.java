@@ -11,10 +11,10 @@ public class sy {
     public Future KzLVKYMnZz;
     public Object MLtCXXXe;
     public Object PaaKgMYbyOJ;
-    public Object PfGKqaKXO;
+    public final java.util.HashMap PfGKqaKXO = new java.util.HashMap();
     public je RCXqXbC$gJb;
     public Object a$uabpepbH;
-    public Object aZHhKegP$t;
+    public final java.util.HashMap aZHhKegP$t = new java.util.HashMap();
     public Object bOtqHJL$gV;
     public oh bZKFbVubuLLGp;
     public oh be$OeR$;

@@ -15,8 +15,8 @@ public final class uzHhce {
             private aLffMaF() {
             }
 
-            public static ap$aLffMaF_2 ufauSKcaaCgCc(IBinder binder) {
-                return binder.ObjectWrapper.asInterface(binder);
+            public static ap$aLffMaF_2 ufauSKcaaCgCc(IBinder iBinder) {
+                return binder.ObjectWrapper.asInterface(iBinder);
             }
         }
     }

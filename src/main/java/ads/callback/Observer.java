@@ -1,0 +1,8 @@
+package ads.callback;
+
+import app.adrequest.RequestInfo;
+
+public interface Observer {
+
+    void onEvent(RequestInfo eventState);
+}

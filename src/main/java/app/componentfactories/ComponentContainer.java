@@ -1,0 +1,4 @@
+package app.componentfactories;
+
+public interface ComponentContainer {
+}

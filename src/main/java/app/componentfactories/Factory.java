@@ -1,0 +1,6 @@
+package app.componentfactories;
+
+public interface Factory {
+
+    Object create(ComponentContainer container);
+}

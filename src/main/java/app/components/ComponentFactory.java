@@ -1,0 +1,6 @@
+package app.components;
+
+public interface ComponentFactory {
+
+    Object create(Component component);
+}
