@@ -35,6 +35,7 @@ public class WrapperUtils {
             binder.BinderHandle,
             wrappers.AdapterHandle,
             app.events.EventAdapter,
+            app.events.EventInfo,
             app.util.EventAdapter,
             ads.remote.BinderUtils.EventAdapter,
             ads.remote.ObjectWrapper,

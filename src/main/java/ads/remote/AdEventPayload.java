@@ -66,4 +66,8 @@ public final class AdEventPayload extends AbstractParcelable {
         ParcelWriter.writeBinder(parcel, 5, this.binder);
         ParcelWriter.finishHeader(parcel, beginHeader);
     }
+
+    public final JsonPayloadRequest getPayload() {
+        return toPayloadRequest();
+    }
 }

@@ -29,7 +29,7 @@ public final class AdServiceFactory {
     }
 
     public static i8 createAdService(Context context, i5 callbackHolder) {
-        return (i8) new GetServiceRequest(context, callbackHolder).getService(context, false);
+        return (i8) new ServiceLoader(context, callbackHolder).getService(context, false);
     }
 
     public static void logDeviceInfo(Context context, String str) {
@@ -43,5 +43,10 @@ public final class AdServiceFactory {
         LogCallback callback = new LogCallback(0, logging);
         StringTable.decrypt("", "");
         AdsLogging.logEvent(context, configValue, bundle, callback);
+    }
+
+    public AdServiceFactory(EventStoreBase eventStore, CallbackManager callbackManager,
+                            ServiceManager serviceManager, d0 config, m8 callbackHandler) {
+        this(eventStore, serviceManager, callbackManager, config, callbackHandler);
     }
 }

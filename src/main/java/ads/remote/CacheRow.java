@@ -74,4 +74,5 @@ public final class CacheRow {
         this.random = new Random();
     }
 
+    public static final CacheRow instance = INSTANCE;
 }

@@ -1,6 +1,6 @@
 package ads.remote;
 
-import ads.callback.LoadCallback;
+import app.callbacks.LoadCallback;
 
 public final class CallbackAdapter extends CallbackStub {
    public final LoadCallback listener;

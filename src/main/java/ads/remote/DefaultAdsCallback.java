@@ -44,11 +44,11 @@ public final class DefaultAdsCallback extends AdsCallbackStub implements AdListe
     }
 
     @Override
-    public final void onBinderPair(AdModels.BinderPairParcel n) {
+    public final void onBinderPair(app.ads.views.BinderPairParcel n) {
     }
 
     @Override
-    public final void onBinderParcel(AdModels.BinderParcel k) {
+    public final void onBinderParcel(app.ads.views.BinderParcel k) {
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class DispatchRunnable2 implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                AdCallback adCallback = ((AdEventListener2) this.dispatcher).callback;
+                AdCallback adCallback = ((AdEventListener2) this.dispatcher).appStore;
                 if (adCallback != null) {
                     try {
                         adCallback.onAdEvent(1);

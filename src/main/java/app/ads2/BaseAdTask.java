@@ -12,4 +12,8 @@ public abstract class BaseAdTask {
   }
   
   public abstract void run();
+
+    public final void execute() {
+        run();
+    }
 }

@@ -19,4 +19,6 @@ public interface GcXHPuYKO$azpRC extends IInterface {
     void aX$MZXzJpf($XtJP$ callback);
 
     void uGJpyKCp(app.events.EventAdapter view);
+
+    void LCXGyHL(app.events.EventInfo info, int value);
 }
