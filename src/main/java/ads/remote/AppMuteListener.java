@@ -6,6 +6,6 @@ public interface AppMuteListener extends IInterface {
 
     boolean isMuted();
 
-    void setCallback(MuteStateCallback muteStateCallback);
+    void setState(AdInfoParcel appState);
 
 }

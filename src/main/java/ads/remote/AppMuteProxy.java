@@ -14,7 +14,7 @@ public final class AppMuteProxy extends XpgaytGCHtpM$fOZZbFZ implements AppMuteL
     }
 
     @Override
-    public final void setState(StateParcel appState) {
+    public final void setState(AdInfoParcel appState) {
         Parcel obtainRequestParcel = ZYnanu();
         gac$ZccyG.K$XKeybLbgC$cMyG(obtainRequestParcel, appState);
         cgyXRuKyCRZL(obtainRequestParcel, 1);

@@ -18,12 +18,12 @@ public final class CommitRequestCallbackAdapter
     }
 
     @Override
-    public final void onResult(AdCallbackResult result) {
+    public final void onResult(AdInfoParcel result) {
         CommitRequestSource s = source;
         if (s == null) return;
-        int code = result.code;
+        int code = result.type;
         CommitRequest req =
-                new CommitRequest(code, result.message, result.extras);
+                new CommitRequest(code, result.timestamp, result.name);
         s.submit(req);
     }
 

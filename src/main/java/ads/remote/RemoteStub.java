@@ -9,7 +9,7 @@ import app.strings.StringTable;
 import com.google.android.gms.internal.ads.XayMFGCM;
 import com.google.android.gms.internal.ads.gac$ZccyG;
 
-public abstract class RemoteStub extends XayMFGCM implements AppMuteListener {
+public abstract class RemoteStub extends XayMFGCM implements AppMuteListener, AppMuteStubImpl {
     public static AppMuteListener asInterface(IBinder obj) {
         if (obj == null) return null;
         IInterface iface = obj.queryLocalInterface(StringTable.decrypt("", ""));
@@ -24,7 +24,7 @@ public abstract class RemoteStub extends XayMFGCM implements AppMuteListener {
     public final boolean $gO$uMC(int which, Parcel data, Parcel out) {
         switch (which) {
             case 1:
-                AdParcel request = (AdParcel) gac$ZccyG.ap$aLffMaF(data, AdParcel.CREATOR);
+                AdInfoParcel request = (AdInfoParcel) gac$ZccyG.ap$aLffMaF(data, AdInfoParcel.CREATOR);
                 gac$ZccyG.eGRue$GPateM(data);
                 ((AppMuteStubImpl) this).onRequest(request);
                 out.writeNoException();
@@ -38,5 +38,29 @@ public abstract class RemoteStub extends XayMFGCM implements AppMuteListener {
             default:
                 return false;
         }
+    }
+
+    public abstract void onResult(AdInfoParcel result);
+
+    public abstract boolean isNull();
+
+    @Override
+    public final void onRequest(AdInfoParcel request) {
+        onResult(request);
+    }
+
+    @Override
+    public final void setState(AdInfoParcel appState) {
+        onResult(appState);
+    }
+
+    @Override
+    public final boolean isReady() {
+        return isNull();
+    }
+
+    @Override
+    public final boolean isMuted() {
+        return isNull();
     }
 }

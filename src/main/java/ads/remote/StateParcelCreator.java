@@ -38,11 +38,11 @@ public final class StateParcelCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.finishHeader(parcel, end);
-        return new StateParcel(x, y,  longScreenNr, name);
+        return new AdInfoParcel(x, y,  longScreenNr, name);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new StateParcel[i];
+        return new AdInfoParcel[i];
     }
 }

@@ -226,14 +226,14 @@ public abstract class ApiClient<O extends Api.Options>
         { scopeSet = Collections.emptySet(); }
 
         if (builder.scopes == null) {
-            builder.scopes = new CompactSet<>();
+            builder.scopes = new util.sparse.ClientSet<>();
         }
 
         builder.scopes.addAll(scopeSet);
 
         Context context = this.appContext;
-        builder.className = context.getClass().getName();
-        builder.packageName = context.getPackageName();
+        builder.sdkName = context.getClass().getName();
+        builder.applicationName = context.getPackageName();
 
         return builder;
     }

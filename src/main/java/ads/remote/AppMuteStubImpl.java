@@ -1,0 +1,8 @@
+package ads.remote;
+
+public interface AppMuteStubImpl {
+
+    void onRequest(AdInfoParcel request);
+
+    boolean isReady();
+}

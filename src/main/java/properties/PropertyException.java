@@ -1,0 +1,8 @@
+package properties;
+
+public class PropertyException extends Exception {
+
+    public PropertyException(String message) {
+        super(message);
+    }
+}
