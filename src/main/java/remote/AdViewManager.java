@@ -1,5 +1,6 @@
 package remote;
 
+import app.debuglog.AdsLogging;
 import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;

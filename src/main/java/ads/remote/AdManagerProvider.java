@@ -1,5 +1,6 @@
 package ads.remote;
 
+import app.debuglog.AdsLogging;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;

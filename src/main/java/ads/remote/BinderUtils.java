@@ -8,6 +8,8 @@ public final class BinderUtils {
     }
 
     public interface EventAdapter extends IObjectWrapper {
+
+        binder.WrapperUtils instance = binder.WrapperUtils.INSTANCE;
     }
 
     public static class ObjectWrapper<T> extends binder.ObjectWrapper<T> {

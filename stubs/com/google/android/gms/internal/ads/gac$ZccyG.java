@@ -49,4 +49,6 @@ public class gac$ZccyG {
             ((Parcelable) value).writeToParcel(parcel, 0);
         }
     }
+
+    public static final ClassLoader ap$aLffMaF = gac$ZccyG.class.getClassLoader();
 }

@@ -3,7 +3,12 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 
-public class rb {
+public class rb extends XpgaytGCHtpM$fOZZbFZ {
+
+    public rb(IBinder binder) {
+        super(binder, $y$Z$KO.yChZgLyabu$_2.K$XKeybLbgC$cMyG("", ""));
+    }
+
     public IBinder MgGYGpCP(Object p0, Object p1, Object p2) {
         return null;
     }
