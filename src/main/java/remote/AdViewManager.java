@@ -1,6 +1,5 @@
 package remote;
 
-import app.debuglog.AdsLogging;
 import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;

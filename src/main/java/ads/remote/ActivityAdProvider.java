@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.s8;
 /**
  * Provides the ad loader builder for an activity.
  */
-public final class ActivityAdProvider extends AdProviderBase {
+public final class ActivityAdProvider extends AdProviderBase.ClientRemote {
   public final Activity activity;
   public final AdServiceFactory serviceFactory;
 

@@ -12,7 +12,7 @@ import binderutils.Wrapper;
  * Task that creates a remote ad through an <code>IAdCreator</code>, directly through the
  * service factory, or as a fallback object.
  */
-public final class AdCreationTask extends AdProviderBase {
+public final class AdCreationTask extends AdProviderBase.AdInternal {
     public final Context context;
     public final AdSize adSize;
     public final String adUnitId;

@@ -6,7 +6,7 @@ import app.binderutils.ObjectWrapper;
 import app.stringresources.InterfaceDescriptors;
 
 public final class AdLoaderFactory
-        extends AdProviderBase {
+        extends AdProviderBase.CreateLoad {
 
     public final AdServiceFactory serviceFactory;
 

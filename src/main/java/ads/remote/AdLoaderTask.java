@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.nb;
 import com.google.android.gms.internal.ads.rb;
 
 public final class AdLoaderTask
-        extends AdProviderBase {
+        extends AdProviderBase.CreateLoad {
 
     public final Context context;
 

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.i5;
 import com.google.android.gms.internal.ads.l5;
 
 // Provides the ad engine for an ad unit, either from the remotely loaded module or from the local factory.
-public final class AdManagerProvider extends AdProviderBase {
+public final class AdManagerProvider extends AdProviderBase.WithCreatorLoaderSession {
     public final Context context;
     public final l5 config;
     public final String adUnitId;

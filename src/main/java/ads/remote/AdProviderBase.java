@@ -162,4 +162,187 @@ public abstract class AdProviderBase {
     public final Object create(Context context, boolean useRemote) {
         return getService(context, useRemote);
     }
+
+    // Subclasses name the three routes differently; each base below hands the routes on to one set of names.
+
+    public abstract static class WithCreatorLoaderSession extends AdProviderBase {
+
+        public abstract Object createWithCreator(IAdCreator creator) throws RemoteException;
+
+        public abstract Object createLoader() throws RemoteException;
+
+        public abstract Object createSession();
+
+        @Override
+        public final Object createFrom(IAdCreator creator) throws RemoteException {
+            return createWithCreator(creator);
+        }
+
+        @Override
+        public final Object createLocal() throws RemoteException {
+            return createLoader();
+        }
+
+        @Override
+        public final Object createFallback() {
+            return createSession();
+        }
+    }
+
+    public abstract static class FromProviderRemoteFallback extends AdProviderBase {
+
+        public abstract Object getFromProvider(IAdCreator creator) throws RemoteException;
+
+        public abstract Object getRemote() throws RemoteException;
+
+        public abstract Object getFallback();
+
+        @Override
+        public final Object createFrom(IAdCreator creator) throws RemoteException {
+            return getFromProvider(creator);
+        }
+
+        @Override
+        public final Object createLocal() throws RemoteException {
+            return getRemote();
+        }
+
+        @Override
+        public final Object createFallback() {
+            return getFallback();
+        }
+    }
+
+    public abstract static class CreateLoad extends AdProviderBase {
+
+        public abstract Object create(IAdCreator creator) throws RemoteException;
+
+        public abstract Object load() throws RemoteException;
+
+        @Override
+        public final Object createFrom(IAdCreator creator) throws RemoteException {
+            return create(creator);
+        }
+
+        @Override
+        public final Object createLocal() throws RemoteException {
+            return load();
+        }
+    }
+
+    public abstract static class BuildLoadCreate extends AdProviderBase {
+
+        public abstract Object build(IAdCreator creator) throws RemoteException;
+
+        public abstract Object loadAd() throws RemoteException;
+
+        public abstract Object create();
+
+        @Override
+        public final Object createFrom(IAdCreator creator) throws RemoteException {
+            return build(creator);
+        }
+
+        @Override
+        public final Object createLocal() throws RemoteException {
+            return loadAd();
+        }
+
+        @Override
+        public final Object createFallback() {
+            return create();
+        }
+    }
+
+    public abstract static class AdInternal extends AdProviderBase {
+
+        public abstract Object createAd(IAdCreator creator) throws RemoteException;
+
+        public abstract Object createAdInternal() throws RemoteException;
+
+        @Override
+        public final Object createFrom(IAdCreator creator) throws RemoteException {
+            return createAd(creator);
+        }
+
+        @Override
+        public final Object createLocal() throws RemoteException {
+            return createAdInternal();
+        }
+    }
+
+    public abstract static class ClientRemote extends AdProviderBase {
+
+        public abstract Object createFromClient(IAdCreator creator) throws RemoteException;
+
+        public abstract Object createRemote() throws RemoteException;
+
+        @Override
+        public final Object createFrom(IAdCreator creator) throws RemoteException {
+            return createFromClient(creator);
+        }
+
+        @Override
+        public final Object createLocal() throws RemoteException {
+            return createRemote();
+        }
+    }
+
+    public abstract static class LoadRemoteReset extends AdProviderBase {
+
+        public abstract Object load(IAdCreator creator) throws RemoteException;
+
+        public abstract Object loadRemote() throws RemoteException;
+
+        public abstract Object reset();
+
+        @Override
+        public final Object createFrom(IAdCreator creator) throws RemoteException {
+            return load(creator);
+        }
+
+        @Override
+        public final Object createLocal() throws RemoteException {
+            return loadRemote();
+        }
+
+        @Override
+        public final Object createFallback() {
+            return reset();
+        }
+    }
+
+    public abstract static class ClientServiceFallback extends AdProviderBase {
+
+        public abstract Object loadFromClient(AdServiceClient client);
+
+        public abstract Object loadService() throws RemoteException;
+
+        public abstract Object fallback();
+
+        @Override
+        public final Object createFrom(final IAdCreator creator) throws RemoteException {
+            return loadFromClient(new AdServiceClient() {
+                @Override
+                public Object createLoader(com.google.android.gms.dynamic.IObjectWrapper context, com.google.android.gms.internal.ads.l5 config, int version) {
+                    return creator.createNativeAdManager((binder.EventAdapter) context, config, version);
+                }
+
+                @Override
+                public android.os.IBinder asBinder() {
+                    return creator.asBinder();
+                }
+            });
+        }
+
+        @Override
+        public final Object createLocal() throws RemoteException {
+            return loadService();
+        }
+
+        @Override
+        public final Object createFallback() {
+            return fallback();
+        }
+    }
 }

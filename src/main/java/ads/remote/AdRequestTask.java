@@ -8,7 +8,7 @@ import ads.common.StringCodec;
 import com.google.android.gms.internal.ads.i5;
 import com.google.android.gms.internal.ads.l5;
 
-public final class AdRequestTask extends AdProviderBase {
+public final class AdRequestTask extends AdProviderBase.FromProviderRemoteFallback {
    public final Context context;
    public final AdSize adSize;
    public final l5 callback;

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.ld;
 import com.google.android.gms.internal.ads.md;
 import com.google.android.gms.internal.ads.nd;
 
-public final class AdapterInitializer extends AdProviderBase {
+public final class AdapterInitializer extends AdProviderBase.BuildLoadCreate {
     public final Context context;
     public final l5 adapterCreator;
 

@@ -8,7 +8,7 @@ import ads.util.StringResources;
 import com.google.android.gms.internal.ads.i5;
 import com.google.android.gms.internal.ads.l5;
 
-public final class AdapterLoadTask extends AdProviderBase {
+public final class AdapterLoadTask extends AdProviderBase.BuildLoadCreate {
     public final AdServiceFactory serviceFactory;
     public final Context context;
     public final AdSize adSize;

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.g9;
 import com.google.android.gms.internal.ads.gac$ZccyG;
 
 // Provides the ad loader, either from the remotely loaded module or from the local factory.
-public final class CacheDatabase extends AdProviderBase {
+public final class CacheDatabase extends AdProviderBase.WithCreatorLoaderSession {
     public final Context context;
     public final AdServiceFactory serviceFactory;
 

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.XJbPPYe;
 import com.google.android.gms.internal.ads.g9;
 import com.google.android.gms.internal.ads.tCXuyCt$Xcpzp;
 
-public final class NativeAdTask extends AdProviderBase {
+public final class NativeAdTask extends AdProviderBase.FromProviderRemoteFallback {
    public final FrameLayout containerLayout;
    public final FrameLayout overlayLayout;
    public final Context context;

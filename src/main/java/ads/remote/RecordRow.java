@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.g9;
 import com.google.android.gms.internal.ads.i5;
 import com.google.android.gms.internal.ads.l5;
 
-public final class RecordRow extends AdProviderBase {
+public final class RecordRow extends AdProviderBase.LoadRemoteReset {
     public final Context context;
     public final l5 callback;
 

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.k8;
 import com.google.android.gms.internal.ads.l5;
 import com.google.android.gms.internal.ads.l8;
 
-public final class ServiceLoader extends AdProviderBase {
+public final class ServiceLoader extends AdProviderBase.ClientServiceFallback {
     public final l5 loaderConfig;
     public final Context context;
 
