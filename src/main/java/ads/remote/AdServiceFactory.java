@@ -49,4 +49,29 @@ public final class AdServiceFactory {
                             ServiceManager serviceManager, d0 config, m8 callbackHandler) {
         this(eventStore, serviceManager, callbackManager, config, callbackHandler);
     }
+
+    // The route and fallback reports go to the one device-info log.
+    public static void reportFallback(Context context, String name) {
+        logDeviceInfo(context, name);
+    }
+
+    public static void checkAdUnit(Context context, String name) {
+        logDeviceInfo(context, name);
+    }
+
+    public static void register(Context context, String name) {
+        logDeviceInfo(context, name);
+    }
+
+    public static void create(Context context, String name) {
+        logDeviceInfo(context, name);
+    }
+
+    public static void initialize(Context context, String name) {
+        logDeviceInfo(context, name);
+    }
+
+    public static void clearCache(Context context, String name) {
+        logDeviceInfo(context, name);
+    }
 }

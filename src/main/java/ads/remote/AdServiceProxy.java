@@ -253,4 +253,55 @@ public final class AdServiceProxy extends XpgaytGCHtpM$fOZZbFZ implements IAdCre
         reply.recycle();
         return service;
     }
+
+    // The interface's first names, handed on to the transactions above.
+    @Override
+    public final p8 createAdLoaderBuilder(EventAdapter wrapper) {
+        return createAdOverlay(wrapper);
+    }
+
+    @Override
+    public final nb createNativeAdLoader(EventAdapter wrapper, String adUnitId, l5 options, int version) {
+        return createRewardedAdBuilder(wrapper, adUnitId, options, version);
+    }
+
+    @Override
+    public final AdManagerService createAdManagerWithSize(EventAdapter wrapper, AdSize adSize, String adUnitId, int version) {
+        return createAdManagerService(wrapper, adSize, adUnitId, version);
+    }
+
+    @Override
+    public final kd createRewardedVideoManager(EventAdapter wrapper, l5 options, int version) {
+        return createNativeAdBuilder(wrapper, options, version);
+    }
+
+    @Override
+    public final IAdEngine createBannerManager(EventAdapter wrapper, String adUnitId, l5 options, int version) {
+        return createAdEngine(wrapper, adUnitId, options, version);
+    }
+
+    @Override
+    public final i8 createNativeAdManager(EventAdapter wrapper, l5 options, int version) {
+        return createAdLoaderBuilder(wrapper, options, version);
+    }
+
+    @Override
+    public final IAdLoader createAdService(EventAdapter wrapper, int version) {
+        return createAdLoader(wrapper, version);
+    }
+
+    @Override
+    public final GcXHPuYKO$azpRC createMobileAdsSettings(EventAdapter wrapper, EventAdapter wrapper2) {
+        return createCallbackBridge(wrapper, wrapper2);
+    }
+
+    @Override
+    public final AdManagerService createAdManagerWithOptions(EventAdapter wrapper, AdSize adSize, String adUnitId, l5 options, int version) {
+        return createBannerAdManager(wrapper, adSize, adUnitId, options, version);
+    }
+
+    @Override
+    public final AdManagerService createAdManagerForRequest(EventAdapter wrapper, AdSize adSize, String adUnitId, l5 options, int version) {
+        return createSearchAdManager(wrapper, adSize, adUnitId, options, version);
+    }
 }

@@ -2,7 +2,7 @@ package ads.remote;
 
 import android.os.IInterface;
 
-import binder.EventAdapter;
+import app.binder.EventAdapter;
 
 import com.google.android.gms.internal.ads.GcXHPuYKO$azpRC;
 import com.google.android.gms.internal.ads.i8;
@@ -48,7 +48,7 @@ public interface IAdCreator extends IInterface {
             l5 adManagerAdViewOptionsParcel,
             int i);
 
-    AdService createAdService(
+    IAdLoader createAdService(
             EventAdapter wrapper,
             int i);
 
@@ -75,4 +75,58 @@ public interface IAdCreator extends IInterface {
             String str,
             l5 adManagerAdViewOptionsParcel,
             int i);
+
+    // The proxy's names for the same transactions (codes 15, 3, 14, 8, 10, 9, 1, 12, 5, 2).
+    i8 createAdLoaderBuilder(EventAdapter wrapper, l5 options, int version);
+
+    IAdEngine createAdEngine(EventAdapter wrapper, String adUnitId, l5 options, int version);
+
+    kd createNativeAdBuilder(EventAdapter wrapper, l5 options, int version);
+
+    p8 createAdOverlay(EventAdapter wrapper);
+
+    AdManagerService createAdManagerService(EventAdapter wrapper, AdSize adSize, String adUnitId, int version);
+
+    IAdLoader createAdLoader(EventAdapter wrapper, int version);
+
+    AdManagerService createBannerAdManager(EventAdapter wrapper, AdSize adSize, String adUnitId, l5 options, int version);
+
+    nb createRewardedAdBuilder(EventAdapter wrapper, String adUnitId, l5 options, int version);
+
+    GcXHPuYKO$azpRC createCallbackBridge(EventAdapter wrapper, EventAdapter wrapper2);
+
+    AdManagerService createSearchAdManager(EventAdapter wrapper, AdSize adSize, String adUnitId, l5 options, int version);
+
+    // The names the providers call.
+    default IAdLoader create(EventAdapter wrapper, int version) {
+        return createAdLoader(wrapper, version);
+    }
+
+    default IAdEngine createWithAdUnit(EventAdapter wrapper, String adUnitId, l5 options, int version) {
+        return createAdEngine(wrapper, adUnitId, options, version);
+    }
+
+    default AdManagerService createAdService(EventAdapter wrapper, AdSize adSize, String adUnitId, l5 options, int version) {
+        return createBannerAdManager(wrapper, adSize, adUnitId, options, version);
+    }
+
+    default AdManagerService createAdapter(EventAdapter wrapper, AdSize adSize, String adUnitId, l5 options, int version) {
+        return createInterstitialAdManager(wrapper, adSize, adUnitId, options, version);
+    }
+
+    default GcXHPuYKO$azpRC createNativeAd(EventAdapter wrapper, EventAdapter wrapper2) {
+        return createCallbackBridge(wrapper, wrapper2);
+    }
+
+    default nb createLoader(EventAdapter wrapper, String adUnitId, l5 options, int version) {
+        return createRewardedAdBuilder(wrapper, adUnitId, options, version);
+    }
+
+    default AdManagerService createSizedAdLoader(EventAdapter wrapper, AdSize adSize, String adUnitId, int version) {
+        return createAdManagerService(wrapper, adSize, adUnitId, version);
+    }
+
+    default kd createAdapterWithSdk(EventAdapter wrapper, l5 options, int version) {
+        return createNativeAdBuilder(wrapper, options, version);
+    }
 }

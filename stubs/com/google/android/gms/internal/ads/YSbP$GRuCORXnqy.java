@@ -10,4 +10,8 @@ public class YSbP$GRuCORXnqy {
     public Object get(XJbPPYe key) {
         return ap$aLffMaF(key);
     }
+
+    public Object getValue(XJbPPYe key) {
+        return ap$aLffMaF(key);
+    }
 }
