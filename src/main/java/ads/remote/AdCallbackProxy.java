@@ -2,13 +2,9 @@ package ads.remote;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.XpgaytGCHtpM$fOZZbFZ;
-
-import app.strings.StringTable;
-
-public final class AdCallbackProxy extends XpgaytGCHtpM$fOZZbFZ {
+public final class AdCallbackProxy extends AdManagerProxy {
 
     public AdCallbackProxy(IBinder binder) {
-        super(binder, StringTable.decrypt("", ""));
+        super(binder);
     }
 }

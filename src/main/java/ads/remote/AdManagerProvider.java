@@ -56,7 +56,7 @@ public final class AdManagerProvider extends AdProviderBase.WithCreatorLoaderSes
                 if (iface instanceof IAdEngine) {
                     return (IAdEngine) iface;
                 }
-                return new EngineProxy(binder);
+                return new AdEngineProxy(binder);
             } catch (AdsLogging.LogException | RemoteException | NullPointerException e) {
                 g9.ap$aLffMaF(ctx).eGRue$GPateM(CommonUtils.StringTable.lookup("", ""), e);
                 return null;
@@ -76,7 +76,7 @@ public final class AdManagerProvider extends AdProviderBase.WithCreatorLoaderSes
             if (iface instanceof IAdEngine) {
                 return (IAdEngine) iface;
             }
-            return new EngineProxy(binder);
+            return new AdEngineProxy(binder);
         } catch (RemoteException | BinderUtils.LoaderFactory.InitException e) {
             AdsLogging.Logger.log(CommonUtils.StringTable.lookup("", ""), e);
             return null;

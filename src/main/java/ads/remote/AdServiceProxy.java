@@ -133,7 +133,7 @@ public final class AdServiceProxy extends XpgaytGCHtpM$fOZZbFZ implements IAdCre
             loader = null;
         } else {
             IInterface local = binder.queryLocalInterface(StringTable.decrypt("", ""));
-            loader = local instanceof IAdLoader ? (IAdLoader) local : new LoaderProxy(binder);
+            loader = local instanceof IAdLoader ? (IAdLoader) local : new remote.AdServiceProxy(binder);
         }
         reply.recycle();
         return loader;

@@ -66,8 +66,8 @@ public final class AdsInitializer {
     public final void initAdService(Context context) {
         if (adLoader == null) {
             AdServiceFactory api = JsonParserHolder.instance.api;
-            AdServiceBuilder builder = new AdServiceBuilder(api, context);
-            adLoader = (IAdLoader) builder.build(context, false);
+            CacheDatabase builder = new CacheDatabase(api, context);
+            adLoader = (IAdLoader) builder.getService(context, false);
         }
     }
 

@@ -21,7 +21,7 @@ public final class CacheDatabase extends AdProviderBase.WithCreatorLoaderSession
     public Object createSession() {
         String serviceName = CommonUtils.StringTable.lookup("", "");
         AdServiceFactory.create(context, serviceName);
-        return new LiteSession();
+        return new CallbackHolder();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class CacheDatabase extends AdProviderBase.WithCreatorLoaderSession
                 if (queryLocalInterface2 instanceof IAdLoader) {
                     return (IAdLoader) queryLocalInterface2;
                 }
-                return new LoaderProxy(readStrongBinder);
+                return new remote.AdServiceProxy(readStrongBinder);
             } catch (AdsLogging.LogException | RemoteException | NullPointerException e) {
                 g9.ap$aLffMaF(ctx).eGRue$GPateM(CommonUtils.StringTable.lookup("", ""), e);
                 return null;
@@ -90,7 +90,7 @@ public final class CacheDatabase extends AdProviderBase.WithCreatorLoaderSession
                 return null;
             }
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface(CommonUtils.StringTable.lookup("", ""));
-            return queryLocalInterface instanceof IAdLoader ? (IAdLoader) queryLocalInterface : new LoaderProxy(readStrongBinder);
+            return queryLocalInterface instanceof IAdLoader ? (IAdLoader) queryLocalInterface : new remote.AdServiceProxy(readStrongBinder);
         } catch (RemoteException | BinderUtils.LoaderFactory.InitException e2) {
             AdsLogging.Logger.log(CommonUtils.StringTable.lookup("", ""), e2);
             return null;

@@ -44,7 +44,7 @@ public final class EventRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                g3 listener = ((LiteSession) this.payload).listener;
+                g3 listener = ((CallbackHolder) this.payload).appStore;
                 if (listener != null) {
                     try {
                         // lets the catch below compile

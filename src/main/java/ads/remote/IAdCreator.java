@@ -129,4 +129,8 @@ public interface IAdCreator extends IInterface {
     default kd createAdapterWithSdk(EventAdapter wrapper, l5 options, int version) {
         return createNativeAdBuilder(wrapper, options, version);
     }
+
+    default IRequestService createAd(EventAdapter wrapper, l5 options, int version) {
+        return createRequestService(wrapper, options, version);
+    }
 }
