@@ -105,4 +105,12 @@ public final class AdManagerFactory extends RemoteObjectCreator
         }
         return clientCallback;
     }
+
+    public final AdManagerService createService(Context context, AdSize adSize, String adUnitId, l5 options, int type) {
+        return createAdManager(context, adSize, adUnitId, options, type);
+    }
+
+    public final AdManagerService create(Context context, AdSize adSize, String adUnitId, l5 options, int type) {
+        return createAdManager(context, adSize, adUnitId, options, type);
+    }
 }

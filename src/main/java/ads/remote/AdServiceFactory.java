@@ -74,4 +74,19 @@ public final class AdServiceFactory {
     public static void clearCache(Context context, String name) {
         logDeviceInfo(context, name);
     }
+
+    // The local creators of each remote object (creators keep no state).
+    public final AdManagerFactory serviceCreator = new AdManagerFactory();
+
+    public final AdManagerFactory instance = serviceCreator;
+
+    public final AdManagerFactory factory = serviceCreator;
+
+    public final BinderUtils.LoaderFactory loaderFactory = new CallbackManager();
+
+    public final BinderUtils.LoaderFactory providerFactory = new ProviderFactory();
+
+    public final ads.binder.WrapperFactory wrapperFactory = new NativeViewFactory();
+
+    public final binder.RemoteCreator adLoaderCreator = new OverlayFactory();
 }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import app.strings.StringTable;
 import binderutils.BinderStub;
 
-public final class CallbackManager extends BinderStub {
+public final class CallbackManager extends BinderUtils.LoaderFactory {
     
     public CallbackManager() { super(StringTable.decrypt("", "")); }
     

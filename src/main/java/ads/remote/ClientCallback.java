@@ -2,8 +2,9 @@ package ads.remote;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.RemoteException;
 
-import ads.binder.ObjectWrapper;
+import binder.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.l5;
 
@@ -14,7 +15,7 @@ public class ClientCallback implements IInterface {
         this.proxy = new ServiceProxy(binder);
     }
 
-    public IBinder createAdManager(ObjectWrapper wrapper, AdSize adSize, String adUnitId, l5 callback, int type) {
+    public IBinder createAdManager(ObjectWrapper wrapper, AdSize adSize, String adUnitId, l5 callback, int type) throws RemoteException {
         return this.proxy.createAdManager(wrapper, adSize, adUnitId, callback, type);
     }
 

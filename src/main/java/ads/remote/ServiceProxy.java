@@ -3,7 +3,7 @@ package ads.remote;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import ads.binder.ObjectWrapper;
+import binder.ObjectWrapper;
 import ads.common.StringCodec;
 
 import com.google.android.gms.internal.ads.XpgaytGCHtpM$fOZZbFZ;

@@ -1,11 +1,11 @@
 // Stand-in for the ads SDK's internal class MbyJqK (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class MbyJqK {
-    public Object ZX$etKVbHG$q$p(Object a0, Object a1, Object a2) {
-        return null;
-    }
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
 
-    public void createNativeAd(Object a0, Object a1) {
-    }
+public interface MbyJqK extends IInterface {
+
+    IBinder ZX$etKVbHG$q$p(Object context, Object container, Object overlay) throws RemoteException;
 }
