@@ -1,6 +1,4 @@
 package remote;
 
-import android.os.IInterface;
-
-public interface AdListenerStub extends IInterface {
+public interface AdListenerStub extends ads.remote.AdMetaData {
 }

@@ -170,4 +170,171 @@ public abstract class AbstractAdStub extends XayMFGCM implements AdService {
         }
         return true;
     }
+
+    // The implementation's names, one per transaction code of this stub.
+    public abstract void initialize();
+
+    public abstract void setVolume(float volume);
+
+    public abstract void onMessage(String payload);
+
+    public abstract void setPaused(boolean paused);
+
+    public abstract void onEventFired(ads.remote.BinderUtils.EventAdapter adapter, String name);
+
+    public abstract void onStateChanged(ads.remote.BinderUtils.EventAdapter adapter, String name);
+
+    public abstract float getScale();
+
+    public abstract boolean isPlaying();
+
+    public abstract String getVersion();
+
+    public abstract void setSource(String source);
+
+    public abstract void setListener(l5 listener);
+
+    public abstract void setStore(g3 callback);
+
+    public abstract List getItems();
+
+    public abstract void setMetaData(AdMetaData metaData);
+
+    public abstract void stop();
+
+    public abstract void addChangeListener(ChangeListener listener);
+
+    public abstract void setVisible(boolean visible);
+
+    public abstract void setTag(String tag);
+
+    // The names the transaction switch above calls.
+    public final void setUserId(String userId) {
+        onMessage(userId);
+    }
+
+    public final void setMuted(boolean muted) {
+        setPaused(muted);
+    }
+
+    public final void loadAd(EventAdapter adapter, String adUnit) {
+        onEventFired((ads.remote.BinderUtils.EventAdapter) adapter, adUnit);
+    }
+
+    public final void attachEvent(EventAdapter adapter, String adUnit) {
+        onStateChanged((ads.remote.BinderUtils.EventAdapter) adapter, adUnit);
+    }
+
+    public final float getVolume() {
+        return getScale();
+    }
+
+    public final void setAdUnit(String adUnit) {
+        setSource(adUnit);
+    }
+
+    public final void setCallback(g3 callback) {
+        setStore(callback);
+    }
+
+    public final List getEvents() {
+        return getItems();
+    }
+
+    public final void setAdConfig(AdConfig config) {
+        setMetaData(config);
+    }
+
+    public final void setVideoListener(ChangeListener listener) {
+        addChangeListener(listener);
+    }
+
+    public final void setCustomData(String data) {
+        setTag(data);
+    }
+
+    // The AdService interface's names for the same transactions.
+    @Override
+    public final void setAdOptions(g3 options) {
+        setStore(options);
+    }
+
+    @Override
+    public final void setAdSource(String source) {
+        setSource(source);
+    }
+
+    @Override
+    public final float getAppVolume() {
+        return getScale();
+    }
+
+    @Override
+    public final void setVideoListener(l5 listener) {
+        setListener(listener);
+    }
+
+    @Override
+    public final void setTestMode(boolean enabled) {
+        setVisible(enabled);
+    }
+
+    @Override
+    public final void destroy() {
+        stop();
+    }
+
+    @Override
+    public final void setAppId(String appId) {
+        onMessage(appId);
+    }
+
+    @Override
+    public final void setAppMuted(boolean muted) {
+        setPaused(muted);
+    }
+
+    @Override
+    public final void initialize(ads.binder.EventAdapter adapter, String value) {
+        onEventFired((ads.remote.BinderUtils.EventAdapter) adapter, value);
+    }
+
+    @Override
+    public final void setInitListener(InitListener listener) {
+    }
+
+    @Override
+    public final List getTestDevices() {
+        return getItems();
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return isPlaying();
+    }
+
+    @Override
+    public final void setAppVolume(float volume) {
+        setVolume(volume);
+    }
+
+    @Override
+    public final void openDebugPanel(ads.binder.EventAdapter adapter, String value) {
+        onStateChanged((ads.remote.BinderUtils.EventAdapter) adapter, value);
+    }
+
+    @Override
+    public final void setPlatform(String platform) {
+        setTag(platform);
+    }
+
+    @Override
+    public final void pause() {
+        stop();
+    }
+
+    @Override
+    public final void setListener(ChangeListener listener) {
+        addChangeListener(listener);
+    }
 }

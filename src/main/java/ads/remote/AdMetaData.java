@@ -1,6 +1,4 @@
 package ads.remote;
 
-import android.os.IInterface;
-
-public interface AdMetaData extends IInterface {
+public interface AdMetaData {
 }

@@ -1,10 +1,21 @@
 // Stand-in for the ads SDK's internal class e3 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class e3 {
-    public e3(Object a0) {
+import android.os.IBinder;
+import android.os.Parcel;
+
+import java.util.List;
+
+public class e3 extends XpgaytGCHtpM$fOZZbFZ implements g3 {
+
+    public e3(IBinder binder) {
+        super(binder, $y$Z$KO.yChZgLyabu$_2.K$XKeybLbgC$cMyG("", ""));
     }
 
-    public e3() {
+    @Override
+    public void YJKyaKhhuH(List statuses) {
+        Parcel data = ZYnanu();
+        data.writeList(statuses);
+        cgyXRuKyCRZL(data, 1);
     }
 }

@@ -1,7 +1,12 @@
 // Stand-in for the ads SDK's internal class g3 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class g3 {
-    public void YJKyaKhhuH(Object a0) {
-    }
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import java.util.List;
+
+public interface g3 extends IInterface {
+
+    void YJKyaKhhuH(List statuses) throws RemoteException;
 }
