@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.gac$ZccyG;
 
 import app.strings.StringTable;
 
-public abstract class AbstractEventStub extends XayMFGCM implements IAdRequestService {
+public abstract class AbstractEventStub extends XayMFGCM implements IAdRequestService, ConnectRequest {
 
     public AbstractEventStub() { super(StringTable.decrypt("", "")); }
 
@@ -84,5 +84,31 @@ public abstract class AbstractEventStub extends XayMFGCM implements IAdRequestSe
 
     public final String getVersion() {
         return getId();
+    }
+
+    // The ConnectRequest names for the same transactions.
+    @Override
+    public final void loadAd(AdRequestParcel request, int value) {
+        handleEvent(request instanceof AdEvent ? (AdEvent) request : new AdRequestData(request), value);
+    }
+
+    @Override
+    public final void sendRequest(AdRequestParcel request) {
+        requestAd(request);
+    }
+
+    @Override
+    public final String getQuery() {
+        return getId();
+    }
+
+    @Override
+    public final boolean isReady() {
+        return isEnabled();
+    }
+
+    @Override
+    public final String getAdUnitId() {
+        return getName();
     }
 }

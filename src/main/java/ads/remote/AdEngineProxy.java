@@ -68,4 +68,82 @@ public final class AdEngineProxy extends XpgaytGCHtpM$fOZZbFZ implements IAdEngi
         gac$ZccyG.a$uabpepbH(parcel, printerProvider);
         cgyXRuKyCRZL(parcel, 5);
     }
+
+    // The interface's names, handed on with the codes its stub (AdsCallbackStub) reads.
+    @Override
+    public final IAdRequestService getRequestService() {
+        return getAdRequestService();
+    }
+
+    @Override
+    public final void setAdCallback(AdCallback callback) {
+        setCallback(callback);
+    }
+
+    @Override
+    public final void setFrameListener(com.google.android.gms.internal.ads.t listener) {
+        setListener(listener);
+    }
+
+    @Override
+    public final void requestAd(String adUnitId, com.google.android.gms.internal.ads.n listener, com.google.android.gms.internal.ads.l callback) {
+        loadAd(adUnitId, listener, callback);
+    }
+
+    @Override
+    public final void setVideoOptions(com.google.android.gms.internal.ads.h listener) {
+        Parcel data = ZYnanu();
+        gac$ZccyG.a$uabpepbH(data, listener);
+        cgyXRuKyCRZL(data, 3);
+    }
+
+    @Override
+    public final void setAppEventListener(com.google.android.gms.internal.ads.j listener) {
+        Parcel data = ZYnanu();
+        gac$ZccyG.a$uabpepbH(data, listener);
+        cgyXRuKyCRZL(data, 4);
+    }
+
+    @Override
+    public final void setAdListener(AdVideoListener listener) {
+        Parcel data = ZYnanu();
+        gac$ZccyG.a$uabpepbH(data, listener);
+        cgyXRuKyCRZL(data, 7);
+    }
+
+    @Override
+    public final void loadAd(com.google.android.gms.internal.ads.q target, AdSize adSize) {
+        Parcel data = ZYnanu();
+        gac$ZccyG.a$uabpepbH(data, target);
+        gac$ZccyG.K$XKeybLbgC$cMyG(data, adSize);
+        cgyXRuKyCRZL(data, 8);
+    }
+
+    @Override
+    public final void setBinderParcel(app.ads.views.BinderParcel parcel) {
+        Parcel data = ZYnanu();
+        gac$ZccyG.K$XKeybLbgC$cMyG(data, parcel);
+        cgyXRuKyCRZL(data, 9);
+    }
+
+    @Override
+    public final void setPlayerListener(com.google.android.gms.internal.ads.j3 payload) {
+        Parcel data = ZYnanu();
+        gac$ZccyG.K$XKeybLbgC$cMyG(data, payload);
+        cgyXRuKyCRZL(data, 13);
+    }
+
+    @Override
+    public final void setNativeListener(com.google.android.gms.internal.ads.q3 listener) {
+        Parcel data = ZYnanu();
+        gac$ZccyG.a$uabpepbH(data, listener);
+        cgyXRuKyCRZL(data, 14);
+    }
+
+    @Override
+    public final void setBinderPair(app.ads.views.BinderPairParcel parcel) {
+        Parcel data = ZYnanu();
+        gac$ZccyG.K$XKeybLbgC$cMyG(data, parcel);
+        cgyXRuKyCRZL(data, 15);
+    }
 }

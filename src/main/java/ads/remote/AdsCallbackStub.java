@@ -35,7 +35,7 @@ public abstract class AdsCallbackStub extends XayMFGCM implements IAdEngine {
     q3 videoListener = null;
     t eventListener = null;
     q eventTarget = null;
-    AdListener adListener = null;
+    AdRequestProxy adListener = null;
     l loadCallback = null;
     j loadListener = null;
     h infoListener = null;
@@ -111,7 +111,7 @@ public abstract class AdsCallbackStub extends XayMFGCM implements IAdEngine {
         IBinder binder = data.readStrongBinder();
         if (binder != null) {
           IInterface iInterface = binder.queryLocalInterface(StringDecryptor.StringTable.decrypt("", ""));
-          adListener = iInterface instanceof AdListener ? (AdListener) iInterface : new AdListener(binder);
+          adListener = iInterface instanceof AdRequestProxy ? (AdRequestProxy) iInterface : new AdRequestProxy(binder);
         }
         gac$ZccyG.eGRue$GPateM(data);
         setAdListener(adListener);
@@ -178,4 +178,135 @@ public abstract class AdsCallbackStub extends XayMFGCM implements IAdEngine {
     }
     return true;
   }
+
+    // The implementation's names, one per transaction code of this stub.
+    public abstract ConnectRequest createConnectRequest();
+
+    public abstract void setSecondCallback(AdCallback callback);
+
+    public abstract void onAdInfo(h listener);
+
+    public abstract void onEvent(j listener);
+
+    public abstract void onRequest(String adUnitId, n listener, l callback);
+
+    public abstract void onOptions(eOfVynCJZy options);
+
+    public abstract void onProviderProxy(AdRequestProxy proxy);
+
+    public abstract void onSize(q target, AdSize adSize);
+
+    public abstract void onBinderParcel(BinderParcel parcel);
+
+    public abstract void onConfig(t listener);
+
+    public abstract void onCache(j3 payload);
+
+    public abstract void onFlags(q3 listener);
+
+    public abstract void onBinderPair(BinderPairParcel parcel);
+
+    // The names the transaction switch above calls.
+    public final void setAdInfoListener(h listener) {
+        onAdInfo(listener);
+    }
+
+    public final void setAdLoadListener(j listener) {
+        onEvent(listener);
+    }
+
+    public final void loadAd(String adUnitId, n listener, l callback) {
+        onRequest(adUnitId, listener, callback);
+    }
+
+    public final void setAdListener(AdRequestProxy proxy) {
+        onProviderProxy(proxy);
+    }
+
+    public final void setAdEvent(q target, AdSize adSize) {
+        onSize(target, adSize);
+    }
+
+    public final void setAdEventListener(t listener) {
+        onConfig(listener);
+    }
+
+    public final void setPayload(j3 payload) {
+        onCache(payload);
+    }
+
+    public final void setVideoListener(q3 listener) {
+        onFlags(listener);
+    }
+
+    public final void setBinderPairParcel(BinderPairParcel parcel) {
+        onBinderPair(parcel);
+    }
+
+    // The IAdEngine interface's names for the same transactions.
+    @Override
+    public final IAdRequestService getRequestService() {
+        ConnectRequest request = createConnectRequest();
+        return request instanceof IAdRequestService ? (IAdRequestService) request : null;
+    }
+
+    @Override
+    public final void setAdCallback(AdCallback callback) {
+        setSecondCallback(callback);
+    }
+
+    @Override
+    public final void setVideoOptions(h listener) {
+        onAdInfo(listener);
+    }
+
+    @Override
+    public final void setAppEventListener(j listener) {
+        onEvent(listener);
+    }
+
+    @Override
+    public final void requestAd(String adUnitId, n listener, l callback) {
+        onRequest(adUnitId, listener, callback);
+    }
+
+    @Override
+    public final void setRequestOptions(eOfVynCJZy options) {
+        onOptions(options);
+    }
+
+    @Override
+    public final void setAdListener(AdVideoListener listener) {
+        onProviderProxy(listener == null ? null : new AdRequestProxy(listener.asBinder()));
+    }
+
+    @Override
+    public final void loadAd(q target, AdSize adSize) {
+        onSize(target, adSize);
+    }
+
+    @Override
+    public final void setBinderParcel(BinderParcel parcel) {
+        onBinderParcel(parcel);
+    }
+
+    @Override
+    public final void setFrameListener(t listener) {
+        onConfig(listener);
+    }
+
+    @Override
+    public final void setPlayerListener(j3 payload) {
+        onCache(payload);
+    }
+
+    @Override
+    public final void setNativeListener(q3 listener) {
+        onFlags(listener);
+    }
+
+    @Override
+    public final void setBinderPair(BinderPairParcel parcel) {
+        onBinderPair(parcel);
+    }
 }

@@ -41,4 +41,21 @@ public interface IAdEngine extends IInterface {
     IAdRequestService getRequestService();
 
     void requestAd(String text, n nValue, l lValue);
+
+    // The proxy's names for the same transactions.
+    default void setCallback(AdCallback callback) {
+        setAdCallback(callback);
+    }
+
+    default void setListener(com.google.android.gms.internal.ads.t listener) {
+        setFrameListener(listener);
+    }
+
+    default IAdRequestService getAdRequestService() {
+        return getRequestService();
+    }
+
+    default void loadAd(String adUnitId, n listener, l callback) {
+        requestAd(adUnitId, listener, callback);
+    }
 }
