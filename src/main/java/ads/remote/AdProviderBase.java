@@ -73,8 +73,8 @@ public abstract class AdProviderBase {
             }
         }
 
-        int remoteVersion = DynamiteModule.ap$aLffMaF(context, StringTable.decrypt("", ""));
-        int localVersion = DynamiteModule.yChZgLyabu$(context, StringTable.decrypt("", ""), false);
+        int remoteVersion = DynamiteModule.getRemoteVersion(context, StringTable.decrypt("", ""));
+        int localVersion = DynamiteModule.getLocalVersion(context, StringTable.decrypt("", ""));
         boolean remoteNewer = remoteVersion > localVersion;
 
         X$SJbfLMCgb.ap$aLffMaF(context);
@@ -325,7 +325,7 @@ public abstract class AdProviderBase {
             return loadFromClient(new AdServiceClient() {
                 @Override
                 public Object createLoader(com.google.android.gms.dynamic.IObjectWrapper context, com.google.android.gms.internal.ads.l5 config, int version) {
-                    return creator.createNativeAdManager((binder.EventAdapter) context, config, version);
+                    return creator.createNativeAdManager((app.binder.EventAdapter) context, config, version);
                 }
 
                 @Override

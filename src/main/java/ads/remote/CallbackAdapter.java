@@ -2,7 +2,7 @@ package ads.remote;
 
 import app.callbacks.LoadCallback;
 
-public final class CallbackAdapter extends CallbackStub {
+public final class CallbackAdapter extends CallbackInterfaceStub {
    public final LoadCallback listener;
    public final Object payload;
 

@@ -6,4 +6,12 @@ public interface CallbackInterface extends IInterface {
     void onLoaded();
 
     void onResponse(AdEventPayload payload);
+
+    default void onOpened() {
+        onLoaded();
+    }
+
+    default void onPayload(AdEventPayload payload) {
+        onResponse(payload);
+    }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.gac$ZccyG;
  * Binder stub for {@link CallbackInterface}; transactions are handed to the
  * {@link CallbackHandler} subclass.
  */
-public abstract class CallbackInterfaceStub extends XayMFGCM implements CallbackInterface {
+public abstract class CallbackInterfaceStub extends XayMFGCM implements CallbackInterface, CallbackHandler {
 
     public CallbackInterfaceStub() {
         super(StringResources.Decoder.decode("",
@@ -32,5 +32,30 @@ public abstract class CallbackInterfaceStub extends XayMFGCM implements Callback
             reply.writeNoException();
             return true;
         }
+    }
+
+    // The implementation's names for the two transactions.
+    public abstract void onAdLoaded();
+
+    public abstract void onEvent(AdEventPayload event);
+
+    @Override
+    public final void onOpen() {
+        onAdLoaded();
+    }
+
+    @Override
+    public final void onPayload(AdEventPayload payload) {
+        onEvent(payload);
+    }
+
+    @Override
+    public final void onLoaded() {
+        onAdLoaded();
+    }
+
+    @Override
+    public final void onResponse(AdEventPayload payload) {
+        onEvent(payload);
     }
 }

@@ -24,4 +24,14 @@ public final class ProxyBinder extends XpgaytGCHtpM$fOZZbFZ implements CallbackI
     gac$ZccyG.K$XKeybLbgC$cMyG(obtainRequestParcel, adEventPayload);
     cgyXRuKyCRZL(obtainRequestParcel, 2);
   }
+
+  @Override
+  public final void onLoaded() {
+    onOpened();
+  }
+
+  @Override
+  public final void onResponse(AdEventPayload payload) {
+    onPayload(payload);
+  }
 }

@@ -1,5 +1,6 @@
 package ads.remote;
 
+import remote.SdkVersionParcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class uazp$gyYOeaK {
-    public static Object ap$aLffMaF;
-    public static Object eGRue$GPateM;
+
+    public static final bSKgfKRycFPVp ap$aLffMaF = bSKgfKRycFPVp.K$XKeybLbgC$cMyG("", false);
+
+    public static final bSKgfKRycFPVp eGRue$GPateM = bSKgfKRycFPVp.K$XKeybLbgC$cMyG("", false);
 }

@@ -2,5 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public interface ycaX$HKCbMHOMhZC {
-    void yyGCeZuacyuXgOaMVpM(Object p0);
+
+    void yyGCeZuacyuXgOaMVpM(SPHSb$b$$XaVYc ad);
+
+    void puYaGuVXuu(KXMeeGbCqGgJKJPpqf$.VPVKc$Cab_2 error);
+
+    void V$pXCKPJyCJ(int code);
 }

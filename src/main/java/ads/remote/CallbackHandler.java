@@ -1,0 +1,8 @@
+package ads.remote;
+
+public interface CallbackHandler {
+
+    void onOpen();
+
+    void onPayload(AdEventPayload payload);
+}
