@@ -2,4 +2,8 @@ package ads.remote;
 
 public interface Callback {
     void onEvent();
+
+    default void onVideoEnd() {
+        onEvent();
+    }
 }

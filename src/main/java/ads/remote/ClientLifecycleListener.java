@@ -31,4 +31,9 @@ public final class ClientLifecycleListener extends XayMFGCM implements IVideoSta
     public final void onVideoEnd() {
         callback.onVideoEnd();
     }
+
+    @Override
+    public final void onVideoEvent() {
+        onVideoEnd();
+    }
 }

@@ -6,4 +6,8 @@ import android.os.RemoteException;
 public interface IVideoStateListener extends IInterface
 {
     void onVideoEvent() throws RemoteException;
+
+    default void onVideoEnd() throws RemoteException {
+        onVideoEvent();
+    }
 }

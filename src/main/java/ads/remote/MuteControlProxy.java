@@ -40,4 +40,19 @@ public final class MuteControlProxy extends XpgaytGCHtpM$fOZZbFZ implements Remo
         h.writeInt(muted ? 1 : 0);
         cgyXRuKyCRZL(h, 5);
     }
+
+    @Override
+    public void onStart() {
+        onStarted();
+    }
+
+    @Override
+    public void onRelease() {
+        onResumed();
+    }
+
+    @Override
+    public void onStop() {
+        onStopped();
+    }
 }

@@ -12,4 +12,17 @@ public interface RemoteListener extends IInterface {
     void onStop();
 
     void setMuted(boolean muted);
+
+    // The proxy's names for transactions 2, 3 and 4.
+    default void onStarted() {
+        onStart();
+    }
+
+    default void onResumed() {
+        onRelease();
+    }
+
+    default void onStopped() {
+        onStop();
+    }
 }

@@ -56,4 +56,13 @@ public final class StringInfoStub
         return appStore;
     }
 
+    @Override
+    public final String getVersion() {
+        return getAppStore();
+    }
+
+    @Override
+    public final String getName() {
+        return getDispatcher();
+    }
 }

@@ -47,4 +47,33 @@ public abstract class VideoControllerStub extends XayMFGCM implements RemoteList
         parcel2.writeNoException();
         return true;
     }
+
+    // The forwarder's names for transactions 1 and 3 to 5.
+    public abstract void onPlay();
+
+    public abstract void onEnd();
+
+    public abstract void onPause();
+
+    public abstract void onMuteChanged(boolean muted);
+
+    @Override
+    public final void onReady() {
+        onPlay();
+    }
+
+    @Override
+    public final void onRelease() {
+        onEnd();
+    }
+
+    @Override
+    public final void onStop() {
+        onPause();
+    }
+
+    @Override
+    public final void setMuted(boolean muted) {
+        onMuteChanged(muted);
+    }
 }
