@@ -11,7 +11,7 @@ public abstract class CallbackStub extends XayMFGCM implements AdCallback {
     }
 
     @Override
-    public final boolean $gO$uMC(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean $gO$uMC(int i, Parcel parcel, Parcel parcel2) throws android.os.RemoteException {
         switch (i) {
             case 1:
                 onAdClicked();
@@ -48,5 +48,55 @@ public abstract class CallbackStub extends XayMFGCM implements AdCallback {
         }
         parcel2.writeNoException();
         return true;
+    }
+
+    // The implementation's names; the interface's names hand on to them by transaction code.
+    public abstract void onAdInitialized();
+
+    public abstract void onAdErrorCode(int code);
+
+    public abstract void onOpened();
+
+    public abstract void onClosed();
+
+    public abstract void onAdEmpty();
+
+    public abstract void onLeftApp();
+
+    public abstract void onEvent(AdEventPayload payload);
+
+    @Override
+    public final void onClick() {
+        onAdInitialized();
+    }
+
+    @Override
+    public final void onCode(int code) {
+        onAdErrorCode(code);
+    }
+
+    @Override
+    public final void onOpen() {
+        onOpened();
+    }
+
+    @Override
+    public final void onClose() {
+        onClosed();
+    }
+
+    @Override
+    public final void onImpression() {
+        onAdEmpty();
+    }
+
+    @Override
+    public final void onLeftApplication() {
+        onLeftApp();
+    }
+
+    @Override
+    public final void onResponse(AdEventPayload payload) {
+        onEvent(payload);
     }
 }

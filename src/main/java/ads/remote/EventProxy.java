@@ -61,4 +61,50 @@ public final class EventProxy extends XpgaytGCHtpM$fOZZbFZ implements AdCallback
     public final void onAdStarted() {
         cgyXRuKyCRZL(ZYnanu(), 1);
     }
+
+    // The interface's names, handed on with the codes the stub reads.
+    @Override
+    public final void onClick() {
+        onAdStarted();
+    }
+
+    @Override
+    public final void onCode(int code) {
+        onAdFailed(code);
+    }
+
+    @Override
+    public final void onFailed() {
+        onAdOpened();
+    }
+
+    @Override
+    public final void onOpen() {
+        onAdPaused();
+    }
+
+    @Override
+    public final void onClose() {
+        onAdDismissed();
+    }
+
+    @Override
+    public final void onImpression() {
+        onAdMuted();
+    }
+
+    @Override
+    public final void onLeftApplication() {
+        onAdResumed();
+    }
+
+    @Override
+    public final void onResponse(AdEventPayload payload) {
+        onAdPayload(payload);
+    }
+
+    @Override
+    public final void onLoaded() {
+        onAdComplete();
+    }
 }
