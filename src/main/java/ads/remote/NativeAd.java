@@ -17,4 +17,17 @@ public interface NativeAd extends IInterface {
    Bundle getExtras();
 
    List getImages();
+
+    // The proxy's names for transactions 3, 4 and 6.
+    default List getAdList() {
+        return getImages();
+    }
+
+    default AdResponseParcel getResponse() {
+        return getLogo();
+    }
+
+    default String getAdUnitId() {
+        return getCallToAction();
+    }
 }

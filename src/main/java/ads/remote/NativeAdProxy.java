@@ -84,5 +84,18 @@ public final class NativeAdProxy extends XpgaytGCHtpM$fOZZbFZ implements NativeA
         return extras;
     }
 
+    @Override
+    public final List getImages() {
+        return getAdList();
+    }
 
+    @Override
+    public final AdResponseParcel getLogo() {
+        return getResponse();
+    }
+
+    @Override
+    public final String getCallToAction() {
+        return getAdUnitId();
+    }
 }
