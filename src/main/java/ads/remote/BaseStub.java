@@ -26,7 +26,7 @@ public abstract class BaseStub extends XayMFGCM implements Controller {
   }
 
   @Override
-  public final boolean $gO$uMC(int code, Parcel parcel, Parcel reply) {
+  public final boolean $gO$uMC(int code, Parcel parcel, Parcel reply) throws android.os.RemoteException {
     boolean flag;
     boolean muted = false;
     switch (code) {
@@ -54,7 +54,7 @@ public abstract class BaseStub extends XayMFGCM implements Controller {
         reply.writeInt(flag ? 1 : 0);
         return true;
       case 5:
-        int duration = getDuration();
+        int duration = getState();
         reply.writeNoException();
         reply.writeInt(duration);
         return true;
@@ -116,4 +116,10 @@ public abstract class BaseStub extends XayMFGCM implements Controller {
     }
   }
 
+  // The implementation's names for transactions 1, 7 and 13.
+  public abstract void start() throws android.os.RemoteException;
+
+  public abstract float getAspectRatio() throws android.os.RemoteException;
+
+  public abstract void release() throws android.os.RemoteException;
 }

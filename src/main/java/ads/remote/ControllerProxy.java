@@ -59,4 +59,56 @@ public final class ControllerProxy extends XpgaytGCHtpM$fOZZbFZ implements Contr
         return listener;
     }
 
+    // The remaining transactions, with the codes its stub (BaseStub) reads.
+    @Override
+    public final void play() {
+        cgyXRuKyCRZL(ZYnanu(), 1);
+    }
+
+    @Override
+    public final void stop() {
+        cgyXRuKyCRZL(ZYnanu(), 2);
+    }
+
+    @Override
+    public final void setMuted(boolean muted) {
+        Parcel data = ZYnanu();
+        data.writeInt(muted ? 1 : 0);
+        cgyXRuKyCRZL(data, 3);
+    }
+
+    @Override
+    public final boolean isMuted() {
+        return readBoolean(4);
+    }
+
+    @Override
+    public final int getState() {
+        Parcel reply = ufauSKcaaCgCc(ZYnanu(), 5);
+        int state = reply.readInt();
+        reply.recycle();
+        return state;
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        return readBoolean(10);
+    }
+
+    @Override
+    public final boolean hasVideo() {
+        return readBoolean(12);
+    }
+
+    @Override
+    public final void pause() {
+        cgyXRuKyCRZL(ZYnanu(), 13);
+    }
+
+    private boolean readBoolean(int code) {
+        Parcel reply = ufauSKcaaCgCc(ZYnanu(), code);
+        boolean value = reply.readInt() != 0;
+        reply.recycle();
+        return value;
+    }
 }
