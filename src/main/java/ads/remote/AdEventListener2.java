@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.ycaX$HKCbMHOMhZC;
 import app.common.StringTable;
 import app.debuglog.AdLog;
 import app.debuglog.DeviceInfo;
-import app.util.EventAdapter;
+import ads.remote.BinderUtils.EventAdapter;
 import remote.OptionsData;
 
 public final class AdEventListener2 extends AdServiceStub {
@@ -189,5 +189,84 @@ public final class AdEventListener2 extends AdServiceStub {
 
     @Override
     public final void setAdEventListener(AdEventListener listener) {
+    }
+
+    // The interface's names, handed on to this fallback's own (all do nothing).
+    @Override
+    public final boolean isLoadable(AdRequestParcel request) {
+        return loadAd(request instanceof AdRequestInfo ? (AdRequestInfo) request : new AdRequestInfo(request));
+    }
+
+    @Override
+    public final void setListener(ListenerCallback listener) {
+        setListenerCallback(listener);
+    }
+
+    @Override
+    public final void setAdListener(ab listener) {
+        setSettings(listener);
+    }
+
+    @Override
+    public final String getMediationAdapter() {
+        return getAdapterName();
+    }
+
+    @Override
+    public final void showAd() {
+        showInterstitial();
+    }
+
+    @Override
+    public final String getAdUnit() {
+        return getResponseId();
+    }
+
+    @Override
+    public final void setAppEvent(ycaX$HKCbMHOMhZC listener) {
+        setExternalListener(listener);
+    }
+
+    @Override
+    public final void setOptions(OptionsData options) {
+        setOptionsData(options);
+    }
+
+    @Override
+    public final void setRewardListener(C$aaauJp listener) {
+        setConfigData(listener);
+    }
+
+    @Override
+    public final ListenerCallback getListener() {
+        return getListenerCallback();
+    }
+
+    @Override
+    public final void loadAd(AdRequestParcel request, CallbackInterface callback) {
+    }
+
+    @Override
+    public final void setRequestParams(RequestParams params) {
+    }
+
+    @Override
+    public final void setMuted(boolean muted) {
+        setImmersiveMode(muted);
+    }
+
+    @Override
+    public final void prepare() {
+        start();
+    }
+
+    @Override
+    public final void pauseAds() {
+        recordClick();
+    }
+
+    @Override
+    public final void stopAds() {
+        reset();
     }
 }

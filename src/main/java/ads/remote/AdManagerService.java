@@ -3,7 +3,7 @@ package ads.remote;
 import android.os.Bundle;
 import android.os.IInterface;
 
-import ads.binder.EventAdapter;
+import ads.remote.BinderUtils.EventAdapter;
 
 import com.google.android.gms.internal.ads.C$aaauJp;
 import com.google.android.gms.internal.ads.ab;
@@ -25,7 +25,7 @@ public interface AdManagerService extends IInterface {
 
    boolean isReady();
 
-   void loadAd(AdRequestParcel request, AdObject ad);
+   void loadAd(AdRequestParcel request, CallbackInterface ad);
 
    boolean isLoadable(AdRequestParcel request);
 
@@ -90,4 +90,186 @@ public interface AdManagerService extends IInterface {
    NativeAd getNativeAd();
 
    void setRewardListener(C$aaauJp listener);
+
+    // The names the stub, the proxy and the fallback use for the same transactions.
+
+    default EventAdapter getAdapter() {
+        return getEventAdapter();
+    }
+
+    default void onInit() {
+        resume();
+    }
+
+    default boolean isLoaded() {
+        return isReady();
+    }
+
+    default boolean isValidRequest(AdRequestParcel request) {
+        return isLoadable(request);
+    }
+
+    default void show() {
+        showAd();
+    }
+
+    default void stop() {
+        stopLoading();
+    }
+
+    default AdSize getSize() {
+        return getAdSize();
+    }
+
+    default void setSize(AdSize adSize) {
+        setAdSize(adSize);
+    }
+
+    default void reload() {
+        prepare();
+    }
+
+    default void setCallback(C$aaauJp listener) {
+        setRewardListener(listener);
+    }
+
+    default void setStateListener(IVideoStateListener listener) {
+        setVideoStateListener(listener);
+    }
+
+    default void setDelegate(DelegateInterface params) {
+        setRequestParams(params);
+    }
+
+    default boolean isPlaying() {
+        return isLoading();
+    }
+
+    default void clear() {
+        cancel();
+    }
+
+    default String getAdId() {
+        return getAdUnitId();
+    }
+
+    default AdCallback getCallback() {
+        return getAdCallback();
+    }
+
+    default void setEnabled(boolean enabled) {
+        setMuted(enabled);
+    }
+
+    default String getName() {
+        return getMediationAdapter();
+    }
+
+    default void notifyStopped() {
+        stopAds();
+    }
+
+    default Bundle getBundle() {
+        return getExtras();
+    }
+
+    default void release() {
+        pauseAds();
+    }
+
+    default void setNativeCallback(ycaX$HKCbMHOMhZC listener) {
+        setAppEvent(listener);
+    }
+
+    default void setMuteListener(AppMuteListener listener) {
+        setAppMuteListener(listener);
+    }
+
+    default void setEventListener(AdEventListener listener) {
+        setAdEventListener(listener);
+    }
+
+    default boolean isReady(AdRequestParcel request) {
+        return isLoadable(request);
+    }
+
+    default void setListenerCallback(ListenerCallback listener) {
+        setListener(listener);
+    }
+
+    default void setManualImpressionsEnabled(boolean enabled) {
+        setManualImpressions(enabled);
+    }
+
+    default void setParcelableValue(IntValueParcelable value) {
+        setIntValue(value);
+    }
+
+    default void setDelegate(ycaX$HKCbMHOMhZC listener) {
+        setAppEvent(listener);
+    }
+
+    default boolean loadAd(AdRequestInfo request) {
+        return isLoadable(request);
+    }
+
+    default void setSettings(ab listener) {
+        setAdListener(listener);
+    }
+
+    default void showInterstitial() {
+        showAd();
+    }
+
+    default String getAdapterName() {
+        return getMediationAdapter();
+    }
+
+    default String getResponseId() {
+        return getAdUnit();
+    }
+
+    default void setExternalListener(ycaX$HKCbMHOMhZC listener) {
+        setAppEvent(listener);
+    }
+
+    default void setImmersiveMode(boolean enabled) {
+        setMuted(enabled);
+    }
+
+    default void setOptionsData(OptionsData options) {
+        setOptions(options);
+    }
+
+    default void setConfigData(C$aaauJp listener) {
+        setRewardListener(listener);
+    }
+
+    default ListenerCallback getListenerCallback() {
+        return getListener();
+    }
+
+    default void recordClick() {
+        pauseAds();
+    }
+
+    default void setExtraHandler(AdExtraHandler handler) {
+        setRequestParams(handler instanceof RequestParams ? (RequestParams) handler : null);
+    }
+
+    default void start() {
+        prepare();
+    }
+
+    default void reset() {
+        stopAds();
+    }
+
+    default void loadAdWithObject(AdRequestInfo request, AdObject ad) {
+        loadAd(request, ad instanceof CallbackInterface ? (CallbackInterface) ad : null);
+    }
+
+    // Transaction 30 reads its parcel but hands nothing on.
+    default void setSingleInt() {
+    }
 }

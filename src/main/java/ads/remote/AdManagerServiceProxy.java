@@ -191,4 +191,160 @@ public final class AdManagerServiceProxy extends XpgaytGCHtpM$fOZZbFZ implements
         gac$ZccyG.a$uabpepbH(obtainRequestParcel, adEventListener);
         cgyXRuKyCRZL(obtainRequestParcel, 45);
     }
+
+    // The interface's remaining names, transacted with the codes its stub (AdServiceStub) reads.
+    @Override
+    public final boolean isReady() {
+        return readFlag(3);
+    }
+
+    @Override
+    public final boolean isLoadable(AdRequestParcel request) {
+        return isReady(request);
+    }
+
+    @Override
+    public final void showAd() {
+        cgyXRuKyCRZL(ZYnanu(), 9);
+    }
+
+    @Override
+    public final void stopLoading() {
+        cgyXRuKyCRZL(ZYnanu(), 11);
+    }
+
+    @Override
+    public final void prepare() {
+        cgyXRuKyCRZL(ZYnanu(), 14);
+    }
+
+    @Override
+    public final void refresh() {
+        cgyXRuKyCRZL(ZYnanu(), 15);
+    }
+
+    @Override
+    public final String getAdUnit() {
+        return readText(18);
+    }
+
+    @Override
+    public final void setRewardListener(com.google.android.gms.internal.ads.C$aaauJp listener) {
+        Parcel data = ZYnanu();
+        gac$ZccyG.a$uabpepbH(data, listener);
+        cgyXRuKyCRZL(data, 19);
+    }
+
+    @Override
+    public final void setRequestParams(RequestParams params) {
+        Parcel data = ZYnanu();
+        gac$ZccyG.a$uabpepbH(data, params);
+        cgyXRuKyCRZL(data, 21);
+    }
+
+    @Override
+    public final boolean isLoading() {
+        return readFlag(23);
+    }
+
+    @Override
+    public final void setAdListener(com.google.android.gms.internal.ads.ab listener) {
+        Parcel data = ZYnanu();
+        gac$ZccyG.a$uabpepbH(data, listener);
+        cgyXRuKyCRZL(data, 24);
+    }
+
+    @Override
+    public final void cancel() {
+        cgyXRuKyCRZL(ZYnanu(), 25);
+    }
+
+    @Override
+    public final ListenerCallback getListener() {
+        IBinder binder = readBinder(32);
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface(CommonUtils.StringTable.lookup("", ""));
+        return local instanceof ListenerCallback ? (ListenerCallback) local : new StringPairProxy(binder);
+    }
+
+    @Override
+    public final AdCallback getAdCallback() {
+        IBinder binder = readBinder(33);
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface(CommonUtils.StringTable.lookup("", ""));
+        return local instanceof AdCallback ? (AdCallback) local : new EventProxy(binder);
+    }
+
+    @Override
+    public final String getMediationAdapter() {
+        return readText(35);
+    }
+
+    @Override
+    public final void stopAds() {
+        cgyXRuKyCRZL(ZYnanu(), 36);
+    }
+
+    @Override
+    public final android.os.Bundle getExtras() {
+        Parcel reply = ufauSKcaaCgCc(ZYnanu(), 37);
+        android.os.Bundle extras = gac$ZccyG.ap$aLffMaF(reply, android.os.Bundle.CREATOR);
+        reply.recycle();
+        return extras;
+    }
+
+    @Override
+    public final void pauseAds() {
+        cgyXRuKyCRZL(ZYnanu(), 38);
+    }
+
+    // No transaction carries it.
+    @Override
+    public final void recordImpression() {
+    }
+
+    @Override
+    public final void setListener(ListenerCallback listener) {
+        setListenerCallback(listener);
+    }
+
+    @Override
+    public final void setManualImpressions(boolean enabled) {
+        setManualImpressionsEnabled(enabled);
+    }
+
+    @Override
+    public final void setIntValue(IntValueParcelable value) {
+        setParcelableValue(value);
+    }
+
+    @Override
+    public final void setAppEvent(ycaX$HKCbMHOMhZC listener) {
+        setDelegate(listener);
+    }
+
+    private boolean readFlag(int code) {
+        Parcel reply = ufauSKcaaCgCc(ZYnanu(), code);
+        boolean value = reply.readInt() != 0;
+        reply.recycle();
+        return value;
+    }
+
+    private String readText(int code) {
+        Parcel reply = ufauSKcaaCgCc(ZYnanu(), code);
+        String value = reply.readString();
+        reply.recycle();
+        return value;
+    }
+
+    private IBinder readBinder(int code) {
+        Parcel reply = ufauSKcaaCgCc(ZYnanu(), code);
+        IBinder value = reply.readStrongBinder();
+        reply.recycle();
+        return value;
+    }
 }

@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.t8;
 import com.google.android.gms.internal.ads.v8;
 import com.google.android.gms.internal.ads.ycaX$HKCbMHOMhZC;
 import com.google.android.gms.internal.ads.za;
+import remote.AdEventProxy;
 import remote.OptionsData;
 
 /**
@@ -143,7 +144,7 @@ public abstract class AdServiceStub extends XayMFGCM implements AdManagerService
                 reply.writeNoException();
                 return true;
             case 18:
-                String adUnitId = getAdUnitId();
+                String adUnitId = getAdUnit();
                 reply.writeNoException();
                 reply.writeString(adUnitId);
                 return true;
@@ -190,7 +191,7 @@ public abstract class AdServiceStub extends XayMFGCM implements AdManagerService
                     z = false;
                 }
                 gac$ZccyG.eGRue$GPateM(data);
-                setMuted(z);
+                setManualImpressions(z);
                 reply.writeNoException();
                 return true;
             case 23:

@@ -52,4 +52,8 @@ public final class CommonRegistrar implements ContextSupplier, ComponentFactory 
     public Object create(Component component){
         return FirebaseInstallationsRegistrar.ap$aLffMaF(component);
     }
+
+    public static BinderUtils.EventAdapter fromParcel(Parcel parcel) {
+        return (BinderUtils.EventAdapter) readEventAdapter(parcel);
+    }
 }
