@@ -17,7 +17,7 @@ public final class AdsServiceProxy extends XpgaytGCHtpM$fOZZbFZ implements IMobi
     }
 
     @Override
-    public final l5 getAdapterCreator() throws RemoteException {
+    public final l5 getAdapterCreator() {
         l5 adapterCreator;
         Parcel p = ZYnanu();
         p = ufauSKcaaCgCc(p, 2);
@@ -27,7 +27,7 @@ public final class AdsServiceProxy extends XpgaytGCHtpM$fOZZbFZ implements IMobi
     }
 
     @Override
-    public final SdkVersionParcel getLiteSdkVersion() throws RemoteException {
+    public final SdkVersionParcel getLiteSdkVersion() {
         Parcel p = ZYnanu();
         p = ufauSKcaaCgCc(p, 1);
         SdkVersionParcel sdkVersionParcel = (SdkVersionParcel) gac$ZccyG.ap$aLffMaF(p, SdkVersionParcel.CREATOR);

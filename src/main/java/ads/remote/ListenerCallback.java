@@ -6,4 +6,7 @@ public interface ListenerCallback extends IInterface {
 
   void onEvent(String eventType, String adUnitId);
 
+  default void onStringPair(String first, String second) {
+    onEvent(first, second);
+  }
 }

@@ -16,7 +16,7 @@ public final class PayloadParcelCreator implements Parcelable.Creator {
         int end = ParcelReader.readHeader(parcel);
         String html = null;
         long ulid = 0;
-        AdResponse sdkParams = null;
+        AdEventPayload sdkParams = null;
         Bundle fillExtra = null;
         String fillCountry = null;
         String fillCity = null;
@@ -32,7 +32,7 @@ public final class PayloadParcelCreator implements Parcelable.Creator {
                     ulid = ParcelReader.readLong(parcel, code);
                     break;
                 case 3:
-                    sdkParams = ParcelReader.readParcelable(parcel, code, AdResponse.CREATOR);
+                    sdkParams = ParcelReader.readParcelable(parcel, code, AdEventPayload.CREATOR);
                     break;
                 case 4:
                     fillExtra = ParcelReader.readBundle(parcel, code);

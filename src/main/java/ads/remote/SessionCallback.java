@@ -4,4 +4,8 @@ import android.os.IInterface;
 
 public interface SessionCallback extends IInterface {
     void onSession();
+
+    default void onSessionCreated() {
+        onSession();
+    }
 }

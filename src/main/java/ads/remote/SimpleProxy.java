@@ -15,4 +15,9 @@ public final class SimpleProxy extends XpgaytGCHtpM$fOZZbFZ implements SessionCa
   public final void onSessionCreated() {
     cgyXRuKyCRZL(ZYnanu(), 1);
   }
+
+  @Override
+  public final void onSession() {
+    onSessionCreated();
+  }
 }

@@ -17,4 +17,9 @@ public final class StringPairProxy extends XpgaytGCHtpM$fOZZbFZ implements Liste
     parcel.writeString(second);
     cgyXRuKyCRZL(parcel, 1);
   }
+
+  @Override
+  public final void onEvent(String eventType, String adUnitId) {
+    onStringPair(eventType, adUnitId);
+  }
 }

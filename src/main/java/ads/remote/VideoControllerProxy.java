@@ -23,4 +23,13 @@ public final class VideoControllerProxy extends XpgaytGCHtpM$fOZZbFZ implements 
         gac$ZccyG.a$uabpepbH(obtainRequestParcel, EventAdapter2);
         this.cgyXRuKyCRZL(obtainRequestParcel, 1);
     }
+
+    @Override
+    public final void request(final String adUnitId, final BinderUtils.EventAdapter listener, final BinderUtils.EventAdapter callback) {
+        final Parcel data = this.ZYnanu();
+        data.writeString(adUnitId);
+        gac$ZccyG.a$uabpepbH(data, listener);
+        gac$ZccyG.a$uabpepbH(data, callback);
+        this.cgyXRuKyCRZL(data, 1);
+    }
 }
