@@ -83,4 +83,7 @@ public final class StringAppender
         throw null;
     }
 
+    public static app.binder.EventAdapter readEventAdapter(Parcel src, Parcel dest) {
+        return (app.binder.EventAdapter) readAdapter(src, dest);
+    }
 }

@@ -14,4 +14,8 @@ public class YSbP$GRuCORXnqy {
     public Object getValue(XJbPPYe key) {
         return ap$aLffMaF(key);
     }
+
+    public Object getFlag(XJbPPYe key) {
+        return ap$aLffMaF(key);
+    }
 }

@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public interface kn0 {
     default void K$XKeybLbgC$cMyG(Object p0) {}
+
+    default Object apply(Object input) {
+        return input;
+    }
 }
