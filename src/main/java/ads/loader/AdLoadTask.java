@@ -31,7 +31,7 @@ public final class AdLoadTask implements Runnable {
         RequestWrapper request = AdLoadTask.this.request;
         AdLoadCallback callback = AdLoadTask.this.callback;
         try {
-            new r3(context, adUnitId).MLtCXXXe(request.internalRequest, callback);
+            new r3(context, adUnitId).MLtCXXXe(request.configHolder, callback);
         } catch (IllegalStateException e) {
             g9.ap$aLffMaF(context).eGRue$GPateM(StringDecryptor.decrypt("", ""), e);
         }

@@ -48,7 +48,7 @@ public abstract class AdLoader extends app.secondary.SecondaryAdLoader {
         if (((Boolean) COG$HHg$.hycpZp.yChZgLyabu$()).booleanValue() && ((Boolean) FlagsHolder.instance.flags.get(X$SJbfLMCgb.pObcCXbe)).booleanValue()) {
             BackgroundExecutors.executor.execute(new AdLoadTask(context, adUnitId, request, callback));
         } else {
-            new r3(context, adUnitId).MLtCXXXe(request.internalRequest, callback);
+            new r3(context, adUnitId).MLtCXXXe(request.configHolder, callback);
         }
     }
 

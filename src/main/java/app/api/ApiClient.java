@@ -110,7 +110,7 @@ public abstract class ApiClient<O extends Api.Options>
 
         int res_code = paramRecordCache.requestCode;
         ApiHandler initialized = manager.initialized;
-        PendingTask get_result = localTaskCompletionSource.task;
+        TaskImpl get_result = localTaskCompletionSource.task;
 
         // only a non-zero request code gets a timing listener
         if (res_code != 0)
