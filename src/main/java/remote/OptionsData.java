@@ -3,6 +3,7 @@ package remote;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import ads.remote.FlagsParcelCreator;
 import app.adrequest.FontSpec;
 import parcel.AbstractParcelable;
 import strings.ParcelWriter;
@@ -14,7 +15,7 @@ public final class OptionsData extends AbstractParcelable {
     public final boolean flagC;
 
     public OptionsData(FontSpec fontSpec) {
-        this(fontSpec.flagA, fontSpec.flagB, fontSpec.flagC);
+        this(fontSpec.appStore, fontSpec.pendingAction, fontSpec.optionEnabled);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.gac$ZccyG;
 
 import app.strings.StringTable;
 
-public abstract class AbstractEventStub extends XayMFGCM implements IAdRequestService {
+public abstract class AbstractEventStub extends XayMFGCM implements IAdRequestService, ConnectRequest {
 
     public AbstractEventStub() { super(StringTable.decrypt("", "")); }
 
@@ -53,5 +53,62 @@ public abstract class AbstractEventStub extends XayMFGCM implements IAdRequestSe
                 return false;
         }
         return true;
+    }
+
+    public abstract void onEvent(AdEvent event);
+
+    public abstract void handleEvent(AdEvent event, int value);
+
+    public abstract boolean isEnabled();
+
+    public abstract String getName();
+
+    public abstract String getId();
+
+    @Override
+    public void requestAd(AdRequestParcel request) {
+        onEvent(request instanceof AdEvent ? (AdEvent) request : new AdRequestData(request));
+    }
+
+    public final void requestAdWithId(AdRequestData request, int value) {
+        handleEvent(request, value);
+    }
+
+    public final String getAdUnit() {
+        return getName();
+    }
+
+    public final boolean isTestMode() {
+        return isEnabled();
+    }
+
+    public final String getVersion() {
+        return getId();
+    }
+
+    // The ConnectRequest names for the same transactions.
+    @Override
+    public final void loadAd(AdRequestParcel request, int value) {
+        handleEvent(request instanceof AdEvent ? (AdEvent) request : new AdRequestData(request), value);
+    }
+
+    @Override
+    public final void sendRequest(AdRequestParcel request) {
+        requestAd(request);
+    }
+
+    @Override
+    public final String getQuery() {
+        return getId();
+    }
+
+    @Override
+    public final boolean isReady() {
+        return isEnabled();
+    }
+
+    @Override
+    public final String getAdUnitId() {
+        return getName();
     }
 }

@@ -6,18 +6,18 @@ import app.binderutils.ObjectWrapper;
 import app.stringresources.InterfaceDescriptors;
 
 public final class AdLoaderFactory
-        extends AdProviderBase {
+        extends AdProviderBase.CreateLoad {
 
     public final AdServiceFactory serviceFactory;
 
     public final Context context;
 
-    public final ChangeSetWriter changeSet;
+    public final AdSize changeSet;
 
     public final String adUnitId;
 
     public AdLoaderFactory(AdServiceFactory serviceFactory, Context context,
-                           ChangeSetWriter changeSet, String adUnitId) {
+                           AdSize changeSet, String adUnitId) {
         this.serviceFactory = serviceFactory;
         this.context = context;
         this.changeSet = changeSet;

@@ -1,5 +1,6 @@
 package ads.remote;
 
+import app.debuglog.AdsLogging;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -12,7 +13,7 @@ import com.google.android.gms.internal.ads.i5;
 import com.google.android.gms.internal.ads.l5;
 
 // Provides the ad engine for an ad unit, either from the remotely loaded module or from the local factory.
-public final class AdManagerProvider extends AdProviderBase {
+public final class AdManagerProvider extends AdProviderBase.WithCreatorLoaderSession {
     public final Context context;
     public final l5 config;
     public final String adUnitId;
@@ -55,7 +56,7 @@ public final class AdManagerProvider extends AdProviderBase {
                 if (iface instanceof IAdEngine) {
                     return (IAdEngine) iface;
                 }
-                return new EngineProxy(binder);
+                return new AdEngineProxy(binder);
             } catch (AdsLogging.LogException | RemoteException | NullPointerException e) {
                 g9.ap$aLffMaF(ctx).eGRue$GPateM(CommonUtils.StringTable.lookup("", ""), e);
                 return null;
@@ -75,7 +76,7 @@ public final class AdManagerProvider extends AdProviderBase {
             if (iface instanceof IAdEngine) {
                 return (IAdEngine) iface;
             }
-            return new EngineProxy(binder);
+            return new AdEngineProxy(binder);
         } catch (RemoteException | BinderUtils.LoaderFactory.InitException e) {
             AdsLogging.Logger.log(CommonUtils.StringTable.lookup("", ""), e);
             return null;

@@ -29,7 +29,7 @@ public final class AdServiceFactory {
     }
 
     public static i8 createAdService(Context context, i5 callbackHolder) {
-        return (i8) new GetServiceRequest(context, callbackHolder).getService(context, false);
+        return (i8) new ServiceLoader(context, callbackHolder).getService(context, false);
     }
 
     public static void logDeviceInfo(Context context, String str) {
@@ -44,4 +44,49 @@ public final class AdServiceFactory {
         StringTable.decrypt("", "");
         AdsLogging.logEvent(context, configValue, bundle, callback);
     }
+
+    public AdServiceFactory(EventStoreBase eventStore, CallbackManager callbackManager,
+                            ServiceManager serviceManager, d0 config, m8 callbackHandler) {
+        this(eventStore, serviceManager, callbackManager, config, callbackHandler);
+    }
+
+    // The route and fallback reports go to the one device-info log.
+    public static void reportFallback(Context context, String name) {
+        logDeviceInfo(context, name);
+    }
+
+    public static void checkAdUnit(Context context, String name) {
+        logDeviceInfo(context, name);
+    }
+
+    public static void register(Context context, String name) {
+        logDeviceInfo(context, name);
+    }
+
+    public static void create(Context context, String name) {
+        logDeviceInfo(context, name);
+    }
+
+    public static void initialize(Context context, String name) {
+        logDeviceInfo(context, name);
+    }
+
+    public static void clearCache(Context context, String name) {
+        logDeviceInfo(context, name);
+    }
+
+    // The local creators of each remote object (creators keep no state).
+    public final AdManagerFactory serviceCreator = new AdManagerFactory();
+
+    public final AdManagerFactory instance = serviceCreator;
+
+    public final AdManagerFactory factory = serviceCreator;
+
+    public final BinderUtils.LoaderFactory loaderFactory = new CallbackManager();
+
+    public final BinderUtils.LoaderFactory providerFactory = new ProviderFactory();
+
+    public final ads.binder.WrapperFactory wrapperFactory = new NativeViewFactory();
+
+    public final binder.RemoteCreator adLoaderCreator = new OverlayFactory();
 }

@@ -1,5 +1,6 @@
 package ads.remote;
 
+import app.debuglog.AdsLogging;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -12,7 +13,7 @@ import com.google.android.gms.internal.ads.g9;
 import com.google.android.gms.internal.ads.gac$ZccyG;
 
 // Provides the ad loader, either from the remotely loaded module or from the local factory.
-public final class CacheDatabase extends AdProviderBase {
+public final class CacheDatabase extends AdProviderBase.WithCreatorLoaderSession {
     public final Context context;
     public final AdServiceFactory serviceFactory;
 
@@ -20,7 +21,7 @@ public final class CacheDatabase extends AdProviderBase {
     public Object createSession() {
         String serviceName = CommonUtils.StringTable.lookup("", "");
         AdServiceFactory.create(context, serviceName);
-        return new LiteSession();
+        return new CallbackHolder();
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class CacheDatabase extends AdProviderBase {
                 if (queryLocalInterface2 instanceof IAdLoader) {
                     return (IAdLoader) queryLocalInterface2;
                 }
-                return new LoaderProxy(readStrongBinder);
+                return new remote.AdServiceProxy(readStrongBinder);
             } catch (AdsLogging.LogException | RemoteException | NullPointerException e) {
                 g9.ap$aLffMaF(ctx).eGRue$GPateM(CommonUtils.StringTable.lookup("", ""), e);
                 return null;
@@ -89,7 +90,7 @@ public final class CacheDatabase extends AdProviderBase {
                 return null;
             }
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface(CommonUtils.StringTable.lookup("", ""));
-            return queryLocalInterface instanceof IAdLoader ? (IAdLoader) queryLocalInterface : new LoaderProxy(readStrongBinder);
+            return queryLocalInterface instanceof IAdLoader ? (IAdLoader) queryLocalInterface : new remote.AdServiceProxy(readStrongBinder);
         } catch (RemoteException | BinderUtils.LoaderFactory.InitException e2) {
             AdsLogging.Logger.log(CommonUtils.StringTable.lookup("", ""), e2);
             return null;

@@ -1,8 +1,8 @@
 package ads.remote;
 
-import ads.callback.LoadCallback;
+import app.callbacks.LoadCallback;
 
-public final class CallbackAdapter extends CallbackStub {
+public final class CallbackAdapter extends CallbackInterfaceStub {
    public final LoadCallback listener;
    public final Object payload;
 

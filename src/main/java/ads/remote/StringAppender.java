@@ -95,4 +95,8 @@ public final class StringAppender
     public static void log(String rightHint, String encoded, String suffix) {
         logDecrypted(rightHint, encoded, suffix);
     }
+
+    public static app.binder.EventAdapter readEventAdapter(Parcel src, Parcel dest) {
+        return (app.binder.EventAdapter) readAdapter(src, dest);
+    }
 }

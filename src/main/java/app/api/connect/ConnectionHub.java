@@ -46,8 +46,8 @@ import util.sparse.ClientSet;
 
 public final class ConnectionHub implements Handler.Callback
 {
-    public static final Status lastUploadTime  = new Status(4, StringTable.lookup("", ""), (PendingIntent) null, (ConnectionResult) null);
-    public static final Status unknownStatus   = new Status(4, StringTable.lookup("", ""), (PendingIntent) null, (ConnectionResult) null);
+    public static final Status lastUploadTime  = new Status(4, StringTable.lookup("", ""), (PendingIntent) null);
+    public static final Status unknownStatus   = new Status(4, StringTable.lookup("", ""), (PendingIntent) null);
     public static final Object lock = new Object();
     public static ConnectionHub instance;
     /*
@@ -93,12 +93,12 @@ public final class ConnectionHub implements Handler.Callback
         super();
         this.reconnectDelay = 10000L;
         this.suspended = false;
-        this.clientMap = new ConcurrentHashMap(5, 0.75f, 1);
+        this.clientMap = this.records = new ConcurrentHashMap(5, 0.75f, 1);
         this.clientSet = new ClientSet();
         this.pendingKeys = new ClientSet();
         this.autoConnect = true;
         this.appContext = context;
-        this.handler = new ClientHandler(looper, (Handler.Callback)this);
+        this.handler = this.initialized = new app.os.ApiHandler(looper, (Handler.Callback)this);
         this.availability = availabilityChecker;
         this.holder = new CallbackHolder(availabilityChecker);
         final PackageManager packageManager = context.getPackageManager();
@@ -112,10 +112,10 @@ public final class ConnectionHub implements Handler.Callback
     }
 
     public static Status buildStatus(final ClientKey<?> clientKey, final ConnectionResult connectionResult) {
-        final Object googleApiStatusFactory = Status.pGuqM$;
+        final Object googleApiStatusFactory = Status.RESULT_SUCCESS;
         final String name = clientKey.info.name;
         final String value = String.valueOf(connectionResult);
-        return new Status(17, FlagsHolder.CommonRegistrar.format("", "", new StringBuilder(String.valueOf(name).length() + 63 + value.length()), name, "", "", value), connectionResult.cfpMOC, connectionResult);
+        return new Status(connectionResult, FlagsHolder.CommonRegistrar.format("", "", new StringBuilder(String.valueOf(name).length() + 63 + value.length()), name, "", "", value), 17);
     }
 
     public static ConnectionHub getInstance(final Context context) {
@@ -164,8 +164,8 @@ public final class ConnectionHub implements Handler.Callback
         final boolean disabled = AppContextHolder.Settings.isDisabled(appContext);
         boolean b = false;
         if (!disabled) {
-            final int errorCode = connectionResult.PfGKqaKXO;
-            PendingIntent pendingIntent2 = (errorCode != 0 && connectionResult.cfpMOC != null) ? connectionResult.cfpMOC : null;
+            final int errorCode = connectionResult.getErrorCode();
+            PendingIntent pendingIntent2 = (errorCode != 0 && connectionResult.getResolution() != null) ? connectionResult.getResolution() : null;
             if (pendingIntent2 == null) {
                 final Intent errorResolutionIntent = availability.getErrorResolutionIntent(appContext, null, errorCode);
                 if (errorResolutionIntent != null) {
@@ -173,7 +173,7 @@ public final class ConnectionHub implements Handler.Callback
                 }
             }
             if (pendingIntent2 != null) {
-                availability.showError(appContext, errorCode, PendingIntent.getActivity(appContext, 0, GoogleApiActivity.ap$aLffMaF(appContext, pendingIntent2, integer, true), 134217728 | PendingIntentFlags.baseFlags));
+                availability.showError(appContext, errorCode, PendingIntent.getActivity(appContext, 0, GoogleApiActivity.zaa(appContext, pendingIntent2, integer, true), 134217728 | PendingIntentFlags.baseFlags));
                 b = true;
             }
         }
@@ -200,9 +200,9 @@ public final class ConnectionHub implements Handler.Callback
             }
             case 18: {
                 final RetryState state = (RetryState)message.obj;
-                final long delayMs = state.delayMs;
-                final SessionInfo session = state.session;
-                final int sequence = state.sequence;
+                final long delayMs = state.timeMillis;
+                final SessionInfo session = state.info;
+                final int sequence = state.delay;
                 if (delayMs == 0L) {
                     final ConnectionResultList connectionResultList = new ConnectionResultList(sequence, Arrays.asList(new SessionInfo[] { session }));
                     if (this.serviceClient == null) {
@@ -213,12 +213,12 @@ public final class ConnectionHub implements Handler.Callback
                 }
                 final ConnectionResultList resultList = this.resultList;
                 if (resultList != null) {
-                    final List<SessionInfo> items = resultList.items;
-                    if (resultList.revision != sequence || (items != null && items.size() >= state.maxItems)) {
+                    final List<SessionInfo> items = resultList.sessions;
+                    if (resultList.code != sequence || (items != null && items.size() >= state.limit)) {
                         handler.removeMessages(17);
                         final ConnectionResultList resultList2 = this.resultList;
                         if (resultList2 != null) {
-                            if (resultList2.revision > 0 || this.isVersionSupported()) {
+                            if (resultList2.code > 0 || this.isVersionSupported()) {
                                 if (this.serviceClient == null) {
                                     this.serviceClient = new ServiceClient(this.appContext);
                                 }
@@ -229,17 +229,17 @@ public final class ConnectionHub implements Handler.Callback
                     }
                     else {
                         final ConnectionResultList resultList3 = this.resultList;
-                        if (resultList3.items == null) {
-                            resultList3.items = new ArrayList<SessionInfo>();
+                        if (resultList3.sessions == null) {
+                            resultList3.sessions = new ArrayList<SessionInfo>();
                         }
-                        resultList3.items.add(session);
+                        resultList3.sessions.add(session);
                     }
                 }
                 if (this.resultList == null) {
                     final ArrayList<SessionInfo> items2 = new ArrayList<SessionInfo>();
                     items2.add(session);
                     this.resultList = new ConnectionResultList(sequence, items2);
-                    handler.sendMessageDelayed(handler.obtainMessage(17), state.delayMs);
+                    handler.sendMessageDelayed(handler.obtainMessage(17), state.timeMillis);
                     break;
                 }
                 break;
@@ -247,7 +247,7 @@ public final class ConnectionHub implements Handler.Callback
             case 17: {
                 final ConnectionResultList resultList4 = this.resultList;
                 if (resultList4 != null) {
-                    if (resultList4.revision > 0 || this.isVersionSupported()) {
+                    if (resultList4.code > 0 || this.isVersionSupported()) {
                         if (this.serviceClient == null) {
                             this.serviceClient = new ServiceClient(this.appContext);
                         }
@@ -278,8 +278,8 @@ public final class ConnectionHub implements Handler.Callback
                                 }
                                 final int length = requiredFeatures.length;
                                 int n2 = 0;
+                                boolean b;
                                 while (true) {
-                                    boolean b;
                                     if (n2 < length) {
                                         if (ObjectsUtil.equal(requiredFeatures[n2], feature)) {
                                             b = true;
@@ -324,7 +324,7 @@ public final class ConnectionHub implements Handler.Callback
                     if (!apiConnectionManager2.pendingRequests.contains(modernViewAlphaImpl2)) {
                         break;
                     }
-                    if (!apiConnectionManager2.inFlight) {
+                    if (!apiConnectionManager2.resumePending) {
                         if (!apiConnectionManager2.client.isReady()) {
                             apiConnectionManager2.connect();
                             break;
@@ -364,21 +364,21 @@ public final class ConnectionHub implements Handler.Callback
                     final ApiConnectionManager apiConnectionManager3 = (ApiConnectionManager)clientMap.get(message.obj);
                     final ConnectionHub hub = apiConnectionManager3.hub;
                     Preconditions.checkNotNull(hub.handler);
-                    if (apiConnectionManager3.inFlight) {
-                        if (apiConnectionManager3.inFlight) {
+                    if (apiConnectionManager3.resumePending) {
+                        if (apiConnectionManager3.resumePending) {
                             final ConnectionHub hub2 = apiConnectionManager3.hub;
                             hub2.handler.removeMessages(11, (Object)apiConnectionManager3.clientKey);
                             hub2.handler.removeMessages(9, (Object)apiConnectionManager3.clientKey);
-                            apiConnectionManager3.inFlight = false;
+                            apiConnectionManager3.resumePending = false;
                         }
                         Status status;
                         if (hub.availability.checkAvailability(hub.appContext) == 18) {
-                            final Object googleApiStatusFactory = Status.pGuqM$;
-                            status = new Status(21, StringTable.lookup("", ""), (PendingIntent)null, (ConnectionResult)null);
+                            final Object googleApiStatusFactory = Status.RESULT_SUCCESS;
+                            status = new Status(21, StringTable.lookup("", ""), (PendingIntent)null);
                         }
                         else {
-                            final Object googleApiStatusFactory2 = Status.pGuqM$;
-                            status = new Status(22, StringTable.lookup("", ""), (PendingIntent)null, (ConnectionResult)null);
+                            final Object googleApiStatusFactory2 = Status.RESULT_SUCCESS;
+                            status = new Status(22, StringTable.lookup("", ""), (PendingIntent)null);
                         }
                         apiConnectionManager3.fail(status);
                         apiConnectionManager3.client.disconnect(StringTable.lookup("", ""));
@@ -403,7 +403,7 @@ public final class ConnectionHub implements Handler.Callback
                 if (this.clientMap.containsKey(message.obj)) {
                     final ApiConnectionManager apiConnectionManager5 = (ApiConnectionManager)this.clientMap.get(message.obj);
                     Preconditions.checkNotNull(apiConnectionManager5.hub.handler);
-                    if (apiConnectionManager5.inFlight) {
+                    if (apiConnectionManager5.resumePending) {
                         apiConnectionManager5.connect();
                         break;
                     }
@@ -426,7 +426,7 @@ public final class ConnectionHub implements Handler.Callback
                             instance.registered = true;
                         }
                     }
-                    final BooleanNotifier e = new BooleanNotifier(this);
+                    final ClientLifecycleListener e = new ClientLifecycleListener(this);
                     instance.getClass();
                     synchronized (instance) {
                         instance.listeners.add(e);
@@ -469,13 +469,13 @@ public final class ConnectionHub implements Handler.Callback
                     Log.wtf(StringTable.lookup("", ""), sb2.toString(), new Exception());
                     break;
                 }
-                if (connectionResult.PfGKqaKXO == 13) {
-                    final Object googleApiStatusFactory3 = Status.pGuqM$;
+                if (connectionResult.getErrorCode() == 13) {
+                    final Object googleApiStatusFactory3 = Status.RESULT_SUCCESS;
                     this.availability.getClass();
                     final int playServicesVersion = FeatureHolder.PlayServicesCheck.minPlayServicesVersion;
-                    final String s = ConnectionResult.cfpMOC(connectionResult.PfGKqaKXO);
-                    final String errorMessage = connectionResult.aP$Vg$CeYK$$gaVtaey;
-                    apiConnectionManager6.fail(new Status(17, FlagsHolder.CommonRegistrar.format("", "", new StringBuilder(String.valueOf(s).length() + 69 + String.valueOf(errorMessage).length()), s, "", "", errorMessage), (PendingIntent)null, (ConnectionResult)null));
+                    final String s = com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().getErrorString(connectionResult.getErrorCode());
+                    final String errorMessage = connectionResult.getErrorMessage();
+                    apiConnectionManager6.fail(new Status(17, FlagsHolder.CommonRegistrar.format("", "", new StringBuilder(String.valueOf(s).length() + 69 + String.valueOf(errorMessage).length()), s, "", "", errorMessage), (PendingIntent)null));
                     break;
                 }
                 apiConnectionManager6.fail(buildStatus(apiConnectionManager6.clientKey, connectionResult));
@@ -486,7 +486,7 @@ public final class ConnectionHub implements Handler.Callback
                 while (iterator5.hasNext()) {
                     final ApiConnectionManager apiConnectionManager8 = (ApiConnectionManager)iterator5.next();
                     Preconditions.checkNotNull(apiConnectionManager8.hub.handler);
-                    apiConnectionManager8.pendingCall = null;
+                    apiConnectionManager8.lastResult = null;
                     apiConnectionManager8.connect();
                 }
                 break;
@@ -529,5 +529,17 @@ public final class ConnectionHub implements Handler.Callback
         }
         apiConnectionManager.connect();
         return (ApiConnectionManager<?>)apiConnectionManager;
+    }
+
+    public final ConcurrentHashMap records;
+
+    public final app.os.ApiHandler initialized;
+
+    public final AtomicInteger sequenceGenerator = nextRequestId;
+
+    public final AtomicInteger requestSequence = currentSequence;
+
+    public final boolean isReady() {
+        return isVersionSupported();
     }
 }

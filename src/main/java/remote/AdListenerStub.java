@@ -1,0 +1,4 @@
+package remote;
+
+public interface AdListenerStub extends ads.remote.AdMetaData {
+}
