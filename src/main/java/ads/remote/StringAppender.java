@@ -99,4 +99,8 @@ public final class StringAppender
     public static app.binder.EventAdapter readEventAdapter(Parcel src, Parcel dest) {
         return (app.binder.EventAdapter) readAdapter(src, dest);
     }
+
+    public static void appendTo(StringBuilder builder, String value, String k1, String k2) {
+        appendDecrypted(builder, value, k1, k2);
+    }
 }

@@ -14,8 +14,18 @@ public abstract class EventAdapter {
    public void onResume() {
    }
 
-   public abstract void onRequest(JsonPayloadRequest request);
+   public void onRequest(JsonPayloadRequest request) {
+      onError(request);
+   }
 
    public void onEvent() {
+      run();
+   }
+
+   /** The names under which the app's listeners take the failed load and the impression. */
+   public void onError(JsonPayloadRequest error) {
+   }
+
+   public void run() {
    }
 }

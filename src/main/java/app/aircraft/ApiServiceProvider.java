@@ -7,7 +7,7 @@ import app.strings.StringTable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import retrofit2.Platform;
+import retrofit2.RetrofitAccess.Platform;
 import retrofit2.Retrofit;
 
 import java.lang.reflect.Method;
@@ -45,11 +45,11 @@ public final class ApiServiceProvider extends Lambda implements Function0 {
             }
             Collections.addAll(deque, candidate.getInterfaces());
         }
-        if (retrofit.validateEagerly) {
+        if (retrofit2.RetrofitAccess.validateEagerly(retrofit)) {
             Platform platform = Platform.PLATFORM;
             for (Method method : ApiService.class.getDeclaredMethods()) {
                 if (!(platform.hasJava8Types && method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
-                    retrofit.loadServiceMethod(method);
+                    retrofit2.RetrofitAccess.loadServiceMethod(retrofit, method);
                 }
             }
         }

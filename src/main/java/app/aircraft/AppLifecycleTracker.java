@@ -65,7 +65,7 @@ public final class AppLifecycleTracker implements Application.ActivityLifecycleC
 
         // After a long enough background stay the app is sent back through DetermineActivity
         if (returningFromBackground) {
-            App.Companion.getInstance().enabled = true;
+            App.Companion.getInstance().active = true;
             App.Companion.getInstance().getNetViewModel().setPrivacyAccepted(true);
             Intent intent = new Intent(activity, DetermineActivity.class);
             activity.startActivity(intent);

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
-import retrofit2.BuiltInConverters;
+import retrofit2.RetrofitAccess.BuiltInConverters;
 import retrofit2.CallAdapter;
-import retrofit2.CompletableFutureCallAdapterFactory;
-import retrofit2.DefaultCallAdapterFactory;
-import retrofit2.OptionalConverterFactory;
-import retrofit2.Platform;
+import retrofit2.RetrofitAccess.CompletableFutureCallAdapterFactory;
+import retrofit2.RetrofitAccess.DefaultCallAdapterFactory;
+import retrofit2.RetrofitAccess.OptionalConverterFactory;
+import retrofit2.RetrofitAccess.Platform;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -63,7 +63,7 @@ public final class RetrofitProvider extends Lambda implements Function0 {
         converters.add(new BuiltInConverters());
         converters.addAll(converterFactories);
         converters.addAll(java8Types != 0 ? Collections.singletonList(OptionalConverterFactory.INSTANCE) : Collections.emptyList());
-        return new Retrofit(client, httpUrl, Collections.unmodifiableList(converters),
+        return retrofit2.RetrofitAccess.newRetrofit(client, httpUrl, Collections.unmodifiableList(converters),
                 Collections.unmodifiableList(adapterFactories), executor);
     }
 

@@ -5,9 +5,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Func2;
 
-public final class MLtCXXXe_2 extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class MLtCXXXe_2 extends SuspendLambda implements Func2 {
     private final Runnable command;
 
     public MLtCXXXe_2(Runnable command, Continuation<? super MLtCXXXe_2> completion) {
@@ -21,8 +21,8 @@ public final class MLtCXXXe_2 extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((MLtCXXXe_2) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((MLtCXXXe_2) (Continuation) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

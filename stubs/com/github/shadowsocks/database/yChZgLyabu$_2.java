@@ -5,9 +5,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Func2;
 
-public final class yChZgLyabu$_2 extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class yChZgLyabu$_2 extends SuspendLambda implements Func2 {
     private final Runnable command;
 
     public yChZgLyabu$_2(Runnable command, Continuation<? super yChZgLyabu$_2> completion) {
@@ -21,8 +21,8 @@ public final class yChZgLyabu$_2 extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((yChZgLyabu$_2) (Continuation) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((yChZgLyabu$_2) (Continuation) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import app.util2.Checks;
 import com.github.shadowsocks.database.ProfileManager;
 import com.midevel.evanescent.aircrafttransport.module.FabulousActivity;
 import com.midevel.evanescent.aircrafttransport.result.ImpelActivity;
+import com.midevel.evanescent.aircrafttransport.result.ImpelActivity.ProxyAdapter;
 
 public final class ClickDispatcher implements View.OnClickListener
 {

@@ -11,6 +11,8 @@ import app.util2.Checks;
 import com.midevel.evanescent.aircrafttransport.app.App;
 import com.midevel.evanescent.aircrafttransport.module.FabulousActivity;
 
+import ui.ActivityLaunchLambda;
+
 public final class DisplayCallback implements ResultListener
 {
     public final FabulousActivity activity;

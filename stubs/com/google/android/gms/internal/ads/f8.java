@@ -1,10 +1,23 @@
-// Stand-in for the ads SDK's internal class f8 (not served): only the members its callers use.
+// Stand-in for the ads SDK's internal class f8 (not served): the native-ad-loaded callback that hands each ad to
+// the app's listener.
 package com.google.android.gms.internal.ads;
 
+import app.view.ResultLoader;
+
 public class f8 {
-    public f8(Object a0) {
+    public final ResultLoader.Listener listener;
+
+    public f8(ResultLoader.Listener listener) {
+        this.listener = listener;
     }
 
     public f8() {
+        this.listener = null;
+    }
+
+    public void onNativeAdLoaded(e8 ad) {
+        if (listener != null) {
+            listener.onResult(ad);
+        }
     }
 }

@@ -57,7 +57,7 @@ public final class AircraftReferCoroutine extends SuspendLambda implements Func2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AircraftReferCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AircraftReferCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

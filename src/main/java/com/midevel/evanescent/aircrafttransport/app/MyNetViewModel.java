@@ -139,6 +139,10 @@ public final class MyNetViewModel extends ViewModel {
         RemoteSync.SyncHelper.getSavedToken(url, null, headers, callback);
     }
 
+    public final void setPrivacyAccepted(boolean accepted) {
+        this.adTracking = accepted;
+    }
+
     public final MutableLiveData<Map<String, PropertySource>> getProfilesLiveData() {
         return this.profilesLiveData;
     }

@@ -93,7 +93,7 @@ public final class ReferrerSetupListener implements InstallReferrerStateListener
                     AdUrlHelper.resolve("", "");
                     ClickInitializer.launch(StringResolver.resolve(ResourceIds.resourceId), null, new AircraftPostJsonTask(false, resolve, jSONObject, null), 3);
                 }
-                Throwable failure = Result.ap$aLffMaF(referrerResult);
+                Throwable failure = referrerResult instanceof Result.Failure ? ((Result.Failure) referrerResult).exception : null;
                 if (failure != null) {
                     RemoteSync.SyncHelper syncHelper2 = RemoteSync.helper;
                     String str2 = AdUrlHelper.resolve("", "") + failure.getMessage();

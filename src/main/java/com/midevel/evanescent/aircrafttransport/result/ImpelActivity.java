@@ -63,6 +63,7 @@ import views.ViewFinder;
 
 public final class ImpelActivity extends AdUrlHelper {
     public static final int DEFAULT_INDEX = 0;
+    public static final int BASE_INDEX = DEFAULT_INDEX;
     public ListLayoutHolder binding;
     public ProxyAdapter proxyAdapter;
     public Map<String, PropertySource> proxiesByName = new LinkedHashMap();
