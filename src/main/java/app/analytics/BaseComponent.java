@@ -55,4 +55,20 @@ public abstract class BaseComponent extends DelegatingWrapper {
     }
 
     public abstract boolean isReady();
+
+    public final Object appStore = wrapped;
+    public final Object component = wrapped;
+
+    public final void assertWorkerThread() {
+        ((MeasurementContext) wrapped).engine.checkOnWorkerThread();
+    }
+
+    // The callers name the worker-thread check both ways.
+    public final void assertMainThread() {
+        assertWorkerThread();
+    }
+
+    public final void assertInitialized() {
+        verify();
+    }
 }

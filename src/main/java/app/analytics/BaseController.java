@@ -14,4 +14,22 @@ public class BaseController extends DelegatingWrapper {
         MeasurementContext.requireReady(controllerHelper);
         controllerHelper.dispatch();
     }
+
+    public final Object appStore = wrapped;
+    public final Object component = wrapped;
+
+    public final void assertWorkerThread() {
+        ((MeasurementContext) wrapped).engine.checkOnWorkerThread();
+    }
+
+    // The callers name the worker-thread check both ways.
+    public final void assertMainThread() {
+        assertWorkerThread();
+    }
+
+    public final void assertInitialized() {
+        if (this instanceof TrackedTask) {
+            ((TrackedTask) this).end();
+        }
+    }
 }

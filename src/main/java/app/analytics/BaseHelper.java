@@ -9,4 +9,7 @@ public class BaseHelper extends DelegatingWrapper {
         super(batchUploader.component);
         this.dispatcher = batchUploader;
     }
+
+    public final Object appStore = wrapped;
+    public final Object component = wrapped;
 }
