@@ -175,7 +175,7 @@ public final class ActionDispatcher extends BaseHandler {
         bFuCX$KHcKFMRfCe_2 flags = bFuCX$KHcKFMRfCe_2.PfGKqaKXO;
         ((VCPgYKya_2) flags.aZHhKegP$t.ap$aLffMaF()).ap$aLffMaF();
         AdSettings adSettings = prefsApp.adSettings;
-        FeatureFlag trackingFlag = FlagRegistry.SESSION_TRACKING;
+        ConfigFlag trackingFlag = FlagRegistry.SESSION_TRACKING;
         if (adSettings.isEnabled(null, trackingFlag)) {
             prefs.sessionCount.set(0L);
         }

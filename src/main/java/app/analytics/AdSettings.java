@@ -216,4 +216,106 @@ public final class AdSettings extends DelegatingWrapper {
         super(context);
         this.dbHelper = Holder.dispatcher;
     }
+
+    public Boolean debugFlag;
+    public final Object owner = wrapped;
+    public final Object context = wrapped;
+
+    public final boolean isEnabled(String appId, ConfigFlag flag) {
+        return getBooleanFlag(appId, flag);
+    }
+
+    public final boolean getBoolean(String appId, ConfigFlag flag) {
+        return getBooleanFlag(appId, flag);
+    }
+
+    public final boolean getFlag(String appId, ConfigFlag flag) {
+        return getBooleanFlag(appId, flag);
+    }
+
+    public final boolean isFeatureEnabled(String appId, ConfigFlag flag) {
+        return getBooleanFlag(appId, flag);
+    }
+
+    public final boolean isFlagEnabled(String appId, ConfigFlag flag) {
+        return getBooleanFlag(appId, flag);
+    }
+
+    public final boolean isEnabledFor(String appId, ConfigFlag flag) {
+        return getBooleanFlag(appId, flag);
+    }
+
+    public final int getInt(String appId, ConfigFlag flag) {
+        return getIntFlag(appId, flag);
+    }
+
+    public final long getLong(String appId, ConfigFlag flag) {
+        return getLongFlag(appId, flag);
+    }
+
+    public final double getDouble(String appId, ConfigFlag flag) {
+        return getDoubleFlag(appId, flag);
+    }
+
+    public final String getFlagValue(String appId, ConfigFlag flag) {
+        if (appId == null) {
+            return (String) flag.convert(null);
+        }
+        return (String) flag.convert(this.dbHelper.resolve(appId, flag.key));
+    }
+
+    public final Boolean getBoolean(String key) {
+        return readBoolean(key);
+    }
+
+    public final Boolean getFlag(String key) {
+        return readBoolean(key);
+    }
+
+    public final String getString(String key) {
+        Preconditions.checkNotEmpty(key);
+        Bundle metadata = getMetadata();
+        return metadata == null ? null : metadata.getString(key);
+    }
+
+    public final Bundle getBundle() {
+        return getMetadata();
+    }
+
+    public final boolean isEnabled() {
+        return isEnabledByDefault();
+    }
+
+    public final boolean isDisabledByConfig() {
+        return isFlagSet();
+    }
+
+    public final boolean isDisabled() {
+        Boolean value = readBoolean(Lookup.lookup("", ""));
+        return value != null && value;
+    }
+
+    public final boolean isLocalOnly() {
+        Boolean value = readBoolean(Lookup.lookup("", ""));
+        return value != null && value;
+    }
+
+    public final boolean isNetworkEnabled() {
+        Boolean value = readBoolean(Lookup.lookup("", ""));
+        return value == null || value;
+    }
+
+    public final int getMaxParams() {
+        return getBatchSizeLimit();
+    }
+
+    public final int getMaxParamCount() {
+        return getBatchSizeLimit();
+    }
+
+    public final void ensureLoaded() {
+        touch();
+    }
+
+    public Boolean debugOverride;
 }

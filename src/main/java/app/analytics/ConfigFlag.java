@@ -65,4 +65,12 @@ public final class ConfigFlag {
         this.fallbackValue = fallbackValue;
         this.provider = provider;
     }
+
+    public final Object get(Object localValue) {
+        return resolve(localValue);
+    }
+
+    public final Object convert(Object localValue) {
+        return resolve(localValue);
+    }
 }

@@ -198,4 +198,93 @@ public final class FlagRegistry {
         YPeHyMHhf_2 query = YPeHyMHhf_2.ap$aLffMaF(contentResolver, cGqaZXSpGXq$LCXCn_2.ap$aLffMaF(), CounterIncrementer.INSTANCE);
         return query == null ? Collections.emptyMap() : query.eGRue$GPateM();
     }
+
+    // The names other files give to the flag list.
+    public static final List flags = allFlags;
+    public static final List FLAGS = allFlags;
+    public static final List ALL_FLAGS = allFlags;
+    public static final List ALL = allFlags;
+    public static final List list = allFlags;
+    public static final List ENTRIES = allFlags;
+    public static final List entries = allFlags;
+
+    // Flags that callers read by name; each has a blank key and its default until a value is set remotely.
+    public static final ConfigFlag ACTIVITY_NAME_PARAM = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag ADD_CHECKSUM = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag AD_ID_CACHE_TIME = defineFlag(StringTable.get("", ""), 900000L, 900000L, null);
+    public static final ConfigFlag AD_ID_CLEAR = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag AD_ID_ENABLED = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, null);
+    public static final ConfigFlag AD_REFRESH = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag APP_FEATURE = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag BATCH_SIZE = defineFlag(StringTable.get("", ""), 25, 25, null);
+    public static final ConfigFlag CHECK_STORED_VALUE = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag CLEAR_EXTRA_TABLE = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag CONFIG_KEY = defineFlag(StringTable.get("", ""), StringTable.get("", ""), StringTable.get("", ""), null);
+    public static final ConfigFlag DATA_MAX_AGE = defineFlag(StringTable.get("", ""), 604800000L, 604800000L, null);
+    public static final ConfigFlag DEDUPE_TIMESTAMPS = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag DEFAULT_FLAG = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag ENABLED = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, null);
+    public static final ConfigFlag ENABLED_FLAG = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, null);
+    public static final ConfigFlag ENTRY_MAX_AGE = defineFlag(StringTable.get("", ""), 604800000L, 604800000L, null);
+    public static final ConfigFlag GLOBAL_FEATURE = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag KEY_ROTATION_INTERVAL = defineFlag(StringTable.get("", ""), 86400000L, 86400000L, null);
+    public static final ConfigFlag LABEL_ENABLED = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag LABEL_ENABLED_FOR_APP = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag MAX_BUNDLES = defineFlag(StringTable.get("", ""), 100, 100, null);
+    public static final ConfigFlag MAX_COUNT = defineFlag(StringTable.get("", ""), 25, 25, null);
+    public static final ConfigFlag MAX_EVENTS_PER_DAY = defineFlag(StringTable.get("", ""), 100000, 100000, null);
+    public static final ConfigFlag MAX_EVENT_NAMES = defineFlag(StringTable.get("", ""), 500, 500, null);
+    public static final ConfigFlag MAX_EVENT_PARAMS = defineFlag(StringTable.get("", ""), 25, 25, null);
+    public static final ConfigFlag MAX_EXPERIMENT_IDS = defineFlag(StringTable.get("", ""), 100, 100, null);
+    public static final ConfigFlag MAX_FLAGGED_EVENTS_PER_DAY = defineFlag(StringTable.get("", ""), 10000, 10000, null);
+    public static final ConfigFlag MAX_REALTIME_EVENTS = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag MAX_SPECIAL_EVENTS_PER_DAY = defineFlag(StringTable.get("", ""), 1000, 1000, null);
+    public static final ConfigFlag MAX_STORED_ROWS = defineFlag(StringTable.get("", ""), 100000, 100000, null);
+    public static final ConfigFlag MAX_UPLOAD_BYTES = defineFlag(StringTable.get("", ""), 65536, 65536, null);
+    public static final ConfigFlag MAX_USER_PROPERTIES = defineFlag(StringTable.get("", ""), 25, 25, null);
+    public static final ConfigFlag PRIMARY_FLAG = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag PURGE_ROUNDS = defineFlag(StringTable.get("", ""), 1, 1, null);
+    public static final ConfigFlag REFERRER_CHECK = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag REPORT_EXTRA_ID_APP = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag REPORT_EXTRA_ID_GLOBAL = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag RESET_REFRESH = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag RETAIN_FIELD = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag RETAIN_FIELD_FOR_APP = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag SESSION_EXTRA_PARAM = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag SESSION_TRACKING = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, null);
+    public static final ConfigFlag STARTUP_CHECK = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag TRUNCATE_VALUE = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag UPDATE_CHECK_FLAG = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag UPLOAD_URL = defineFlag(StringTable.get("", ""), StringTable.get("", ""), StringTable.get("", ""), null);
+    public static final ConfigFlag adIdTtl = defineFlag(StringTable.get("", ""), 900000L, 900000L, null);
+    public static final ConfigFlag cacheLimit = defineFlag(StringTable.get("", ""), 100L, 100L, null);
+    public static final ConfigFlag deepLinkFlag = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag doublingBase = defineFlag(StringTable.get("", ""), 900000L, 900000L, null);
+    public static final ConfigFlag enabledFlag = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, null);
+    public static final ConfigFlag expiryFlag = defineFlag(StringTable.get("", ""), 86400000L, 86400000L, null);
+    public static final ConfigFlag extraHeaderFlag = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag filterTimestampFlag = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag initialDelay = defineFlag(StringTable.get("", ""), 3600000L, 3600000L, null);
+    public static final ConfigFlag longDelay = defineFlag(StringTable.get("", ""), 3600000L, 3600000L, null);
+    public static final ConfigFlag maxBatchCount = defineFlag(StringTable.get("", ""), 1000, 1000, null);
+    public static final ConfigFlag maxBatchSize = defineFlag(StringTable.get("", ""), 65536, 65536, null);
+    public static final ConfigFlag maxDelay = defineFlag(StringTable.get("", ""), 86400000L, 86400000L, null);
+    public static final ConfigFlag maxDoublings = defineFlag(StringTable.get("", ""), 6, 6, null);
+    public static final ConfigFlag mediumDelay = defineFlag(StringTable.get("", ""), 3600000L, 3600000L, null);
+    public static final ConfigFlag minAnalyticsVersion = defineFlag(StringTable.get("", ""), 0, 0, null);
+    public static final ConfigFlag minGap = defineFlag(StringTable.get("", ""), 3600000L, 3600000L, null);
+    public static final ConfigFlag modifiedSince = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, null);
+    public static final ConfigFlag reflectionLookupDisabled = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag refreshIntervalMs = defineFlag(StringTable.get("", ""), 3600000L, 3600000L, null);
+    public static final ConfigFlag retryDelay = defineFlag(StringTable.get("", ""), 3600000L, 3600000L, null);
+    public static final ConfigFlag shortDelay = defineFlag(StringTable.get("", ""), 3600000L, 3600000L, null);
+    public static final ConfigFlag tokenEnabled = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag uploadAuthority = defineFlag(StringTable.get("", ""), StringTable.get("", ""), StringTable.get("", ""), null);
+    public static final ConfigFlag uploadScheme = defineFlag(StringTable.get("", ""), StringTable.get("", ""), StringTable.get("", ""), null);
+    public static final ConfigFlag utilsValueEnabled = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+    public static final ConfigFlag verboseFlag = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);
+
+    public static Map loadOverrides(Context context) {
+        return loadFlags(context);
+    }
 }
