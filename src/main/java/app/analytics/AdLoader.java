@@ -448,4 +448,138 @@ public final class AdLoader extends CacheServiceStub {
         TaskScheduler taskRunner1 = batchUploader.getScheduler();
         taskRunner1.post(asyncCallback);
     }
+
+    // The operations of EventService by their declared names, handed on to this class's methods (one per binder code).
+    @Override
+    public final void logEvent(EventBundle event, AdCallback callback) {
+        logEvent(event, (SyncRequest) callback);
+    }
+
+    @Override
+    public final void addConditionalEvent(AdRequest request, AdCallback callback) {
+        setUserProperty((ConditionalPropertyEvent) request, (SyncRequest) callback);
+    }
+
+    @Override
+    public final void endSession(AdCallback callback) {
+        requestAppSync(callback);
+    }
+
+    @Override
+    public final void beginSession(AdCallback callback) {
+        dispatchAppTask(callback);
+    }
+
+    @Override
+    public final byte[] serializeEvent(EventBundle event, String appId) {
+        return logAndBundle(event, appId);
+    }
+
+    @Override
+    public final void setUserProperty(long timestamp, String name, String origin, String value) {
+        updateSession(timestamp, name, origin, value);
+    }
+
+    @Override
+    public final String getAppInstanceId(AdCallback callback) {
+        return getAppInstanceId((SyncRequest) callback);
+    }
+
+    @Override
+    public final void storeRecord(CacheEntry entry, AdCallback callback) {
+        setConditionalProperty(entry instanceof SourceEvent ? (SourceEvent) entry : new SourceEvent(entry), callback);
+    }
+
+    @Override
+    public final List getUserProperties(String name, String origin, boolean includeAll, AdCallback callback) {
+        return getUserProperties(name, origin, includeAll, (SyncRequest) callback);
+    }
+
+    @Override
+    public final List getEvents(boolean includeAll, String appId, String origin, String prefix) {
+        return getUserPropertiesForApp(includeAll, appId, origin, prefix);
+    }
+
+    @Override
+    public final List getUserPropertiesFor(String name, String origin, AdCallback callback) {
+        return getConditionalPropertiesForRequest(name, origin, callback);
+    }
+
+    @Override
+    public final List getConditionalEvents(String appId, String origin, String prefix) {
+        return getConditionalProperties(appId, origin, prefix);
+    }
+
+    @Override
+    public final void resetSession(AdCallback callback) {
+        requestServiceConnect(callback);
+    }
+
+    @Override
+    public final void setDefaultParams(Bundle params, AdCallback callback) {
+        setDefaultParameters(params, callback);
+    }
+
+    @Override
+    public final void clearSession(AdCallback callback) {
+        runWorkerTask(callback);
+    }
+
+    // The names CacheServiceStub gives the operations, by binder code (it reads clearData as code 4).
+    @Override
+    public final void clearData(AdCallback callback) {
+        requestAppSync(callback);
+    }
+
+    public final void logConditionalEvent(AdRequest request, AdCallback callback) {
+        setUserProperty((ConditionalPropertyEvent) request, (SyncRequest) callback);
+    }
+
+    public final void removeAllEvents(AdCallback callback) {
+        dispatchAppTask(callback);
+    }
+
+    public final void logTimestamped(long timestamp, String name, String origin, String value) {
+        updateSession(timestamp, name, origin, value);
+    }
+
+    public final String resolveId(AdCallback callback) {
+        return getAppInstanceId((SyncRequest) callback);
+    }
+
+    public final void addRecord(CacheEntry entry, AdCallback callback) {
+        storeRecord(entry, callback);
+    }
+
+    public final List getConditionalProperties(boolean includeAll, String appId, String origin, String prefix) {
+        return getUserPropertiesForApp(includeAll, appId, origin, prefix);
+    }
+
+    public final List getEvents(String name, String origin, AdCallback callback) {
+        return getConditionalPropertiesForRequest(name, origin, callback);
+    }
+
+    public final List getRecords(String appId, String origin, String prefix) {
+        return getConditionalProperties(appId, origin, prefix);
+    }
+
+    public final void clearStorage(AdCallback callback) {
+        requestServiceConnect(callback);
+    }
+
+    public final void flushBatch(AdCallback callback) {
+        runWorkerTask(callback);
+    }
+
+    public final void registerKey(String appId, boolean isUpload) {
+        verifyCaller(appId, isUpload);
+    }
+
+    public final void runOnExecutor(Runnable task) {
+        runOnWorker(task);
+    }
+
+    public final void validateRequest(SyncRequest request) {
+        verifyRequest(request);
+    }
 }

@@ -162,4 +162,59 @@ public final class EventServiceProxy extends com.google.android.gms.internal.mea
         reply.recycle();
         return list;
     }
+
+    @Override
+    public final void addConditionalEvent(AdRequest request, AdCallback callback) {
+        requestAds(request, callback);
+    }
+
+    @Override
+    public final void endSession(AdCallback callback) {
+        unregisterCallback(callback);
+    }
+
+    @Override
+    public final void beginSession(AdCallback callback) {
+        registerCallback(callback);
+    }
+
+    @Override
+    public final void setUserProperty(long timestamp, String name, String origin, String value) {
+        clearConditionalProperty(timestamp, name, origin, value);
+    }
+
+    @Override
+    public final void storeRecord(CacheEntry entry, AdCallback callback) {
+        setConditionalPropertyEvent(entry, callback);
+    }
+
+    @Override
+    public final List getEvents(boolean includeAll, String appId, String origin, String prefix) {
+        return getUserPropertiesForOrigin(includeAll, appId, origin, prefix);
+    }
+
+    @Override
+    public final List getUserPropertiesFor(String name, String origin, AdCallback callback) {
+        return getConditionalEvents(name, origin, callback);
+    }
+
+    @Override
+    public final List getConditionalEvents(String appId, String origin, String prefix) {
+        return getConditionalProperties(appId, origin, prefix);
+    }
+
+    @Override
+    public final void resetSession(AdCallback callback) {
+        resetCallback(callback);
+    }
+
+    @Override
+    public final void setDefaultParams(Bundle params, AdCallback callback) {
+        setConsentSettings(params, callback);
+    }
+
+    @Override
+    public final void clearSession(AdCallback callback) {
+        clearData(callback);
+    }
 }
