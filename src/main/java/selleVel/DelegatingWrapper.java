@@ -68,4 +68,7 @@ public class DelegatingWrapper implements ServiceMarker, Callback, ContextProvid
         Checks.checkNotNull(measurementContext);
         this.wrapped = measurementContext;
     }
+
+    public void ensureInitialized() {
+    }
 }

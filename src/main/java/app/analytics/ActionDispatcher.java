@@ -317,7 +317,7 @@ public final class ActionDispatcher extends BaseHandler {
             AppComponent.checkActive(monitor);
             ScreenSession session = monitor.getSession(false);
             if (session != null && !params.containsKey(StringTable.lookup("", ""))) {
-                session.lastEnabled = true;
+                session.counted = true;
             }
             EventUploader.attachSession(session, params, applyDefaults && !trusted);
             boolean originMatches = StringTable.lookup("", "").equals(origin);

@@ -104,7 +104,7 @@ public final class ActivityMonitor extends ServiceComponent {
     }
 
     public final CachedEntry getCurrentEntry(boolean allowChild) {
-        initialize();
+        assertInitialized();
 
         refresh();
 

@@ -32,4 +32,15 @@ public class BaseController extends DelegatingWrapper {
             ((TrackedTask) this).end();
         }
     }
+
+    // Starts a tracked component (AppComponent calls this once while it builds the components).
+    public void initialize() {
+        if (this instanceof TrackedTask) {
+            ((TrackedTask) this).begin();
+        }
+    }
+
+    public void refresh() {
+        assertWorkerThread();
+    }
 }

@@ -19,5 +19,23 @@ public class CachedEntry {
         this.expired = false;
         this.persistent = expired;
         this.createdAt = createdAt;
+        this.id = this.screenId = ttl;
+        this.screenName = this.name = key;
+        this.className = this.screenClass = this.label = value;
+        this.sessionStart = expired;
+        this.sessionStartTime = this.timestamp = createdAt;
     }
+
+    // The names the screen-tracking code gives these values.
+    public final long id;
+    public final long screenId;
+    public final String screenName;
+    public final String name;
+    public final String className;
+    public final String screenClass;
+    public final String label;
+    public final boolean sessionStart;
+    public final long sessionStartTime;
+    public final long timestamp;
+    public boolean counted;
 }
