@@ -226,7 +226,7 @@ public final class ActivityMonitor extends ServiceComponent {
             sessionEntry = entry;
         }
 
-        TaskScheduler scheduler = ((AppComponent) app).getScheduler();
+        TaskScheduler scheduler = ((AppComponent) app).getTaskScheduler();
         scheduler.flush();
         scheduler.start();
         scheduler.post(new TaskRunnable(scheduler, entry, 9));

@@ -60,8 +60,8 @@ public final class TaskScheduler extends BaseScheduler {
     // Drops the lost service and tries to connect again
     public static void handleDisconnect(TaskScheduler scheduler, ComponentName name) {
         scheduler.assertMainThread();
-        if (scheduler.eventService != null) {
-            scheduler.eventService = null;
+        if (scheduler.service != null) {
+            scheduler.service = null;
             EventLogger logger = ((AppComponent) scheduler.component).logger;
             AppComponent.checkReady(logger);
             String message = StringDecryptor.decrypt("", "");
@@ -137,7 +137,7 @@ public final class TaskScheduler extends BaseScheduler {
 
             boolean enabled = true;
             if (storedValue == null || !storedValue) {
-                AppInfo appInfo = app.appInfo();
+                AppSettings appInfo = app.appInfo();
                 appInfo.assertInitialized();
                 if (appInfo.flavor != 1) {
                     EventLogger logger = app.logger;
@@ -212,7 +212,7 @@ public final class TaskScheduler extends BaseScheduler {
 
     public final SyncRequest buildSyncRequest(boolean resume) {
         AppComponent app = (AppComponent) component;
-        AppInfo appInfo = app.appInfo();
+        AppSettings appInfo = app.appInfo();
         String state = null;
 
         if (resume) {
@@ -334,7 +334,7 @@ public final class TaskScheduler extends BaseScheduler {
         boolean notFlagged = !prefs.disabledFlag;
         appInfo.assertMainThread();
         boolean stillActive = infoApp.isActive();
-        AppConfig config = infoApp.config;
+        AdSettings config = infoApp.config;
 
         // Optional value read through reflection
         String reflectedId = null;
@@ -451,7 +451,7 @@ public final class TaskScheduler extends BaseScheduler {
             ServiceBindings.getInstance().unbind(((AppComponent) component).context, this.reconnector);
         } catch (IllegalStateException | IllegalArgumentException ignored) {
         }
-        eventService = null;
+        service = null;
     }
 
     public final void sendRecord(CacheEntry event) {
@@ -843,10 +843,144 @@ public final class TaskScheduler extends BaseScheduler {
     public final boolean isBound() {
         assertMainThread();
         assertInitialized();
-        return eventService != null;
+        return service != null;
     }
 
     public final Boolean getCachedFlag() {
         return cachedFlag;
+    }
+
+    // The bound service; callers read it under these names too (set while connected, null otherwise).
+    public EventService service;
+    public final Object host = component;
+    public final Object context = component;
+
+    public final SyncRequest createSyncRequest(boolean resume) {
+        return buildSyncRequest(resume);
+    }
+
+    public final SyncRequest createRequest(boolean resume) {
+        return buildSyncRequest(resume);
+    }
+
+    public final AdCallback createCallback(boolean resume) {
+        return EventService.asCallback(buildSyncRequest(resume));
+    }
+
+    public final AdCallback buildCallback(boolean resume) {
+        return EventService.asCallback(buildSyncRequest(resume));
+    }
+
+    public final AdCallback getCallback(boolean resume) {
+        return EventService.asCallback(buildSyncRequest(resume));
+    }
+
+    // Whether the connected service is recent enough for the calls that need it.
+    public final boolean hasPendingTasks() {
+        return isVersionSupported();
+    }
+
+    public final boolean isConnected() {
+        return isBound();
+    }
+
+    public final void schedule(Runnable task) {
+        postTask(task);
+    }
+
+    public final void post(Runnable task) {
+        postTask(task);
+    }
+
+    public final void execute(Runnable task) {
+        postTask(task);
+    }
+
+    public final void enqueue(Runnable task) {
+        postTask(task);
+    }
+
+    public final void post(AtomicReference target) {
+        fetchConfig(target);
+    }
+
+    public final void schedule() {
+        runPendingTasks();
+    }
+
+    public final void drain() {
+        scheduleRefresh();
+    }
+
+    public final void complete() {
+        scheduleRefresh();
+    }
+
+    public final void afterServiceCall() {
+        scheduleRefresh();
+    }
+
+    public final void onRequestSent() {
+        scheduleRefresh();
+    }
+
+    public final void start() {
+        assertInitialized();
+    }
+
+    public final void stop() {
+        assertWorkerThread();
+    }
+
+    public final void cancelAll() {
+        assertWorkerThread();
+    }
+
+    public final void checkThread() {
+        assertWorkerThread();
+    }
+
+    public final void ensureThread() {
+        assertWorkerThread();
+    }
+
+    public final void assertOnWorker() {
+        assertWorkerThread();
+    }
+
+    public final void prepare() {
+        assertWorkerThread();
+    }
+
+    public final void ensureReady() {
+        assertWorkerThread();
+    }
+
+    public final void checkInitialized() {
+        assertInitialized();
+    }
+
+    public final void ensureActive() {
+        assertInitialized();
+    }
+
+    public final void sync() {
+        assertInitialized();
+    }
+
+    public final void checkPermissions() {
+        assertInitialized();
+    }
+
+    public static void handleComponentName(TaskScheduler scheduler, ComponentName name) {
+        handleDisconnect(scheduler, name);
+    }
+
+    public final void sendRequest(EventService service, AbstractParcelable first, SyncRequest request) {
+        dispatchBatches(service, first, request);
+    }
+
+    public final void schedule(EventService service, AbstractParcelable first, SyncRequest request) {
+        dispatchBatches(service, first, request);
     }
 }
