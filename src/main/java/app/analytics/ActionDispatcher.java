@@ -54,7 +54,7 @@ public final class ActionDispatcher extends BaseHandler {
     public boolean lastUploadTime;
     public final ExecutorCallback executorCallback;
     public final AtomicReference pendingRef;
-    public AppSettings settings;
+    public Connection settings;
     public int sequence;
     public long lastTimestamp;
     public int initialized;
@@ -68,7 +68,7 @@ public final class ActionDispatcher extends BaseHandler {
         this.lock = new Object();
         this.executorCallback = new ExecutorCallback(this);
         this.pendingRef = new AtomicReference();
-        this.settings = new AppSettings(null, null);
+        this.settings = new Connection(null, null);
         this.sequence = 100;
         this.lastTimestamp = -1L;
         this.initialized = 100;
@@ -76,7 +76,7 @@ public final class ActionDispatcher extends BaseHandler {
         this.referrerStore = new ReferrerStore(appComponent);
     }
 
-    public static void updateSettings(ActionDispatcher actionDispatcher, AppSettings appSettings, AppSettings appSettings2) {
+    public static void updateSettings(ActionDispatcher actionDispatcher, Connection appSettings, Connection appSettings2) {
         ConsentType[] typeArr = new ConsentType[]{ConsentType.ANALYTICS, ConsentType.ADS};
         int length = typeArr.length;
         int i = 0;
@@ -96,13 +96,13 @@ public final class ActionDispatcher extends BaseHandler {
         }
     }
 
-    public static void applySettings(ActionDispatcher actionDispatcher, AppSettings appSettings, int source, long timestamp,
+    public static void applySettings(ActionDispatcher actionDispatcher, Connection appSettings, int source, long timestamp,
             boolean resetStore, boolean refreshId) {
         actionDispatcher.assertWorkerThread();
         actionDispatcher.assertInitialized();
         AppComponent app = (AppComponent) actionDispatcher.appStore;
         if (timestamp <= actionDispatcher.lastTimestamp) {
-            AppSettings defaults = AppSettings.DEFAULT;
+            Connection defaults = Connection.DEFAULT;
             if ((actionDispatcher.initialized <= source ? 1 : 0) != 0) {
                 BatchRecord log = app.settings;
                 AppComponent.checkInitialized(log);
@@ -820,7 +820,7 @@ public final class ActionDispatcher extends BaseHandler {
         }
     }
 
-    public final void updateMeasurementEnabled(AppSettings appSettings) {
+    public final void updateMeasurementEnabled(Connection appSettings) {
         assertWorkerThread();
         boolean enabled;
         if (appSettings.isSet(ConsentType.ANALYTICS) && appSettings.isSet(ConsentType.ADS)
@@ -935,8 +935,8 @@ public final class ActionDispatcher extends BaseHandler {
         queue.schedule(new AdRequest(this, propertyOrigin, name, null, timestamp));
     }
 
-    public final void setSettingsInternal(AppSettings appSettings, int source, long timestamp) {
-        AppSettings merged = appSettings;
+    public final void setSettingsInternal(Connection appSettings, int source, long timestamp) {
+        Connection merged = appSettings;
         assertInitialized();
         if (source != -10 && (Boolean) appSettings.values.get(ConsentType.ADS) == null
                 && (Boolean) appSettings.values.get(ConsentType.ANALYTICS) == null) {
@@ -945,14 +945,14 @@ public final class ActionDispatcher extends BaseHandler {
             log.counter.log(StringTable.lookup("", ""));
             return;
         }
-        AppSettings previous;
+        Connection previous;
         boolean applied;
         boolean changed;
         boolean analyticsGranted;
         synchronized (this.lock) {
             previous = this.settings;
             int current = this.sequence;
-            AppSettings defaults = AppSettings.DEFAULT;
+            Connection defaults = Connection.DEFAULT;
             applied = false;
             if ((source <= current ? 1 : 0) != 0) {
                 changed = appSettings.differs(previous,
@@ -1090,7 +1090,7 @@ public final class ActionDispatcher extends BaseHandler {
 
     public final void setDefaultEventParameters(Bundle bundle, int source, long timestamp) {
         assertInitialized();
-        AppSettings defaults = AppSettings.DEFAULT;
+        Connection defaults = Connection.DEFAULT;
         ConsentType[] types = ConsentType.values();
         int length = types.length;
         int index = 0;
@@ -1103,7 +1103,7 @@ public final class ActionDispatcher extends BaseHandler {
             ConsentType type = types[index];
             if (bundle.containsKey(type.key)) {
                 invalid = bundle.getString(type.key);
-                if (invalid != null && AppSettings.parseValue(invalid) == null) {
+                if (invalid != null && Connection.parseValue(invalid) == null) {
                     break;
                 }
             }
@@ -1120,7 +1120,7 @@ public final class ActionDispatcher extends BaseHandler {
             String secondMessage = StringTable.lookup("", "");
             secondLog.counter.log(secondMessage);
         }
-        setSettingsInternal(AppSettings.fromBundle(bundle), source, timestamp);
+        setSettingsInternal(Connection.fromBundle(bundle), source, timestamp);
     }
 
     public final void startSessionTask() {

@@ -68,9 +68,9 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
     public Boolean secondaryBundleFlag;
     public long lastCheckTime;
 
-    public static final void checkInitialized(Initializable component) {
+    public static final void checkInitialized(BaseComponent component) {
         if (component == null) throw new IllegalStateException(StringTable.lookup("", ""));
-        if (!component.initialized) {
+        if (!component.done) {
             throw new IllegalStateException(StringTable.lookup("", "").concat(String.valueOf(component.getClass())));
         }
     }
@@ -161,12 +161,12 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
             checkInitialized(actionDispatcher);
             if (((AppComponent) actionDispatcher.component).context.getApplicationContext() instanceof Application) {
                 Application app = (Application) ((AppComponent) actionDispatcher.component).context.getApplicationContext();
-                if (actionDispatcher.callbacks == null) {
-                    actionDispatcher.callbacks = new ActivityCallbacks(actionDispatcher);
+                if (actionDispatcher.dbHelper == null) {
+                    actionDispatcher.dbHelper = new ActivityCallbacks(actionDispatcher);
                 }
                 if (shouldLogChange) {
-                    app.unregisterActivityLifecycleCallbacks(actionDispatcher.callbacks);
-                    app.registerActivityLifecycleCallbacks(actionDispatcher.callbacks);
+                    app.unregisterActivityLifecycleCallbacks(actionDispatcher.dbHelper);
+                    app.registerActivityLifecycleCallbacks(actionDispatcher.dbHelper);
                     checkComponent(((AppComponent) actionDispatcher.component).eventLogger);
                     ((AppComponent) actionDispatcher.component).eventLogger.logWriter.log(StringTable.lookup("", ""));
                 }
@@ -201,7 +201,7 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
 
     public static final void checkComponent(BaseComponent component) {
         if (component == null) throw new IllegalStateException(StringTable.lookup("", ""));
-        if (!component.initialized) {
+        if (!component.done) {
             throw new IllegalStateException(StringTable.lookup("", "").concat(String.valueOf(component.getClass())));
         }
     }
@@ -231,7 +231,7 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
                 result = true;
             } else {
                 boolean found = false;
-                if (EventValidator.checkServices(this.context)) {
+                if (EventValidator.isReceiverEnabled(this.context)) {
                     String svc = StringTable.lookup("", "");
                     try {
                         PackageManager pm = this.context.getPackageManager();
@@ -252,10 +252,10 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
         if (result) {
             String settingsKey = this.getAppSettings().getKey();
             this.getAppSettings().load();
-            boolean matched = ev.matches(settingsKey, this.getAppSettings().value);
+            boolean matched = ev.checkIdentifiers(settingsKey, this.getAppSettings().fallbackName);
             if (!matched) {
                 this.getAppSettings().load();
-                if (!TextUtils.isEmpty(this.getAppSettings().value)) {
+                if (!TextUtils.isEmpty(this.getAppSettings().fallbackName)) {
                     matched = true;
                 }
             }
@@ -281,7 +281,7 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
 
         PreferenceStore ps = this.preferenceStore;
         checkNotNull(ps);
-        Boolean consent = ps.getConsent();
+        Boolean consent = ps.getOptionalFlag();
         if (consent != null) {
             return consent ? 0 : 3;
         }

@@ -338,4 +338,33 @@ public final class AppSettings extends MeasurementComponent {
         super(measurement);
         this.startTime = startTime;
     }
+
+    // Filled by TaskScheduler when it builds the app-metadata parcel.
+    public long signatureHash;
+    public String utilsValue;
+    // The generated id as the service parcel carries it, and when it was made; tokenRefresh marks a pending refresh.
+    public long tokenTimestamp;
+    public String tokenRefresh;
+
+    public final void refreshToken() {
+        refresh();
+        this.token = this.color;
+        this.tokenTimestamp = this.lastUploadTime;
+    }
+
+    public final String getAppId() {
+        return getPackageName();
+    }
+
+    public final String getAppKey() {
+        return getAppLabel();
+    }
+
+    public final String getKey() {
+        return getAppLabel();
+    }
+
+    public final void load() {
+        assertInitialized();
+    }
 }

@@ -271,4 +271,28 @@ public final class Connection
     {
         EMPTY = new Connection(null, null);
     }
+
+    // The names the consent callers use.
+    public static final Connection DEFAULT = EMPTY;
+    public final EnumMap values = states;
+
+    public static Boolean parseValue(String value) {
+        return parse(value);
+    }
+
+    public final boolean isSet(ConsentType type) {
+        return isAllowed(type);
+    }
+
+    public final boolean differs(Connection other, ConsentType... types) {
+        return hasNewlyDenied(other, types);
+    }
+
+    public final String toStorageString() {
+        return encode();
+    }
+
+    public final Connection merge(Connection other) {
+        return withFallback(other);
+    }
 }

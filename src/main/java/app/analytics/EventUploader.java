@@ -126,4 +126,8 @@ public interface EventUploader {
     default Object sanitize(Object value, String name) {
         return validator().convertValue(value, name);
     }
+
+    default boolean isValid(String permission) {
+        return validator().hasPermission(permission);
+    }
 }

@@ -139,7 +139,7 @@ public final class TaskScheduler extends BaseScheduler {
             if (storedValue == null || !storedValue) {
                 AppSettings appInfo = app.appInfo();
                 appInfo.assertInitialized();
-                if (appInfo.flavor != 1) {
+                if (appInfo.debuggable != 1) {
                     EventLogger logger = app.logger;
                     AppComponent.checkReady(logger);
                     logger.verboseLog.log(StringDecryptor.decrypt("", ""));
@@ -276,8 +276,8 @@ public final class TaskScheduler extends BaseScheduler {
         appInfo.assertInitialized();
         long versionCode = appInfo.versionCode;
         appInfo.assertInitialized();
-        Checks.checkNotNull(appInfo.installerName);
-        String installerName = appInfo.installerName;
+        Checks.checkNotNull(appInfo.installer);
+        String installerName = appInfo.installer;
         Object infoOwner = appInfo.component;
         AppComponent infoApp = (AppComponent) infoOwner;
         infoApp.config.ensureLoaded();
@@ -385,18 +385,18 @@ public final class TaskScheduler extends BaseScheduler {
         long creationTime = infoApp.creationTime;
         long startTime = firstOpen == 0L ? creationTime : Math.min(creationTime, firstOpen);
         appInfo.assertInitialized();
-        int flavor = appInfo.flavor;
+        int flavor = appInfo.debuggable;
         Boolean setting = config.getBooleanSetting(StringDecryptor.decrypt("", ""));
         boolean settingOn = setting == null || setting;
         AppComponent.checkInitialized(prefs);
         prefs.assertMainThread();
         boolean storedFlag = prefs.getPrefs().getBoolean(StringDecryptor.decrypt("", ""), false);
         appInfo.assertInitialized();
-        String secondaryId = appInfo.secondaryId;
+        String secondaryId = appInfo.fallbackName;
         Boolean otherSetting = config.getBooleanSetting(StringDecryptor.decrypt("", ""));
         Boolean invertedSetting = otherSetting == null ? null : Boolean.valueOf(!otherSetting.booleanValue());
-        long moduleVersion = appInfo.moduleVersion;
-        List eventFilter = appInfo.eventFilter;
+        long moduleVersion = appInfo.sessionId;
+        List eventFilter = appInfo.configuredEntries;
         AppComponent.checkInitialized(prefs);
         String stateString = prefs.getState().asString();
 
