@@ -377,4 +377,19 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
         checkInitialized(this.taskScheduler);
         return this.taskScheduler;
     }
+
+    @Override
+    public final BatchRecord getBatchRecord() {
+        return getEventLogger();
+    }
+
+    @Override
+    public final StringTable getStrings() {
+        return this.stringTable;
+    }
+
+    @Override
+    public final WorkQueue getWorkQueue() {
+        return getThreadChecker();
+    }
 }

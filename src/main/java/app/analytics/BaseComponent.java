@@ -71,4 +71,8 @@ public abstract class BaseComponent extends DelegatingWrapper {
     public final void assertInitialized() {
         verify();
     }
+
+    public boolean isEnabled() {
+        return isReady();
+    }
 }

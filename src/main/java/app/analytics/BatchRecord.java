@@ -157,10 +157,10 @@ public class BatchRecord extends BaseComponent {
         }
         if (!skipUpload && level >= 5) {
             Preconditions.checkNotEmpty(str);
-            ActionQueue actionQueue = ((MeasurementContext) appStore).engineProxy;
+            TaskExecutor actionQueue = ((MeasurementContext) appStore).engineProxy;
             if (actionQueue == null) {
                 Log.println(6, tag(), Lookup.decrypt("", ""));
-            } else if (!actionQueue.dispatcher) {
+            } else if (!actionQueue.done) {
                 Log.println(6, tag(), Lookup.decrypt("", ""));
             } else {
                 if (level >= 9) {
@@ -310,4 +310,16 @@ public class BatchRecord extends BaseComponent {
     public boolean isReady() {
         return isEnabled();
     }
+
+    // Channels under the names other files use (a Logger2 only holds level and flags, so a second one writes alike).
+    public final Logger2 error = new Logger2(this, 6, false, false);
+    public final Logger2 warn = new Logger2(this, 5, false, false);
+    public final Logger2 counter = new Logger2(this, 5, false, false);
+    public final Logger2 warningReporter = new Logger2(this, 5, false, false);
+    public final Logger2 noticeReporter = new Logger2(this, 5, false, false);
+    public final Logger2 infoReporter = new Logger2(this, 4, false, false);
+    public final Logger2 lastTimestamp = new Logger2(this, 4, false, false);
+    public final Logger2 debug = new Logger2(this, 3, false, false);
+    public final Logger2 sequence = new Logger2(this, 3, false, false);
+    public final Logger2 clock = new Logger2(this, 2, false, false);
 }

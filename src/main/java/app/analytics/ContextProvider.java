@@ -15,4 +15,13 @@ public interface ContextProvider extends EventStoreBase {
     WorkQueue getWorkQueue();
 
     StringTable getStrings();
+
+    // The names some implementations give to getStrings() and getWorkQueue().
+    default StringTable getStringTable() {
+        return getStrings();
+    }
+
+    default ThreadChecker getThreadChecker() {
+        return (ThreadChecker) getWorkQueue();
+    }
 }

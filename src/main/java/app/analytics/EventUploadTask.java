@@ -30,10 +30,10 @@ public final class EventUploadTask implements Runnable {
         BatchRecord record = this.batchRecord;
         PrefsProvider telemetry = ((AppComponent) record.appStore).telemetry;
         AppComponent.checkState(telemetry);
-        if (telemetry.enabled) {
+        if (telemetry.done) {
             BatchRecord current = this.batchRecord;
-            if (current.level == 0) {
-                AdSettings settings = ((AppComponent) current.appStore).settings;
+            if (current.levelChar == 0) {
+                AdSettings settings = ((AppComponent) current.appStore).adSettings;
                 if (settings.debugFlag == null) {
                     synchronized (settings) {
                         if (settings.debugFlag == null) {
@@ -48,7 +48,7 @@ public final class EventUploadTask implements Runnable {
                                 settings.debugFlag = Boolean.TRUE;
                                 BatchRecord logger = ((AppComponent) settings.owner).eventLogger;
                                 AppComponent.checkDebug(logger);
-                                logger.uploader.dispatch(StringTable.lookup("", ""));
+                                logger.uploader.report(StringTable.lookup("", ""));
                             }
                         }
                     }
@@ -56,23 +56,23 @@ public final class EventUploadTask implements Runnable {
 
                 if (settings.debugFlag) {
                     record = this.batchRecord;
-                    record.level = 'C';
+                    record.levelChar = 'C';
                 } else {
                     record = this.batchRecord;
-                    record.level = 'c';
+                    record.levelChar = 'c';
                 }
             }
 
             record = this.batchRecord;
-            if (record.timestamp < 0L) {
-                ((AppComponent) record.appStore).settings.reset();
-                record.timestamp = 74029L;
+            if (record.lastSendTime < 0L) {
+                ((AppComponent) record.appStore).adSettings.touch();
+                record.lastSendTime = 74029L;
             }
 
             char indexChar = StringTable.lookup("", "").charAt(this.index);
             BatchRecord source = this.batchRecord;
-            char level = source.level;
-            long timestamp = source.timestamp;
+            char level = source.levelChar;
+            long timestamp = source.lastSendTime;
             String formatted = BatchRecord.format(true, this.value, this.param1, this.param2, this.param3);
             StringBuilder prefix = new StringBuilder();
             String message = MessageFormatter.lookup("", "", prefix.append(StringTable.lookup("", "")).append(indexChar).append(level).append(timestamp), formatted);
@@ -80,11 +80,11 @@ public final class EventUploadTask implements Runnable {
                 message = this.value.substring(0, Math.min(1024, this.value.length()));
             }
 
-            ThrottleState state = telemetry.state;
+            ThrottleState state = telemetry.throttleState;
             if (state != null) {
                 PrefsProvider prefs = state.prefs;
                 prefs.ensureInitialized();
-                if (state.prefs.preferences().getLong(state.countKey, 0L) == 0L) {
+                if (state.prefs.prefs().getLong(state.timestampKey, 0L) == 0L) {
                     state.reset();
                 }
 
@@ -92,23 +92,23 @@ public final class EventUploadTask implements Runnable {
                     message = "";
                 }
 
-                SharedPreferences preferences = prefs.preferences();
-                String sequenceKey = state.sequenceKey;
+                SharedPreferences preferences = prefs.prefs();
+                String sequenceKey = state.originKey;
                 long count = preferences.getLong(sequenceKey, 0L);
-                String valueKey = state.valueKey;
+                String valueKey = state.appIdKey;
                 SharedPreferences.Editor editor;
                 if (count <= 0L) {
-                    editor = prefs.preferences().edit();
+                    editor = prefs.prefs().edit();
                     editor.putString(valueKey, message);
                     editor.putLong(sequenceKey, 1L);
                     editor.apply();
                 } else {
-                    EventUploader randomSource = ((AppComponent) prefs.owner).random;
+                    EventUploader randomSource = ((AppComponent) prefs.appStore).random;
                     AppComponent.checkState(randomSource);
                     long nextLong = randomSource.random().nextLong();
                     long newCount = count + 1L;
                     long threshold = Long.MAX_VALUE / newCount;
-                    editor = prefs.preferences().edit();
+                    editor = prefs.prefs().edit();
                     // Keep the new value with a probability of 1 / newCount
                     if ((Long.MAX_VALUE & nextLong) < threshold) {
                         editor.putString(valueKey, message);

@@ -139,4 +139,49 @@ public final class KeyMapper {
         }
         return TextJoiner.join("", "", sb);
     }
+
+    // The names other files use for the three lookups and the bundle form.
+    public final String map(String name) {
+        return cleanName(name);
+    }
+
+    public final String getName(String name) {
+        return cleanName(name);
+    }
+
+    public final String formatEventName(String name) {
+        return cleanName(name);
+    }
+
+    public final String formatInvalidName(String name) {
+        return cleanName(name);
+    }
+
+    public final String formatParamName(String name) {
+        return cleanParamName(name);
+    }
+
+    public final String sanitize(String name) {
+        return cleanParamName(name);
+    }
+
+    public final String lookupName(String name) {
+        return cleanPropertyName(name);
+    }
+
+    public final String formatPropertyName(String name) {
+        return cleanPropertyName(name);
+    }
+
+    public final String formatUserProperty(String name) {
+        return cleanPropertyName(name);
+    }
+
+    public final String describe(Bundle bundle) {
+        return formatBundle(bundle);
+    }
+
+    public final String formatParams(Bundle bundle) {
+        return formatBundle(bundle);
+    }
 }
