@@ -154,10 +154,10 @@ public final class ActionDispatcher extends BaseHandler {
         ForegroundTimer timer = app.timer;
         AppComponent.checkActive(timer);
         timer.assertWorkerThread();
-        RateLimiter tracker = timer.tracker;
-        tracker.counter.clear();
-        tracker.first = 0L;
-        tracker.last = 0L;
+        ActionThrottler tracker = timer.tracker;
+        tracker.periodicTask.cancel();
+        tracker.previousTime = 0L;
+        tracker.lastTime = 0L;
         pPZPVc_2.K$XKeybLbgC$cMyG();
         if (app.adSettings.isEnabled(null, FlagRegistry.RESET_REFRESH)) {
             app.getLogger().refresh();
@@ -379,10 +379,10 @@ public final class ActionDispatcher extends BaseHandler {
                 if (durationMonitor.getSession(false) != null && StringTable.lookup("", "").equals(name)) {
                     ForegroundTimer timer = app.timer;
                     AppComponent.checkActive(timer);
-                    RateLimiter tracker = timer.tracker;
+                    ActionThrottler tracker = timer.tracker;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    long elapsed = elapsedRealtime - tracker.last;
-                    tracker.last = elapsedRealtime;
+                    long elapsed = elapsedRealtime - tracker.lastTime;
+                    tracker.lastTime = elapsedRealtime;
                     if (elapsed > 0L) {
                         EventUploader durationUploader = app.uploader;
                         AppComponent.checkReady(durationUploader);
@@ -534,7 +534,7 @@ public final class ActionDispatcher extends BaseHandler {
                     ForegroundTimer timer = app.timer;
                     AppComponent.checkActive(timer);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    timer.tracker.record(elapsedRealtime, true, true);
+                    timer.tracker.throttle(elapsedRealtime, true, true);
                 }
             }
             return;
@@ -582,13 +582,13 @@ public final class ActionDispatcher extends BaseHandler {
         if (!app.isActive()) {
             return;
         }
-        PropertyRecord record = new PropertyRecord(timestamp, value, name, origin);
+        AdRequest record = new AdRequest(timestamp, value, name, origin);
         TaskScheduler taskScheduler = app.getTaskScheduler();
         taskScheduler.assertWorkerThread();
         taskScheduler.assertInitialized();
         ConfigStore configStore = ((AppComponent) taskScheduler.appStore).getConfigStore();
         Parcel parcel = Parcel.obtain();
-        PropertyParcelCreator.write(record, parcel);
+        EventParcelCreator.write(record, parcel);
         byte[] bytes = parcel.marshall();
         parcel.recycle();
         boolean stored;
@@ -982,7 +982,7 @@ public final class ActionDispatcher extends BaseHandler {
             this.pendingRef.set(null);
             TaskQueue queue = ((AppComponent) this.appStore).engineProxy;
             AppComponent.checkInitialized(queue);
-            queue.post(new SettingsChangeTask(this, merged, timestamp, source, andIncrement, analyticsGranted, previous));
+            queue.post(new DeferredRunnable(this, merged, timestamp, source, andIncrement, analyticsGranted, previous));
             return;
         }
         DeferredRunnable deferredRunnable = new DeferredRunnable(this, merged, source, andIncrement, analyticsGranted, previous);

@@ -47,5 +47,19 @@ public abstract class ActivityTask {
         this.getHandler().removeCallbacks(this.task);
     }
 
-    public abstract void execute();
+    public void execute() {
+        ensureInitialized();
+    }
+
+    public final void scheduleDelayed(long delay) {
+        schedule(delay);
+    }
+
+    public final void scheduleWithDelay(long delay) {
+        schedule(delay);
+    }
+
+    // The name some subclasses give to their work.
+    public void ensureInitialized() {
+    }
 }

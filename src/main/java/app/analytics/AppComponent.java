@@ -392,4 +392,9 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
     public final WorkQueue getWorkQueue() {
         return getThreadChecker();
     }
+
+    // Collection runs only while no setting disables it.
+    public final boolean isActive() {
+        return getDisabledReason() == 0;
+    }
 }

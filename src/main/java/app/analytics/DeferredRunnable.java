@@ -34,4 +34,10 @@ public final class DeferredRunnable implements Runnable
         this.flag = flag;
         this.pendingConnection = pendingConnection;
     }
+
+    // A settings change that carries no time of its own: it takes effect now.
+    public DeferredRunnable(ActionDispatcher dispatcher, Connection connection, int source, long sequence, boolean flag,
+            Connection pendingConnection) {
+        this(dispatcher, connection, System.currentTimeMillis(), source, sequence, flag, pendingConnection);
+    }
 }

@@ -29,4 +29,20 @@ public final class ForegroundTimer extends TrackedTask
             this.mainHandler =
                     new com.google.android.gms.internal.measurement.JpyK$KpceaYayXaXacP_2(Looper.getMainLooper());
     }
+
+    // The names ActionDispatcher uses for the two parts.
+    public final ActionThrottler tracker = throttler;
+    public final SessionTimer sessionTracker = sessionTimer;
+
+    public final void checkThread() {
+        assertWorkerThread();
+    }
+
+    public final void checkForeground() {
+        assertInitialized();
+    }
+
+    public final void start() {
+        ensureMainHandler();
+    }
 }

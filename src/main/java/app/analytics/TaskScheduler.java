@@ -98,7 +98,7 @@ public final class TaskScheduler extends BaseScheduler {
         }
 
         pendingTasks.clear();
-        initTask.schedule();
+        initTask.cancel();
     }
 
     public final boolean isVersionSupported() {
