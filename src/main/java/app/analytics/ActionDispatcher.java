@@ -25,7 +25,6 @@ import bundles.BundleUtils;
 import callbacks.ExecutorCallback;
 import checks.Checks;
 import decryptor.StringTable;
-import interceptor.ServiceHandle;
 import jobs.StartRunnable;
 import runnables.CreateSession;
 import runnables.DispatchRunnable;
@@ -46,7 +45,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ActionDispatcher extends BaseHandler {
     public final CopyOnWriteArraySet listeners;
     public boolean dynamiteLoaded;
-    public ServiceHandle serviceHandle;
+    public ServiceEventLogger serviceHandle;
     @VisibleForTesting
     public ActivityCallbacks dbHelper;
     public final Object lock;
@@ -208,11 +207,11 @@ public final class ActionDispatcher extends BaseHandler {
         logEventInternal(System.currentTimeMillis(), bundle, origin, name);
     }
 
-    public final void setEventInterceptor(ServiceHandle handle) {
+    public final void setEventInterceptor(ServiceEventLogger handle) {
         assertWorkerThread();
         assertInitialized();
         if (handle != null) {
-            ServiceHandle current = this.serviceHandle;
+            ServiceEventLogger current = this.serviceHandle;
             if (handle != current) {
                 boolean noPrevious = current == null;
                 Checks.requireState(StringTable.lookup("", ""), noPrevious);
@@ -331,9 +330,9 @@ public final class ActionDispatcher extends BaseHandler {
                     String description = app.sequence.describe(params);
                     log.sequence.logArgs(displayName, description, message);
                     Checks.requireNonNull(this.serviceHandle);
-                    ServiceHandle handle = this.serviceHandle;
+                    ServiceEventLogger handle = this.serviceHandle;
                     try {
-                        ((com.google.android.gms.internal.measurement.KCchSPKXn_2) handle.interceptor)
+                        ((com.google.android.gms.internal.measurement.KCchSPKXn_2) handle.delegate)
                                 .PueZMZbhzM(timestamp, params, origin, name);
                     } catch (RemoteException e) {
                         AppComponent serviceApp = ((AppMeasurementDynamiteService) handle.service).aZHhKegP$t;
@@ -742,7 +741,7 @@ public final class ActionDispatcher extends BaseHandler {
         String screenName;
         String screenClass;
         synchronized (monitor.lock) {
-            if (!monitor.resumed) {
+            if (!monitor.started) {
                 BatchRecord log = monitorApp.settings;
                 AppComponent.checkInitialized(log);
                 log.counter.log(StringTable.lookup("", ""));
@@ -776,9 +775,9 @@ public final class ActionDispatcher extends BaseHandler {
                     screenClass = StringTable.lookup("", "");
                 }
             }
-            ScreenSession previous = monitor.previousSession;
-            if (monitor.pending && previous != null) {
-                monitor.pending = false;
+            ScreenSession previous = (ScreenSession) monitor.currentEntry;
+            if (monitor.stopped && previous != null) {
+                monitor.stopped = false;
                 boolean sameClass = BundleUtils.same(previous.name, screenClass);
                 boolean sameName = BundleUtils.same(previous.id, screenName);
                 if (sameClass && sameName) {
@@ -795,18 +794,18 @@ public final class ActionDispatcher extends BaseHandler {
                 screenClass == null ? StringTable.lookup("", "") : screenClass,
                 StringTable.lookup("", ""));
         ScreenSession last;
-        if (monitor.previousSession == null) {
-            last = monitor.currentSession;
+        if (monitor.currentEntry == null) {
+            last = (ScreenSession) monitor.previousEntry;
         } else {
-            last = monitor.previousSession;
+            last = (ScreenSession) monitor.currentEntry;
         }
         EventUploader uploader = monitorApp.uploader;
         AppComponent.checkReady(uploader);
         long id = uploader.newId();
         ScreenSession session = new ScreenSession(screenName, screenClass, id, true, timestamp);
-        monitor.previousSession = session;
-        monitor.currentSession = last;
-        monitor.activeSession = session;
+        monitor.currentEntry = session;
+        monitor.previousEntry = last;
+        monitor.overrideEntry = session;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         TaskQueue queue = monitorApp.engineProxy;
         AppComponent.checkInitialized(queue);
@@ -1173,5 +1172,13 @@ public final class ActionDispatcher extends BaseHandler {
     @Override
     public final boolean shouldSkip() {
         return false;
+    }
+
+    public final void dispatchBundle(Bundle bundle, int source, long timestamp) {
+        setDefaultEventParameters(bundle, source, timestamp);
+    }
+
+    public final void dispatch(String origin, String name, Bundle bundle) {
+        logEvent(origin, name, bundle);
     }
 }

@@ -71,7 +71,7 @@ public final class ActionThrottler {
             // Ignore, but track how much time was ignored
             BatchRecord record = ((AppComponent) timer.appStore).logger;
             AppComponent.checkRecord(record);
-            record.color.refresh(timeDiff, Strings.Lookup.decrypt("", ""));
+            record.color.report(timeDiff, Strings.Lookup.decrypt("", ""));
             return false;
         }
 
@@ -82,7 +82,7 @@ public final class ActionThrottler {
 
         BatchRecord record = ((AppComponent) timer.appStore).logger;
         AppComponent.checkRecord(record);
-        record.color.refresh(timeDiff, Strings.Lookup.decrypt("", ""));
+        record.color.report(timeDiff, Strings.Lookup.decrypt("", ""));
         Bundle bundle = new Bundle();
         bundle.putLong(Strings.Lookup.decrypt("", ""), timeDiff);
         boolean networkEnabled = ((AppComponent) timer.appStore).config.isNetworkEnabled();

@@ -37,7 +37,7 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
             }
         }
         if (((AppComponent) activityMonitor.appStore).flags.isEnabled()) {
-            activityMonitor.activityStates.remove(activity);
+            activityMonitor.entries.remove(activity);
         }
     }
 
@@ -46,21 +46,21 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
         ActivityMonitor activityMonitor = ((AppComponent) actionDispatcher.wrapped).lastUploadTime;
         AppComponent.ensureInit(activityMonitor);
         synchronized (activityMonitor.lock) {
-            activityMonitor.resumed = false;
-            activityMonitor.paused = true;
+            activityMonitor.started = false;
+            activityMonitor.stopped = true;
         }
         ((AppComponent) activityMonitor.appStore).clock.getClass();
         final long elapsedRealtime = SystemClock.elapsedRealtime();
 
         if (!((AppComponent) activityMonitor.appStore).flags.isEnabled()) {
-            activityMonitor.currentScreen = null;
+            activityMonitor.currentEntry = null;
             Engine engine = ((AppComponent) activityMonitor.appStore).engine;
             AppComponent.checkNotNull(engine);
             engine.post(new PauseTask(activityMonitor, elapsedRealtime));
         } else {
             ScreenSession screenSession = activityMonitor.getScreenSession(activity);
-            activityMonitor.previousScreen = activityMonitor.currentScreen;
-            activityMonitor.currentScreen = null;
+            activityMonitor.previousEntry = activityMonitor.currentEntry;
+            activityMonitor.currentEntry = null;
             Engine engine = ((AppComponent) activityMonitor.appStore).engine;
             AppComponent.checkNotNull(engine);
             engine.post(new DelayedRelease(activityMonitor, screenSession, elapsedRealtime));
@@ -87,14 +87,14 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
         final ActivityMonitor activityMonitor = ((AppComponent) actionDispatcher.wrapped).lastUploadTime;
         AppComponent.ensureInit(activityMonitor);
         synchronized (activityMonitor.lock) {
-            activityMonitor.resumed = true;
+            activityMonitor.started = true;
             if (activity != activityMonitor.currentActivity) {
                 synchronized (activityMonitor.lock) {
                     activityMonitor.currentActivity = activity;
-                    activityMonitor.paused = false;
+                    activityMonitor.stopped = false;
                 }
                 if (((AppComponent) activityMonitor.appStore).flags.isEnabled()) {
-                    activityMonitor.pendingScreen = null;
+                    activityMonitor.overrideEntry = null;
                     Engine engine1 = ((AppComponent) activityMonitor.appStore).engine;
                     AppComponent.checkNotNull(engine1);
                     engine1.post(new DispatchRunnable(6, activityMonitor));
@@ -102,7 +102,7 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
             }
         }
         if (!((AppComponent) activityMonitor.appStore).flags.isEnabled()) {
-            activityMonitor.currentScreen = activityMonitor.pendingScreen;
+            activityMonitor.currentEntry = activityMonitor.overrideEntry;
             Engine engine2 = ((AppComponent) activityMonitor.appStore).engine;
             AppComponent.checkNotNull(engine2);
             engine2.post(new EventRunnable(10, activityMonitor));
@@ -123,7 +123,7 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
         ActivityMonitor activityMonitor = ((AppComponent) actionDispatcher.wrapped).lastUploadTime;
         AppComponent.ensureInit(activityMonitor);
         if (((AppComponent) activityMonitor.appStore).flags.isEnabled() && bundle != null) {
-            ScreenSession screenSession = (ScreenSession) activityMonitor.activityStates.get(activity);
+            ScreenSession screenSession = (ScreenSession) activityMonitor.entries.get(activity);
             if (screenSession != null) {
                 Bundle bundle2 = new Bundle();
                 long ts = screenSession.timestamp;

@@ -54,7 +54,7 @@ public final class ActivityMonitor extends ServiceComponent {
             } else {
                 name = null;
             }
-            resolved = new CachedEntry(entry.screenName, name, entry.id, entry.sessionStart,
+            resolved = new ScreenSession(entry.screenName, name, entry.id, entry.sessionStart,
                     entry.sessionStartTime);
         }
         previousEntry = currentEntry;
@@ -74,7 +74,7 @@ public final class ActivityMonitor extends ServiceComponent {
             String activityName = getActivityName(cls);
             EventUploader uploader = ((AppComponent) appStore).uploader;
             AppComponent.requireUploader(uploader);
-            entry = new CachedEntry(uploader.generateId(), null, activityName);
+            entry = new ScreenSession(uploader.generateId(), null, activityName);
             entries.put(activity, entry);
         }
 
@@ -144,7 +144,7 @@ public final class ActivityMonitor extends ServiceComponent {
         String screenName = saved.getString(StringTable.decrypt("", ""));
         String className = saved.getString(StringTable.decrypt("", ""));
         long id = saved.getLong(StringTable.decrypt("", ""));
-        CachedEntry entry = new CachedEntry(id, screenName, className);
+        CachedEntry entry = new ScreenSession(id, screenName, className);
 
         entries.put(activity, entry);
     }
@@ -230,5 +230,30 @@ public final class ActivityMonitor extends ServiceComponent {
         scheduler.flush();
         scheduler.start();
         scheduler.post(new TaskRunnable(scheduler, entry, 9));
+    }
+
+    // Entries are created as ScreenSession, the type the callers use for them.
+    public final ScreenSession getScreenSession(Activity activity) {
+        return (ScreenSession) getEntry(activity);
+    }
+
+    public final ScreenSession getSession(boolean allowChild) {
+        return (ScreenSession) getCurrentEntry(allowChild);
+    }
+
+    public final String getName(Class cls) {
+        return getActivityName(cls);
+    }
+
+    public final void trackScreen(Activity activity, CachedEntry entry, boolean enabled) {
+        updateCurrentEntry(activity, entry, enabled);
+    }
+
+    public final void onCreated(Activity activity, Bundle bundle) {
+        restoreEntry(activity, bundle);
+    }
+
+    public final ScreenSession getActivity(boolean allowChild) {
+        return getSession(allowChild);
     }
 }

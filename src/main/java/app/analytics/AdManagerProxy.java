@@ -29,7 +29,7 @@ public class AdManagerProxy extends BaseController {
             store.batchRecord.warnings.log(format);
         } else {
             AppComponent.checkNotNull(store.engineProxy);
-            store.engineProxy.post(new StartTimingTask(this, eventName, timestamp));
+            store.engineProxy.post(new ClientKey(this, eventName, timestamp));
         }
     }
 
@@ -43,7 +43,7 @@ public class AdManagerProxy extends BaseController {
             store.batchRecord.warnings.log(format);
         } else {
             AppComponent.checkNotNull(store.engineProxy);
-            store.engineProxy.post(new EndTimingTask(this, eventName, timestamp));
+            store.engineProxy.post(new CounterTask(this, eventName, timestamp));
         }
     }
 
@@ -161,7 +161,7 @@ public class AdManagerProxy extends BaseController {
     public final void flush(long paramTime) {
         AppComponent store = (AppComponent) appStore;
         AppComponent.checkReady(store.lastUploadTime);
-        CachedEntry appInstanceId = store.lastUploadTime.getEntry(false);
+        CachedEntry appInstanceId = store.lastUploadTime.getCurrentEntry(false);
         for (String key : counters.keySet()) {
             long timer = paramTime - counters.getOrDefault(key, null);
             sendEvent(key, timer, appInstanceId);

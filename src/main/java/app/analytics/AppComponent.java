@@ -397,4 +397,8 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
     public final boolean isActive() {
         return getDisabledReason() == 0;
     }
+
+    public final boolean refreshAllowed() {
+        return isActive();
+    }
 }

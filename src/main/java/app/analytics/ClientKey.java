@@ -34,35 +34,35 @@ public final class ClientKey implements Runnable {
             case 0:
                 AdManagerProxy manager = (AdManagerProxy) this.target;
                 String name = (String) this.arg;
-                manager.ensureInit();
+                manager.assertWorkerThread();
                 Preconditions.checkNotEmpty(name);
-                BundleArrayMap counts = manager.counts;
+                BundleArrayMap counts = manager.startTimes;
                 if (counts.isEmpty()) {
-                    manager.lastReset = this.time;
+                    manager.lastTimestamp = this.time;
                 }
                 Integer num = (Integer) counts.getOrDefault(name, null);
                 if (num != null) {
                     counts.put(name, num.intValue() + 1);
                     return;
-                } else if (counts.size >= 100) {
+                } else if (counts.size() >= 100) {
                     Logger logger = ((AppComponent) manager.appStore).batchRecord;
                     AppComponent.checkBatch(logger);
                     String message = StringTable.get("", "");
-                    logger.primary.log(message);
+                    logger.warn.log(message);
                     return;
                 } else {
                     counts.put(name, 1);
-                    manager.timestamps.put(name, this.time);
+                    manager.counters.put(name, this.time);
                     return;
                 }
             default:
                 ActionDispatcher dispatcher = (ActionDispatcher) this.arg;
                 Bundle bundle = (Bundle) this.target;
-                if (!TextUtils.isEmpty(((AppComponent) dispatcher.appStore).getState().getAppId())) {
+                if (!TextUtils.isEmpty(((AppComponent) dispatcher.appStore).getAppSettings().fallbackName)) {
                     Logger logger = ((AppComponent) dispatcher.appStore).batchRecord;
                     AppComponent.checkBatch(logger);
                     String message = StringTable.get("", "");
-                    logger.secondary.log(message);
+                    logger.lastTimestamp.log(message);
                     return;
                 } else {
                     dispatcher.dispatchBundle(bundle, 0, this.time);

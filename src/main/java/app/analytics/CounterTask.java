@@ -21,10 +21,10 @@ public final class CounterTask implements Runnable {
     @Override
     public final void run() {
         AdManagerProxy manager = this.manager;
-        manager.checkThread();
+        manager.assertWorkerThread();
         String key = this.key;
         Preconditions.checkNotEmpty(key);
-        BundleArrayMap counts = manager.counts;
+        BundleArrayMap counts = manager.startTimes;
         Integer count = (Integer) counts.getOrDefault(key, null);
         Object store = manager.appStore;
         if (count != null) {
@@ -35,7 +35,7 @@ public final class CounterTask implements Runnable {
             int remaining = count.intValue() - 1;
             if (remaining == 0) {
                 counts.remove(key);
-                BundleArrayMap startTimes = manager.startTimes;
+                BundleArrayMap startTimes = manager.counters;
                 Long startTime = (Long) startTimes.getOrDefault(key, null);
                 BatchRecord batchRecord = component.batchRecord;
                 long now = timestamp;
@@ -46,18 +46,18 @@ public final class CounterTask implements Runnable {
                 } else {
                     long start = startTime;
                     startTimes.remove(key);
-                    manager.accumulate(key, now - start, session);
+                    manager.sendEvent(key, now - start, session);
                 }
 
                 if (counts.isEmpty()) {
-                    long sessionStart = manager.sessionStart;
+                    long sessionStart = manager.lastTimestamp;
                     if (sessionStart == 0L) {
                         AppComponent.requireBatchRecord(batchRecord);
                         String message = StringDecryptor.decrypt("", "");
                         batchRecord.logger.log(message);
                     } else {
-                        manager.flush(now - sessionStart, session);
-                        manager.sessionStart = 0L;
+                        manager.sendTotal(now - sessionStart, session);
+                        manager.lastTimestamp = 0L;
                     }
                 }
             } else {

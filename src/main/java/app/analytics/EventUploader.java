@@ -130,4 +130,8 @@ public interface EventUploader {
     default boolean isValid(String permission) {
         return validator().hasPermission(permission);
     }
+
+    static void logEvent(CachedEntry entry, android.os.Bundle bundle, boolean overwrite) {
+        populateBundle(entry, bundle, overwrite);
+    }
 }

@@ -1,6 +1,6 @@
 package app.collection;
 
-public class SparseMap<K, V> extends androidx.collection.ArrayMap<K, V> {
+public class SparseMap<K, V> extends util.sparse.BundleArrayMap<K, V> {
     public SparseMap() {
         super();
     }
