@@ -1181,4 +1181,13 @@ public final class ActionDispatcher extends BaseHandler {
     public final void dispatch(String origin, String name, Bundle bundle) {
         logEvent(origin, name, bundle);
     }
+
+    public final void dispatch(long timestamp, Bundle bundle, String origin, String name) {
+        logEventInternal(timestamp, bundle, origin, name);
+    }
+
+    // Keeps the last deep link as an automatic user property (null clears it).
+    public final void setDeepLink(String link) {
+        setUserProperty(StringTable.lookup("", ""), StringTable.lookup("", ""), link, true, System.currentTimeMillis());
+    }
 }

@@ -101,4 +101,8 @@ public final class ActionThrottler {
 
         return true;
     }
+
+    public final boolean shouldUpdate(long time, boolean noThrottle, boolean includeFGStatus) {
+        return throttle(time, noThrottle, includeFGStatus);
+    }
 }

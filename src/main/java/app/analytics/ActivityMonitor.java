@@ -62,7 +62,7 @@ public final class ActivityMonitor extends ServiceComponent {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         TaskQueue queue = ((AppComponent) appStore).taskQueue;
         AppComponent.checkInitialized(queue);
-        queue.enqueue(new EntryChangeTask(this, resolved, previous, elapsedRealtime, enabled));
+        queue.post(new EntryChangeTask(this, resolved, previous, elapsedRealtime, enabled));
     }
 
     public final CachedEntry getEntry(Activity activity) {
@@ -117,7 +117,7 @@ public final class ActivityMonitor extends ServiceComponent {
     public final void updateForeground(CachedEntry entry, boolean enabled, long timestamp) {
         AppComponent app = (AppComponent) appStore;
 
-        app.getStore().setLastUpdate(SystemClock.elapsedRealtime());
+        app.getAdManager().flush(SystemClock.elapsedRealtime());
 
         boolean isFirstEvent = entry != null && entry.counted;
         ForegroundTimer timer = app.foregroundTimer;

@@ -401,4 +401,8 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
     public final boolean refreshAllowed() {
         return isActive();
     }
+
+    public static void requireUploader(Object component) {
+        require(component);
+    }
 }

@@ -24,7 +24,7 @@ public final class DeepLinkTask implements Runnable
 	@Override
 	public final void run()
 	{
-		ActionDispatcher store = callbacks.appStore;
+		ActionDispatcher store = callbacks.actionDispatcher;
 		Bundle bundle = null;
 		store.ensureInitialized();
 
@@ -83,7 +83,7 @@ public final class DeepLinkTask implements Runnable
 				}
 			}
 
-			ViewCallback time = store.referrerStore;
+			ReferrerStore time = store.referrerStore;
 
 			Object deepLinkStore = store.appStore;
 

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.scheduler.TaskAction;
+import app.adrequest.TaskRunnable;
 
 public final class DelayedRelease implements Runnable {
     public final ActivityMonitor monitor;
@@ -9,12 +9,12 @@ public final class DelayedRelease implements Runnable {
 
     @Override
     public final void run() {
-        this.monitor.endSession(this.session, false, this.delay);
-        this.monitor.current = null;
-        TaskScheduler taskScheduler = ((MeasurementContext) this.monitor.context).getTaskScheduler();
+        this.monitor.updateForeground(this.session, false, this.delay);
+        this.monitor.activeEntry = null;
+        TaskScheduler taskScheduler = ((MeasurementContext) this.monitor.appStore).getTaskScheduler();
         taskScheduler.cancelAll();
         taskScheduler.flush();
-        taskScheduler.schedule(new TaskAction(taskScheduler, null, 9));
+        taskScheduler.schedule(new TaskRunnable(taskScheduler, null, 9));
     }
 
     public DelayedRelease(ActivityMonitor monitor, ScreenSession session, long delay) {

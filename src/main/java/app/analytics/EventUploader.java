@@ -134,4 +134,8 @@ public interface EventUploader {
     static void logEvent(CachedEntry entry, android.os.Bundle bundle, boolean overwrite) {
         populateBundle(entry, bundle, overwrite);
     }
+
+    default android.os.Bundle resolveDeepLink(android.net.Uri uri) {
+        return validator().extractCampaignParams(uri);
+    }
 }
