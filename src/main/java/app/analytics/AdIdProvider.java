@@ -44,7 +44,7 @@ public final class AdIdProvider extends BaseStore {
 	public final String getAdIdHash(String event, boolean randomize) {
 		ensureInitialized();
 		String adId = randomize ? ((String) fetchAdIdInfo(event).first) : Lookup.get("", "");
-		MessageDigest messageDigest = EventValidator.getDigest();
+		MessageDigest messageDigest = EventValidator.createDigest();
 		if (messageDigest == null) {
 			return null;
 		}
@@ -57,8 +57,8 @@ public final class AdIdProvider extends BaseStore {
 		ensureInitialized();
 		long now = SystemClock.elapsedRealtime();
 		AdIdCacheEntry cached = (AdIdCacheEntry) this.cache.get(event);
-		if (cached != null && now < cached.expiry) {
-			return new Pair<>(cached.id, cached.limitAdTracking);
+		if (cached != null && now < cached.timestamp) {
+			return new Pair<>(cached.adId, cached.limitAdTracking);
 		}
 		long expiry = now + ((MeasurementContext) this.appStore).config.getLong(event, FlagRegistry.adIdTtl);
 
@@ -73,13 +73,13 @@ public final class AdIdProvider extends BaseStore {
 			entry = (id != null) ? new AdIdCacheEntry(expiry, id, limit)
 					: new AdIdCacheEntry(expiry, "", limit);
 		} catch (Exception e) {
-			MeasurementContext.recordFailure(((MeasurementContext) this.appStore).eventLogger);
+			MeasurementContext.require(((MeasurementContext) this.appStore).eventLogger);
 			((MeasurementContext) this.appStore).eventLogger.errorLog.report(e,
 					Lookup.get("", ""));
 			entry = new AdIdCacheEntry(expiry, "", false);
 		}
 		this.cache.put(event, entry);
-		return new Pair<>(entry.id, entry.limitAdTracking);
+		return new Pair<>(entry.adId, entry.limitAdTracking);
 	}
 
 	@Override

@@ -144,7 +144,7 @@ public final class AppSettings extends MeasurementComponent {
         this.sessionId = 0L;
         boolean useReferrer = !TextUtils.isEmpty(measurement.referrer)
                 && StringDecoder.decode("", "").equals(measurement.installerName);
-        int status = measurement.getStatus();
+        int status = ((AppComponent) measurement).getDisabledReason();
         switch (status) {
             case 0: {
                 EventLogger logger = measurement.eventLogger;

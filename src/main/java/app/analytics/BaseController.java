@@ -43,4 +43,8 @@ public class BaseController extends DelegatingWrapper {
     public void refresh() {
         assertWorkerThread();
     }
+
+    public void checkState() {
+        assertInitialized();
+    }
 }

@@ -14,15 +14,15 @@ public final class EventParcelCreator implements Parcelable.Creator
         ParcelWriter.writeInt(out, 1, obj.appStore);
         ParcelWriter.writeString(out, 2, obj.dispatcher);
         ParcelWriter.writeLong(out, 3, obj.dbHelper);
-        Long originTimestamp = obj.originTimestamp;
+        Long originTimestamp = obj.longValue;
         if (originTimestamp != null) {
             // Header of field 4 with an 8-byte size.
             out.writeInt(524292);
             out.writeLong(originTimestamp.longValue());
         }
-        ParcelWriter.writeString(out, 6, obj.origin);
-        ParcelWriter.writeString(out, 7, obj.name);
-        Double value = obj.value;
+        ParcelWriter.writeString(out, 6, obj.stringValue);
+        ParcelWriter.writeString(out, 7, obj.extra);
+        Double value = obj.doubleValue;
         if (value != null) {
             // Header of field 8 with an 8-byte size.
             out.writeInt(524296);
@@ -99,5 +99,9 @@ public final class EventParcelCreator implements Parcelable.Creator
     @Override
     public final Object[] newArray(int paramInt) {
         return new ConditionalPropertyEvent[paramInt];
+    }
+
+    public static void writeValue(ConditionalPropertyEvent obj, Parcel out) {
+        write(obj, out);
     }
 }

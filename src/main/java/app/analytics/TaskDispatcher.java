@@ -1,0 +1,34 @@
+package app.analytics;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+// The service's network side: whether the device is online now (the uploads themselves run as UploadTask).
+public class TaskDispatcher extends BaseStore {
+    public TaskDispatcher(BatchUploader uploader) {
+        super(uploader);
+    }
+
+    public final boolean isConnected() {
+        ensureClosed();
+        Context context = ((MeasurementContext) appStore).context;
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = null;
+        if (manager != null) {
+            try {
+                info = manager.getActiveNetworkInfo();
+            } catch (SecurityException ignored) {
+            }
+        }
+        return info != null && info.isConnected();
+    }
+
+    public final void checkOnThread() {
+        ((MeasurementContext) appStore).engine.checkOnWorkerThread();
+    }
+
+    public final void checkStarted() {
+        ensureClosed();
+    }
+}
