@@ -405,4 +405,10 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
     public static void requireUploader(Object component) {
         require(component);
     }
+
+    public static void ensureInstance() {
+        if (instance == null) {
+            throw new IllegalStateException();
+        }
+    }
 }

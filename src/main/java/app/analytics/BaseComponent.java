@@ -75,4 +75,13 @@ public abstract class BaseComponent extends DelegatingWrapper {
     public boolean isEnabled() {
         return isReady();
     }
+
+    // Some components name their isReady() step load().
+    public boolean load() {
+        return false;
+    }
+
+    public final void ensureLoaded() {
+        verify();
+    }
 }

@@ -15,9 +15,9 @@ public final class BindingCallback implements Runnable {
     public final void run() {
         ServiceConnectionHandler serviceConnectionHandler = handler;
         AppComponent appComponent = serviceConnectionHandler.holder.component;
-        ThreadGuard threadGuard = appComponent.threadGuard;
+        TaskExecutor threadGuard = appComponent.threadGuard;
         AppComponent.checkInitialized(threadGuard);
-        threadGuard.checkOnThread();
+        threadGuard.checkOnWorkerThread();
         Bundle bundle = new Bundle();
         bundle.putString(StringTable.decode("", ""), serviceConnectionHandler.identifier);
         try {
@@ -31,9 +31,9 @@ public final class BindingCallback implements Runnable {
             AppComponent.checkInitialized(batchRecord2);
             batchRecord2.channel.logDetail(e.getMessage(), StringTable.decode("", ""));
         }
-        ThreadGuard threadGuard2 = appComponent.threadGuard;
+        TaskExecutor threadGuard2 = appComponent.threadGuard;
         AppComponent.checkInitialized(threadGuard2);
-        threadGuard2.checkOnThread();
+        threadGuard2.checkOnWorkerThread();
         AppComponent.ensureInstance();
         throw null;
     }

@@ -24,7 +24,7 @@ public final class FutureRunnable extends FutureTask
         // The shared counter has run out of values
         if (sequence == 0x7fffffffffffffffL)
         {
-            MeasurementContext measurementcontext = (MeasurementContext)taskpool.appStore;
+            MeasurementContext measurementcontext = (MeasurementContext)((BaseComponent) taskpool).appStore;
             MeasurementContext.ensureInit(((MeasurementContext) (measurementcontext)).logger);
             ((MeasurementContext) (measurementcontext)).logger.errorLog.warn(Lookup.get("", ""));
         }
@@ -39,7 +39,7 @@ public final class FutureRunnable extends FutureTask
         highPriority = flag;
         if (sequence == 0x7fffffffffffffffL)
         {
-            MeasurementContext measurementcontext = (MeasurementContext)taskpool.appStore;
+            MeasurementContext measurementcontext = (MeasurementContext)((BaseComponent) taskpool).appStore;
             MeasurementContext.ensureInit(((MeasurementContext) (measurementcontext)).logger);
             ((MeasurementContext) (measurementcontext)).logger.errorLog.warn(Lookup.get("", ""));
         }
@@ -59,7 +59,7 @@ public final class FutureRunnable extends FutureTask
         }
         if (sequence <= ((FutureRunnable) (obj)).sequence)
         {
-            obj = (MeasurementContext)pool.appStore;
+            obj = (MeasurementContext)((BaseComponent) pool).appStore;
             MeasurementContext.ensureInit(((MeasurementContext) (obj)).logger);
             ((MeasurementContext) (obj)).logger.sequences.log(Long.valueOf(sequence), Lookup.get("", ""));
             return 0;
@@ -72,7 +72,7 @@ public final class FutureRunnable extends FutureTask
     @Override
     public final void setException(Throwable throwable)
     {
-        MeasurementContext measurementcontext = (MeasurementContext)pool.appStore;
+        MeasurementContext measurementcontext = (MeasurementContext)((BaseComponent) pool).appStore;
         MeasurementContext.ensureInit(((MeasurementContext) (measurementcontext)).logger);
         ((MeasurementContext) (measurementcontext)).logger.errorLog.log(throwable, tag);
         super.setException(throwable);
