@@ -130,19 +130,19 @@ public final class AdLoader extends CacheServiceStub {
         BatchUploader uploader = appStore;
         BatchRecord logger = uploader.getLogger();
         String startMessage = Lookup.decode("", "");
-        Field core = uploader.core;
-        KeyMapper mapper = core.initialized;
+        AppComponent core = uploader.core;
+        KeyMapper mapper = core.keyMapper;
         String eventName = eventAsParcel.name;
         String mappedName = mapper.map(eventName);
         logger.initialized.writeOne(mappedName, startMessage);
         uploader.getClock().getClass();
         long startMillis = System.nanoTime() / 1000000L;
-        TaskScheduler scheduler = uploader.getScheduler();
+        TaskExecutor scheduler = uploader.getScheduler();
         CallbackTask callback = new CallbackTask(this, eventAsParcel, str);
         scheduler.checkInitialized();
         Lookup.decode("", "");
         FutureRunnable future = new FutureRunnable(scheduler, callback, true);
-        if (Thread.currentThread() == scheduler.workerThread) {
+        if (Thread.currentThread() == scheduler.dbHelper) {
             future.run();
         } else {
             scheduler.enqueue(future);
@@ -159,13 +159,13 @@ public final class AdLoader extends CacheServiceStub {
             }
             uploader.getClock().getClass();
             long endNanos = System.nanoTime();
-            uploader.getLogger().initialized.writeThree(Lookup.decode("", ""), core.initialized.map(eventName), bundle.length, (endNanos / 1000000L) - startMillis);
+            uploader.getLogger().initialized.writeThree(Lookup.decode("", ""), core.keyMapper.map(eventName), bundle.length, (endNanos / 1000000L) - startMillis);
             return bundle;
         } catch (InterruptedException | ExecutionException e) {
             BatchRecord failureLogger = uploader.getLogger();
             String failureMessage = Lookup.decode("", "");
             ErrorEvent appIdEvent = BatchRecord.wrapId(str);
-            String failedName = core.initialized.map(eventName);
+            String failedName = core.keyMapper.map(eventName);
             failureLogger.errorLog.writeThree(failureMessage, appIdEvent, failedName, e);
             return null;
         }
@@ -177,7 +177,7 @@ public final class AdLoader extends CacheServiceStub {
         Preconditions.checkNotNull(namespace.requiredToken);
         WorkerTask workerTask = new WorkerTask(this, namespace);
         BatchUploader uploader = appStore;
-        if (uploader.getScheduler().isWorkerThread()) {
+        if (uploader.getScheduler().isOnDbThread()) {
             workerTask.run();
             return;
         }
@@ -206,7 +206,7 @@ public final class AdLoader extends CacheServiceStub {
         Preconditions.checkNotNull(srcPackage);
 
         BatchUploader batchUploader = this.appStore;
-        TaskScheduler taskRunner = batchUploader.getScheduler();
+        TaskExecutor taskRunner = batchUploader.getScheduler();
         PropertiesQuery stub = new PropertiesQuery(this, srcPackage, cp, evt);
 
         FutureTask futurePromise = taskRunner.submit(stub);
@@ -258,7 +258,7 @@ public final class AdLoader extends CacheServiceStub {
     public final List getConditionalProperties(String cp, String evt, String srcPackage) {
         this.verifyCaller(cp, true);
         BatchUploader uploader = appStore;
-        TaskScheduler taskRunner = uploader.getScheduler();
+        TaskExecutor taskRunner = uploader.getScheduler();
         FutureTask futurePromise = taskRunner.submit(
                 new QueryCallable(this, cp, evt, srcPackage));
         try {
@@ -291,7 +291,7 @@ public final class AdLoader extends CacheServiceStub {
         Preconditions.checkNotNull(namespace1);
 
         BatchUploader batchUploader = this.appStore;
-        TaskScheduler taskRunner = batchUploader.getScheduler();
+        TaskExecutor taskRunner = batchUploader.getScheduler();
         AppQueryCallable queryPromise = new AppQueryCallable(this, namespace1, evt, namespace2);
         FutureTask futurePromise = taskRunner.submit(queryPromise);
         try {
@@ -321,7 +321,7 @@ public final class AdLoader extends CacheServiceStub {
     public final List getUserPropertiesForApp(boolean isConverted, String cp, String evt, String srcPackage) {
         this.verifyCaller(cp, true);
         BatchUploader batchUploader = this.appStore;
-        TaskScheduler taskRunner = batchUploader.getScheduler();
+        TaskExecutor taskRunner = batchUploader.getScheduler();
         PageLoadTask asyncCall = new PageLoadTask(this, cp, evt, srcPackage);
 
         FutureTask futurePromise = taskRunner.submit(
@@ -365,7 +365,7 @@ public final class AdLoader extends CacheServiceStub {
     public final String getAppInstanceId(SyncRequest namespace) {
         verifyRequest(namespace);
         BatchUploader batchUploader = this.appStore;
-        TaskScheduler taskRunner = batchUploader.getScheduler();
+        TaskExecutor taskRunner = batchUploader.getScheduler();
         int taskConfig = 3;
         RequestTask stub = new RequestTask(batchUploader, taskConfig, namespace);
 
@@ -438,14 +438,14 @@ public final class AdLoader extends CacheServiceStub {
     @VisibleForTesting
     public final void runOnWorker(Runnable asyncCallback) {
         BatchUploader batchUploader = this.appStore;
-        TaskScheduler taskRunner = batchUploader.getScheduler();
+        TaskExecutor taskRunner = batchUploader.getScheduler();
 
-        boolean canExec = taskRunner.isWorkerThread();
+        boolean canExec = taskRunner.isOnDbThread();
         if (canExec) {
             asyncCallback.run();
             return;
         }
-        TaskScheduler taskRunner1 = batchUploader.getScheduler();
+        TaskExecutor taskRunner1 = batchUploader.getScheduler();
         taskRunner1.post(asyncCallback);
     }
 

@@ -138,4 +138,16 @@ public interface EventUploader {
     default android.os.Bundle resolveDeepLink(android.net.Uri uri) {
         return validator().extractCampaignParams(uri);
     }
+
+    default int getVersion() {
+        return validator().getVersionCode();
+    }
+
+    default boolean isExempt(android.content.Context context, String packageName) {
+        return validator().isPackageSigned(context, packageName);
+    }
+
+    default String computeValue() {
+        return validator().randomHexId();
+    }
 }

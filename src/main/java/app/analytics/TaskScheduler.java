@@ -293,7 +293,7 @@ public final class TaskScheduler extends BaseScheduler {
             validator.assertMainThread();
             Checks.checkNotEmpty(packageName);
             PackageManager packageManager = context.getPackageManager();
-            MessageDigest digest = EventValidator.getDigest();
+            MessageDigest digest = EventValidator.createDigest();
             AppComponent validatorApp = (AppComponent) validator.component;
             if (digest != null) {
                 try {
@@ -301,7 +301,7 @@ public final class TaskScheduler extends BaseScheduler {
                         Signature[] signatures = PackageWrappers.of(context)
                                 .getPackageInfo(64, validatorApp.context.getPackageName()).signatures;
                         if (signatures != null && signatures.length > 0) {
-                            signatureHash = EventValidator.hashToLong(digest.digest(signatures[0].toByteArray()));
+                            signatureHash = EventValidator.bytesToLong(digest.digest(signatures[0].toByteArray()));
                         } else {
                             EventLogger logger = validatorApp.logger;
                             AppComponent.checkReady(logger);
@@ -464,7 +464,7 @@ public final class TaskScheduler extends BaseScheduler {
         EventValidator validator = storeApp.validator;
         AppComponent.checkInitialized(validator);
 
-        byte[] serialized = EventValidator.serialize(event);
+        byte[] serialized = EventValidator.marshall(event);
         boolean sent;
         if (serialized.length > 131072) {
             EventLogger logger = storeApp.logger;
