@@ -318,4 +318,8 @@ public final class AdSettings extends DelegatingWrapper {
     }
 
     public Boolean debugOverride;
+
+    public final Boolean getBooleanSetting(String key) {
+        return readBoolean(key);
+    }
 }

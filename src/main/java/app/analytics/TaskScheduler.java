@@ -983,4 +983,17 @@ public final class TaskScheduler extends BaseScheduler {
     public final void schedule(EventService service, AbstractParcelable first, SyncRequest request) {
         dispatchBatches(service, first, request);
     }
+
+    // The idle timer (RefreshTask): a connection left unused is closed.
+    public final void assertOnThread() {
+        assertWorkerThread();
+    }
+
+    public final boolean shouldRun() {
+        return isBound();
+    }
+
+    public final void rescheduleTask() {
+        unbindService();
+    }
 }
