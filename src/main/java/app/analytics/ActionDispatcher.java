@@ -91,7 +91,7 @@ public final class ActionDispatcher extends BaseHandler {
         }
         boolean differs = appSettings.differs(appSettings2, ConsentType.ANALYTICS, ConsentType.ADS);
         if (newlyGranted != 0 || differs) {
-            ((AppComponent) actionDispatcher.appStore).getLogger().refresh();
+            ((AppComponent) actionDispatcher.appStore).getAppSettings().refresh();
         }
     }
 
@@ -159,7 +159,7 @@ public final class ActionDispatcher extends BaseHandler {
         tracker.lastTime = 0L;
         pPZPVc_2.K$XKeybLbgC$cMyG();
         if (app.adSettings.isEnabled(null, FlagRegistry.RESET_REFRESH)) {
-            app.getLogger().refresh();
+            app.getAppSettings().refresh();
         }
         boolean isEnabled = app.isEnabled();
         PrefsProvider prefs = app.prefs;
@@ -400,7 +400,7 @@ public final class ActionDispatcher extends BaseHandler {
                         } else {
                             value = value.trim();
                         }
-                        AppComponent uploaderApp = (AppComponent) referrerUploader.appStore;
+                        AppComponent uploaderApp = (AppComponent) ((EventValidator) referrerUploader).appStore;
                         PrefsProvider referrerPrefs = uploaderApp.prefs;
                         AppComponent.checkReady(referrerPrefs);
                         String storedValue = referrerPrefs.referrer.get();
@@ -418,7 +418,7 @@ public final class ActionDispatcher extends BaseHandler {
                     } else if (StringTable.lookup("", "").equals(name)) {
                         EventUploader referrerUploader = app.uploader;
                         AppComponent.checkReady(referrerUploader);
-                        PrefsProvider referrerPrefs = ((AppComponent) referrerUploader.appStore).prefs;
+                        PrefsProvider referrerPrefs = ((AppComponent) ((EventValidator) referrerUploader).appStore).prefs;
                         AppComponent.checkReady(referrerPrefs);
                         String storedValue = referrerPrefs.referrer.get();
                         if (!TextUtils.isEmpty(storedValue)) {
@@ -634,7 +634,7 @@ public final class ActionDispatcher extends BaseHandler {
             AppComponent.checkReady(prefs);
             prefs.assertWorkerThread();
             String previous = prefs.getPrefs().getString(StringTable.lookup("", ""), null);
-            ((AppComponent) prefs.appStore).getClock().check();
+            ((AppComponent) prefs.appStore).getClock().getClass();
             String release = Build.VERSION.RELEASE;
             if (!TextUtils.isEmpty(release) && !release.equals(previous)) {
                 SharedPreferences.Editor edit = prefs.getPrefs().edit();
@@ -642,7 +642,7 @@ public final class ActionDispatcher extends BaseHandler {
                 edit.apply();
             }
             if (!TextUtils.isEmpty(previous)) {
-                app.getClock().check();
+                app.getClock().getClass();
                 if (!previous.equals(release)) {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringTable.lookup("", ""), previous);

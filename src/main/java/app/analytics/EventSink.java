@@ -4,4 +4,8 @@ import android.os.Bundle;
 
 public interface EventSink {
     void logEvent(long timestamp, Bundle bundle, String name, String origin);
+
+    default void onEvent(long timestamp, Bundle bundle, String origin, String name) {
+        logEvent(timestamp, bundle, name, origin);
+    }
 }
