@@ -109,7 +109,7 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
         } else {
             ScreenSession screenSession = activityMonitor.getScreenSession(activity);
             activityMonitor.trackScreen(activity, screenSession, false);
-            AdManagerProxy adManagerProxy = ((AppComponent) activityMonitor.appStore).getAdManager();
+            ConditionalPropertyStore adManagerProxy = ((AppComponent) activityMonitor.appStore).getAdManager();
             ((AppComponent) adManagerProxy.appStore).clock.getClass();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             Engine engine2 = ((AppComponent) adManagerProxy.appStore).engine;
@@ -157,7 +157,7 @@ public final class ActivityCallbacks implements Application.ActivityLifecycleCal
                 return;
             }
 
-            AppSettings appSettings = ((AppComponent) dispatcher.wrapped).settings;
+            EventLogger appSettings = ((AppComponent) dispatcher.wrapped).settings;
             AppComponent.ensureReady(appSettings);
             String stringExtra = intent.getStringExtra(StringDecryptor.StringTable.decrypt("", ""));
             boolean isRefCall = StringDecryptor.StringTable.decrypt("", "").equals(stringExtra) || StringDecryptor.StringTable.decrypt("", "").equals(stringExtra) || StringDecryptor.StringTable.decrypt("", "").equals(stringExtra);

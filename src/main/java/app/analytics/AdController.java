@@ -27,4 +27,8 @@ public class AdController extends BundleHolder {
         }
         return new AdController(holder.bundle);
     }
+
+    public final Bundle getBundle() {
+        return new Bundle(bundle);
+    }
 }

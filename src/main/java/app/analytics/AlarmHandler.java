@@ -8,7 +8,7 @@ public final class AlarmHandler extends ActivityTask {
     @Override
     public final void execute() {
         AlarmJobScheduler alarmScheduler = scheduler;
-        alarmScheduler.validate();
+        alarmScheduler.ensureClosed();
         EventLogger eventLogger = ((AppComponent) alarmScheduler.appStore).eventLogger;
         AppComponent.checkNotNull(eventLogger);
 

@@ -49,7 +49,7 @@ public final class AlarmJobScheduler extends BaseStore {
             alarmManager.cancel(createPendingIntent());
         }
 
-        getTask().run();
+        getTask().cancel();
         cancelJob();
     }
 

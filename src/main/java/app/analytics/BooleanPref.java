@@ -14,13 +14,13 @@ public final class BooleanPref {
     public final boolean get() {
         if (!this.loaded) {
             this.loaded = true;
-            this.value = this.store.getPreferences().getBoolean(this.key, this.defaultValue);
+            this.value = this.store.prefs().getBoolean(this.key, this.defaultValue);
         }
         return this.value;
     }
 
     public final void set(boolean set) {
-        SharedPreferences.Editor edit = this.store.getPreferences().edit();
+        SharedPreferences.Editor edit = this.store.prefs().edit();
         edit.putBoolean(this.key, set);
         edit.apply();
         this.value = set;

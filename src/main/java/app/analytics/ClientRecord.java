@@ -12,9 +12,9 @@ public final class ClientRecord implements Parcelable.Creator {
         int header = ParcelWriter.beginHeader(parcel, 20293);
         String name = record.name;
         ParcelWriter.writeString(parcel, 2, name);
-        Parcelable controller = record.controller;
+        Parcelable controller = record.params;
         ParcelWriter.writeParcelable(parcel, 3, controller, flags);
-        String tag = record.tag;
+        String tag = record.origin;
         ParcelWriter.writeString(parcel, 4, tag);
         long timestamp = record.timestamp;
         ParcelWriter.writeLong(parcel, 5, timestamp);

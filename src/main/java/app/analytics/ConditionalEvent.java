@@ -90,9 +90,9 @@ public final class ConditionalEvent {
             EventLogger logger = context.logger;
             MeasurementContext.requireLogger(logger);
             String format = Lookup.get("", "");
-            ErrorEvent nameEvent = EventLogger.sanitizeName(name);
-            ErrorEvent originEvent = EventLogger.sanitizeName(origin);
-            logger.delegate.log(nameEvent, originEvent, format);
+            ErrorEvent nameEvent = EventLogger.toErrorEvent(name);
+            ErrorEvent originEvent = EventLogger.toErrorEvent(origin);
+            logger.delegate.report(nameEvent, originEvent, format);
         }
 
         this.params = params;
@@ -103,7 +103,7 @@ public final class ConditionalEvent {
         String paramsString = params.toString();
         StringBuilder builder = new StringBuilder();
         builder.append(Lookup.get("", ""));
-        StringAppender.append(builder, name, "", "");
+        StringAppender.appendDecrypted(builder, name, "", "");
         builder.append(origin);
         builder.append(Lookup.get("", ""));
         builder.append(paramsString);

@@ -36,7 +36,7 @@ public final class DeferredEventTask implements Runnable {
         params.remove(Lookup.get("", ""));
 
         ActivityMonitor monitor = this.monitor;
-        EventValidator validator = ((MeasurementContext) monitor.context).validator;
+        EventValidator validator = ((MeasurementContext) monitor.appStore).validator;
         MeasurementContext.requireValidator(validator);
         String eventName = Lookup.get("", "");
         monitor.trackScreen(previousScreen, currentScreen, timestamp, true, validator.sanitizeEventParams(eventName, params, null, false));

@@ -20,10 +20,10 @@ public final class DeferredIntentRunnable implements Runnable {
     @Override
     public final void run() {
         IntentLogger intentLogger = this.logger;
-        if (((JobCallback) intentLogger.wrapped).isValid(this.index)) {
+        if (((JobCallback) intentLogger.context).isValid(this.index)) {
             this.eventLogger.logger.log(this.index, StringDecryptor.lookup("", ""));
-            intentLogger.getEventLogger().logger.record(StringDecryptor.lookup("", ""));
-            ((JobCallback) intentLogger.wrapped).dispatch(this.intent);
+            intentLogger.getLogger().logger.record(StringDecryptor.lookup("", ""));
+            ((JobCallback) intentLogger.context).dispatch(this.intent);
         }
     }
 }

@@ -150,4 +150,12 @@ public interface EventUploader {
     default String computeValue() {
         return validator().randomHexId();
     }
+
+    default Object validateValue(Object value, String name) {
+        return validator().normalizeParamValue(value, name);
+    }
+
+    default void putValue(android.os.Bundle bundle, String key, Object value) {
+        validator().putObject(bundle, key, value);
+    }
 }

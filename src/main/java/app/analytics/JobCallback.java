@@ -10,4 +10,12 @@ public interface JobCallback {
     boolean check(int jobId);
 
     void handle(Intent intent);
+
+    default boolean isValid(int startId) {
+        return check(startId);
+    }
+
+    default void dispatch(Intent intent) {
+        handle(intent);
+    }
 }

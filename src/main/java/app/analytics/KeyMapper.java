@@ -82,7 +82,7 @@ public final class KeyMapper {
         }
         StringBuilder sb = new StringBuilder();
         sb.append(StringTable.get("", ""));
-        StringAppender.appendTo(sb, event.origin, "", "");
+        StringAppender.appendDecrypted(sb, event.origin, "", "");
         sb.append(cleanName(event.name));
         sb.append(StringTable.get("", ""));
         AdController params = event.params;
