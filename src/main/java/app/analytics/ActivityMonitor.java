@@ -256,4 +256,8 @@ public final class ActivityMonitor extends ServiceComponent {
     public final ScreenSession getActivity(boolean allowChild) {
         return getSession(allowChild);
     }
+
+    public final void record(CachedEntry entry, CachedEntry oldEntry, long timestamp, boolean enabled, Bundle bundle) {
+        onEntryChanged(entry, oldEntry, timestamp, enabled, bundle);
+    }
 }

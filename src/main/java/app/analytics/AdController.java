@@ -31,4 +31,8 @@ public class AdController extends BundleHolder {
     public final Bundle getBundle() {
         return new Bundle(bundle);
     }
+
+    public final Bundle toBundle() {
+        return copyBundle();
+    }
 }

@@ -10,7 +10,7 @@ public final class DelayedPost implements Runnable {
 
     @Override
     public final void run() {
-        WorkQueue workQueue = ((MeasurementContext) ((ForegroundTimer) this.owner.PfGKqaKXO).context).workQueue;
+        WorkQueue workQueue = ((MeasurementContext) ((ForegroundTimer) this.owner.PfGKqaKXO).appStore).workQueue;
         MeasurementContext.checkReady(workQueue);
         workQueue.post(new Jecypqa(9, this));
     }

@@ -40,6 +40,6 @@ public class EventRecord extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ClientRecord.write(this, parcel, i);
+        ClientRecord.writeToParcel(this, parcel, i);
     }
 }

@@ -158,4 +158,8 @@ public interface EventUploader {
     default void putValue(android.os.Bundle bundle, String key, Object value) {
         validator().putObject(bundle, key, value);
     }
+
+    default android.os.Bundle sanitizeEventParams(String name, android.os.Bundle params, java.util.List skip, boolean trusted) {
+        return validator().validateEventParams(name, params, skip, trusted);
+    }
 }
