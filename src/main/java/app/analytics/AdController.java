@@ -28,10 +28,6 @@ public class AdController extends BundleHolder {
         return new AdController(holder.bundle);
     }
 
-    public final Bundle getBundle() {
-        return new Bundle(bundle);
-    }
-
     public final Bundle toBundle() {
         return copyBundle();
     }

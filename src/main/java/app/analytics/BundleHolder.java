@@ -38,4 +38,8 @@ public class BundleHolder extends parcels.AbstractParcelable implements Iterable
     public final String toString() {
         return this.bundle.toString();
     }
+
+    public final Bundle getBundle() {
+        return copyBundle();
+    }
 }
