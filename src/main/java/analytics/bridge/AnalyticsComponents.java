@@ -173,4 +173,7 @@ public class AnalyticsComponents implements InstanceFactory, Consumer, hv, cc1, 
       ""));
     return new ClientKey<>(keys);
   }
+
+    // The name FlagRegistry uses for the supplier instance.
+    public static final AnalyticsComponents dispatcher = INSTANCE;
 }

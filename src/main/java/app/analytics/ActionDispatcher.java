@@ -984,7 +984,7 @@ public final class ActionDispatcher extends BaseHandler {
             queue.post(new DeferredRunnable(this, merged, timestamp, source, andIncrement, analyticsGranted, previous));
             return;
         }
-        DeferredRunnable deferredRunnable = new DeferredRunnable(this, merged, source, andIncrement, analyticsGranted, previous);
+        EventDispatchTask deferredRunnable = new EventDispatchTask(this, merged, source, andIncrement, analyticsGranted, previous);
         if (source != 30 && source != -10) {
             TaskQueue queue = ((AppComponent) this.appStore).engineProxy;
             AppComponent.checkInitialized(queue);
@@ -1189,5 +1189,42 @@ public final class ActionDispatcher extends BaseHandler {
     // Keeps the last deep link as an automatic user property (null clears it).
     public final void setDeepLink(String link) {
         setUserProperty(StringTable.lookup("", ""), StringTable.lookup("", ""), link, true, System.currentTimeMillis());
+    }
+
+    // The settings-change tasks' names for the steps above.
+    public final void addConnection(Connection settings) {
+        updateMeasurementEnabled(settings);
+    }
+
+    public final void prepareConnection(Connection settings) {
+        updateMeasurementEnabled(settings);
+    }
+
+    // A consent change that denies storage clears the data stored so far.
+    public final void updateState(boolean reconnect, long timestamp) {
+        resetData(reconnect, timestamp);
+    }
+
+    public static void sendBatch(ActionDispatcher dispatcher, Connection settings, int source, long sequence,
+            boolean resetStore, boolean refreshId) {
+        applySettings(dispatcher, settings, source, sequence, resetStore, refreshId);
+    }
+
+    public static void dispatchEvent(ActionDispatcher dispatcher, Connection settings, int source, long sequence,
+            boolean resetStore, boolean refreshId) {
+        applySettings(dispatcher, settings, source, sequence, resetStore, refreshId);
+    }
+
+    public static void scheduleRetry(ActionDispatcher dispatcher, Connection settings, Connection previous) {
+        updateSettings(dispatcher, settings, previous);
+    }
+
+    public static void forwardConnection(ActionDispatcher dispatcher, Connection settings, Connection previous) {
+        updateSettings(dispatcher, settings, previous);
+    }
+
+    public final void dispatch(String origin, String name, long timestamp, Bundle params, boolean applyDefaults,
+            boolean wrapBundle, boolean trusted, String reportTarget) {
+        logEventImpl(origin, name, timestamp, params, applyDefaults, wrapBundle, trusted, reportTarget);
     }
 }

@@ -23,4 +23,6 @@ public final class AeadKeyFactory implements Consumer, hv {
         // Only checks the type and that the argument is non-null
         ((AdEvents.Listener) t).getClass();
     }
+
+    public static final AeadKeyFactory INSTANCE = appStore;
 }

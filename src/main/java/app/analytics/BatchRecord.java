@@ -322,4 +322,5 @@ public class BatchRecord extends BaseComponent {
     public final Logger2 debug = new Logger2(this, 3, false, false);
     public final Logger2 sequence = new Logger2(this, 3, false, false);
     public final Logger2 clock = new Logger2(this, 2, false, false);
+    public final Logger2 cache = new Logger2(this, 2, false, false);
 }

@@ -22,4 +22,6 @@ public final class CallbackAdapter implements Consumer, hv {
 
     public static final CallbackAdapter appStore = new CallbackAdapter();
     public static final CallbackAdapter dispatcher = new CallbackAdapter();
+
+    public static final CallbackAdapter INSTANCE = appStore;
 }

@@ -33,4 +33,6 @@ public final class CallbackFactory implements Consumer, hv
         CallbackFactory callbackFactory = new CallbackFactory();
         appStore = callbackFactory;
     }
+
+    public static final CallbackFactory INSTANCE = dispatcher;
 }

@@ -21,4 +21,6 @@ public final class ClientSupplier2 implements Consumer, hv {
         List list = FlagRegistry.flags;
         return ((VCPgYKya_2) bFuCX$KHcKFMRfCe_2.PfGKqaKXO.aZHhKegP$t.ap$aLffMaF()).eGRue$GPateM();
     }
+
+    public static final ClientSupplier2 INSTANCE = FIRST;
 }

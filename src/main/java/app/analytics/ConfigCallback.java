@@ -34,4 +34,6 @@ public final class ConfigCallback implements Consumer, hh0
 		ConfigCallback configCallback2= new ConfigCallback();
 		appStore = configCallback2;
 	}
+
+    public static final ConfigCallback INSTANCE = dispatcher;
 }

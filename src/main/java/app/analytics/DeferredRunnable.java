@@ -20,7 +20,7 @@ public final class DeferredRunnable implements Runnable
         dispatcher.updateState(false, this.sequence);
         ActionDispatcher.sendBatch(this.dispatcher, this.connection, this.retryCount, this.timestamp, true, this.flag);
         pPZPVc_2.K$XKeybLbgC$cMyG();
-        if (((MeasurementContext)dispatcher.context).errorLoggerAlt.isEnabledFor(null, FlagRegistry.verboseFlag)) {
+        if (((MeasurementContext)dispatcher.appStore).config.isEnabledFor(null, FlagRegistry.verboseFlag)) {
             ActionDispatcher.scheduleRetry(dispatcher, connection, this.pendingConnection);
         }
     }
@@ -33,11 +33,5 @@ public final class DeferredRunnable implements Runnable
         this.timestamp = timestamp;
         this.flag = flag;
         this.pendingConnection = pendingConnection;
-    }
-
-    // A settings change that carries no time of its own: it takes effect now.
-    public DeferredRunnable(ActionDispatcher dispatcher, Connection connection, int source, long sequence, boolean flag,
-            Connection pendingConnection) {
-        this(dispatcher, connection, System.currentTimeMillis(), source, sequence, flag, pendingConnection);
     }
 }

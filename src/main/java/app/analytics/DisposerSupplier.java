@@ -20,4 +20,6 @@ public final class DisposerSupplier implements Consumer, hv {
         List list = FlagRegistry.flags;
         return apJttLbM_2.PfGKqaKXO.ap$aLffMaF().K$XKeybLbgC$cMyG();
     }
+
+    public static final DisposerSupplier INSTANCE = FIRST;
 }

@@ -25,7 +25,7 @@ public final class EventDispatchTask implements java.lang.Runnable {
         owner.prepareConnection(this.connection);
         ActionDispatcher.dispatchEvent(this.dispatcher, this.connection, this.priority, this.timestamp, false, this.force);
         pPZPVc_2.K$XKeybLbgC$cMyG();
-        if (((MeasurementContext) owner.context).config.getBoolean(null, FlagRegistry.enabledFlag)) {
+        if (((MeasurementContext) owner.appStore).config.getBoolean(null, FlagRegistry.enabledFlag)) {
             ActionDispatcher.forwardConnection(owner, this.connection, this.extra);
         }
     }

@@ -132,7 +132,7 @@ public final class FlagRegistry {
         metadataFlag = defineFlag(StringTable.get("", ""), 60000L, 60000L, MetadataHolder.INSTANCE);
         listUtilsFlag = defineFlag(StringTable.get("", ""), 86400000L, 86400000L, BitFieldEncoder.ListUtils.consumer);
         byteEncoderFlag = defineFlag(StringTable.get("", ""), 604800000L, 604800000L, ByteEncoder.defaultConsumer);
-        adsDispatcherFlag = defineFlag(StringTable.get("", ""), 15000L, 15000L, qy0.PfGKqaKXO);
+        adsDispatcherFlag = defineFlag(StringTable.get("", ""), 15000L, 15000L, (Consumer) qy0.PfGKqaKXO);
         stringsFlag = defineFlag(StringTable.get("", ""), 1800000L, 1800000L, StringsHolder.INSTANCE);
         keyManagerFlag = defineFlag(StringTable.get("", ""), 6, 6, KeyManagerImpl.secondInstance);
         messageFormatterFlag = defineFlag(StringTable.get("", ""), 2419200000L, 2419200000L, MessageFormatterHolder.defaultFlags);

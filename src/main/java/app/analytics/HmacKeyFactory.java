@@ -22,4 +22,6 @@ public final class HmacKeyFactory implements ValueSupplier, hv {
         List list = FlagRegistry.flags;
         return (($ZFXFeYHfaZCgbbMGXPC_2) fzGXHM$ZH_2.PfGKqaKXO.aZHhKegP$t.ap$aLffMaF()).MLtCXXXe();
     }
+
+    public static final HmacKeyFactory INSTANCE = FIRST;
 }

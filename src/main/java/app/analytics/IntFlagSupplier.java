@@ -13,4 +13,6 @@ public final class IntFlagSupplier implements Consumer
         List flags = FlagRegistry.flags;
         return (int)(FKyCVPaX_2.PfGKqaKXO.ap$aLffMaF()).yCH$$L();
     }
+
+    public static final IntFlagSupplier INSTANCE = appStore;
 }

@@ -45,4 +45,6 @@ public final class KeyTemplateFactory implements ValueSupplier, hv, bd1 {
                 ? new rb1(0, ((pi1) key.CnKeaauK.PfGKqaKXO).eGRue$GPateM(), key.JpyK$KpceaYayXaXacP.eGRue$GPateM())
                 : new rb1(2, ((pi1) key.CnKeaauK.PfGKqaKXO).eGRue$GPateM(), key.JpyK$KpceaYayXaXacP.eGRue$GPateM());
     }
+
+    public static final KeyTemplateFactory INSTANCE = FIRST;
 }

@@ -32,4 +32,6 @@ public final class KeysetHandleFactory implements Consumer, hv, bd1 {
         he1 he = (he1)value;
         return new ni1(he);
     }
+
+    public static final KeysetHandleFactory INSTANCE = appStore;
 }

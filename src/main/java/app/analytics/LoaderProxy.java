@@ -29,4 +29,6 @@ public final class LoaderProxy implements Consumer, hv
     public Object get() {
         return ap$aLffMaF_4();
     }
+
+    public static final LoaderProxy INSTANCE = SUPPLIER;
 }

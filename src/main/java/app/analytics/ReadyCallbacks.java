@@ -29,4 +29,6 @@ public final class ReadyCallbacks implements Consumer, hv
     public Object get() {
         return ap$aLffMaF_4();
     }
+
+    public static final ReadyCallbacks INSTANCE = SUPPLIER;
 }

@@ -12,4 +12,6 @@ public final class SecretKeyManager implements ValueProvider {
         List list = FlagRegistry.flags;
         return pPZPVc_2.PfGKqaKXO.ap$aLffMaF().eGRue$GPateM();
     }
+
+    public static final SecretKeyManager INSTANCE = appStore;
 }

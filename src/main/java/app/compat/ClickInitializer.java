@@ -39,4 +39,7 @@ public final class ClickInitializer {
             return LazyValue.of(initializer);
         }
     }
+
+    /** The source of its flag's remote value (FlagRegistry): none, the flag keeps its default. */
+    public static final app.analytics.Consumer INSTANCE = app.strings.StringsHolder.INSTANCE;
 }

@@ -37,4 +37,7 @@ public class ByteEncoder implements Continuation<Object, Object>, errors.StringD
     public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
         return false;
     }
+
+    /** The source of its flag's remote value (FlagRegistry): none, the flag keeps its default. */
+    public static final app.analytics.Consumer defaultConsumer = StringsHolder.INSTANCE;
 }
