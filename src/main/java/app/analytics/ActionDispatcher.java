@@ -26,7 +26,7 @@ import callbacks.ExecutorCallback;
 import checks.Checks;
 import decryptor.StringTable;
 import jobs.StartRunnable;
-import runnables.CreateSession;
+import ads.remote.AdWorkerTask;
 import runnables.DispatchRunnable;
 import schedulertasks.SchedulerTask;
 import schedulertasks.TaskRunnable;
@@ -620,7 +620,7 @@ public final class ActionDispatcher extends BaseHandler {
                     log.sequence.log(message);
                     TaskQueue queue = app.engineProxy;
                     AppComponent.checkInitialized(queue);
-                    queue.schedule(new CreateSession(5, this));
+                    queue.schedule(new AdWorkerTask(4, this));
                 }
             }
             TaskScheduler taskScheduler = app.getTaskScheduler();

@@ -194,4 +194,9 @@ public interface EventService extends IInterface {
     default void runWorkerTask(SyncRequest request) {
         clearSession(asCallback(request));
     }
+
+    // The engine's name for the op AdLoader runs as dispatchAppTask (6).
+    default void dispatch(AdCallback callback) throws RemoteException {
+        beginSession(callback);
+    }
 }

@@ -996,4 +996,8 @@ public final class TaskScheduler extends BaseScheduler {
     public final void rescheduleTask() {
         unbindService();
     }
+
+    public final void runOrQueue(Runnable task) {
+        postTask(task);
+    }
 }
