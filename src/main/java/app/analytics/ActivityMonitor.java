@@ -260,4 +260,8 @@ public final class ActivityMonitor extends ServiceComponent {
     public final void record(CachedEntry entry, CachedEntry oldEntry, long timestamp, boolean enabled, Bundle bundle) {
         onEntryChanged(entry, oldEntry, timestamp, enabled, bundle);
     }
+
+    public final void trackScreen(CachedEntry entry, CachedEntry oldEntry, long timestamp, boolean enabled, Bundle bundle) {
+        onEntryChanged(entry, oldEntry, timestamp, enabled, bundle);
+    }
 }

@@ -84,4 +84,9 @@ public abstract class BaseComponent extends DelegatingWrapper {
     public final void ensureLoaded() {
         verify();
     }
+
+    // Subclasses that answer isReady() through isAvailable() override this.
+    public boolean isAvailable() {
+        return false;
+    }
 }

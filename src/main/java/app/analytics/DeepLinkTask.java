@@ -133,7 +133,7 @@ public final class DeepLinkTask implements Runnable
 					store.logEvent(origin, Strings.Lookup.lookup("",
 							""), extras);
 
-					time.store(extras, origin);
+					time.storeReferrer(extras, origin);
 				}
 			}
 
@@ -156,7 +156,7 @@ public final class DeepLinkTask implements Runnable
 					{
 						store.logEvent(origin, Strings.Lookup.lookup("",
 								""), bundle);
-						time.store(bundle, origin);
+						time.storeReferrer(bundle, origin);
 					}
 					else
 					{

@@ -222,14 +222,14 @@ public final class TaskScheduler extends BaseScheduler {
             PreferenceStore prefs = ((AppComponent) loggerOwner).prefs;
             AppComponent.checkInitialized(prefs);
 
-            if (prefs.timedRecord != null) {
+            if (prefs.throttleState != null) {
                 PreferenceStore currentPrefs = ((AppComponent) loggerOwner).prefs;
                 AppComponent.checkInitialized(currentPrefs);
-                TimedRecord record = currentPrefs.timedRecord;
-                PreferenceStore recordStore = record.store;
+                ThrottleState record = currentPrefs.throttleState;
+                PrefsProvider recordStore = record.prefs;
                 recordStore.assertMainThread();
                 recordStore.assertMainThread();
-                long timestamp = record.store.getPrefs().getLong(record.timestampKey, 0L);
+                long timestamp = record.prefs.getPrefs().getLong(record.timestampKey, 0L);
                 long elapsed;
                 if (timestamp == 0L) {
                     record.reset();
@@ -241,8 +241,8 @@ public final class TaskScheduler extends BaseScheduler {
                 Pair pair;
                 if (elapsed >= interval) {
                     if (elapsed <= interval + interval) {
-                        String value = recordStore.getPrefs().getString(record.valueKey, null);
-                        long count = recordStore.getPrefs().getLong(record.countKey, 0L);
+                        String value = recordStore.getPrefs().getString(record.appIdKey, null);
+                        long count = recordStore.getPrefs().getLong(record.originKey, 0L);
                         record.reset();
                         if (value != null && count > 0L) {
                             Long boxedCount = count;
