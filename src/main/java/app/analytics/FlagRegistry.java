@@ -110,11 +110,11 @@ public final class FlagRegistry {
         String adEngineDefault = StringTable.get("", "");
         adEngineFlag = defineFlag(StringTable.get("", ""), adEngineDefault, adEngineDefault, IAdEngine.INSTANCE);
         String listCallbacksDefault = StringTable.get("", "");
-        listCallbacksFlag = defineFlag(StringTable.get("", ""), listCallbacksDefault, listCallbacksDefault, ListCallbacks.INSTANCE);
-        loaderFlag = defineFlag(StringTable.get("", ""), 100, 100, LoaderProxy.INSTANCE);
+        listCallbacksFlag = defineFlag(StringTable.get("", ""), listCallbacksDefault, listCallbacksDefault, ListCallbacks.INSTANCE_A);
+        loaderFlag = defineFlag(StringTable.get("", ""), 100, 100, LoaderProxy.SUPPLIER);
         intFlag = defineFlag(StringTable.get("", ""), 65536, 65536, IntFlagSupplier.INSTANCE);
         countFlag = defineFlag(StringTable.get("", ""), 65536, 65536, CountSupplier.INSTANCE);
-        messageHandlerFlag = defineFlag(StringTable.get("", ""), 1000, 1000, MessageHandlerAdapter.INSTANCE);
+        messageHandlerFlag = defineFlag(StringTable.get("", ""), 1000, 1000, MessageHandlerAdapter.appStore);
         configIntFlag = defineFlag(StringTable.get("", ""), 100000, 100000, ConfigIntProvider.INSTANCE);
         measurementVersionFlag = defineFlag(StringTable.get("", ""), 1000, 1000, MeasurementVersionProvider.INSTANCE);
         intValueFlag = defineFlag(StringTable.get("", ""), 50000, 50000, IntValueSupplier.INSTANCE);
@@ -170,17 +170,17 @@ public final class FlagRegistry {
         defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, ClientToggleSupplier.INSTANCE);
         valueProviderFlag = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, ValueProvider.INSTANCE);
         callbackAdapterFlag = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, CallbackAdapter.INSTANCE);
-        defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, ReadyCallbacks.INSTANCE);
+        defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, ReadyCallbacks.SUPPLIER);
         secondaryDefaultFlag = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, DefaultSupplier2.INSTANCE);
-        secretKeyFlag = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, SecretKeyManager.INSTANCE);
-        resultConsumerFlag = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, ResultConsumer.INSTANCE);
+        secretKeyFlag = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, SecretKeyManager.appStore);
+        resultConsumerFlag = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, ResultConsumer.CONSUMER);
         appFlag = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, AppSupplier.INSTANCE);
         configCallbackFlag = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, ConfigCallback.INSTANCE);
         aeadKeyFactoryFlag = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, AeadKeyFactory.INSTANCE);
         defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, SupplierAdapter.INSTANCE);
         fallbackFlag = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, FallbackSupplier.INSTANCE);
         defaultSupplierFlag = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, DefaultSupplier.INSTANCE);
-        maxEventsFlag = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, MaxEventsSupplier.INSTANCE);
+        maxEventsFlag = defineFlag(StringTable.get("", ""), Boolean.TRUE, Boolean.TRUE, MaxEventsSupplier.appStore);
     }
 
     // Creates a flag and registers it in allFlags.

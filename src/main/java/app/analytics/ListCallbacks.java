@@ -27,6 +27,4 @@ public final class ListCallbacks implements Consumer, sp0 {
     public Object get() {
         return ap$aLffMaF_4();
     }
-
-    public static final ListCallbacks INSTANCE = INSTANCE_A;
 }

@@ -14,6 +14,4 @@ public final class MaxEventsSupplier implements Consumer {
         return ((ZtcpYGf_2) uaGXGK$KCqyCuH_2.PfGKqaKXO.aZHhKegP$t.ap$aLffMaF())
                 .eGRue$GPateM();
     }
-
-    public static final MaxEventsSupplier INSTANCE = appStore;
 }

@@ -26,6 +26,4 @@ public final class MessageHandlerAdapter implements Consumer, kn0 {
         List flags = FlagRegistry.flags;
         return (int)FKyCVPaX_2.PfGKqaKXO.ap$aLffMaF().RCXqXbC$gJb();
     }
-
-    public static final MessageHandlerAdapter INSTANCE = appStore;
 }

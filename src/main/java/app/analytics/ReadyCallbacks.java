@@ -29,6 +29,4 @@ public final class ReadyCallbacks implements Consumer, hv
     public Object get() {
         return ap$aLffMaF_4();
     }
-
-    public static final ReadyCallbacks INSTANCE = SUPPLIER;
 }

@@ -20,6 +20,4 @@ public final class ResultConsumer implements Consumer, sp0 {
 	public void K$XKeybLbgC$cMyG(Object obj) {
 		((qb) obj).quKypfb();
 	}
-
-    public static final ResultConsumer INSTANCE = CONSUMER;
 }

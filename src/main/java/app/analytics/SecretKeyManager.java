@@ -12,6 +12,4 @@ public final class SecretKeyManager implements ValueProvider {
         List list = FlagRegistry.flags;
         return pPZPVc_2.PfGKqaKXO.ap$aLffMaF().eGRue$GPateM();
     }
-
-    public static final SecretKeyManager INSTANCE = appStore;
 }
