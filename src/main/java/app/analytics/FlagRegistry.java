@@ -199,14 +199,13 @@ public final class FlagRegistry {
         return query == null ? Collections.emptyMap() : query.eGRue$GPateM();
     }
 
-    // The names other files give to the flag list.
+    public static final List ENTRIES = allFlags;
+    public static final List entries = allFlags;
     public static final List flags = allFlags;
     public static final List FLAGS = allFlags;
     public static final List ALL_FLAGS = allFlags;
     public static final List ALL = allFlags;
     public static final List list = allFlags;
-    public static final List ENTRIES = allFlags;
-    public static final List entries = allFlags;
 
     // Flags that callers read by name; each has a blank key and its default until a value is set remotely.
     public static final ConfigFlag ACTIVITY_NAME_PARAM = defineFlag(StringTable.get("", ""), Boolean.FALSE, Boolean.FALSE, null);

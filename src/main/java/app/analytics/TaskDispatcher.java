@@ -31,4 +31,32 @@ public class TaskDispatcher extends BaseStore {
     public final void checkStarted() {
         ensureClosed();
     }
+
+    // The engine's other names for the same checks; owner is the engine, context its component.
+    public final BatchUploader owner = dispatcher;
+    public final Object context = wrapped;
+
+    public final void init() {
+        close();
+    }
+
+    public final boolean isNetworkConnected() {
+        return isConnected();
+    }
+
+    public final boolean isReady() {
+        return isConnected();
+    }
+
+    public final boolean hasNext() {
+        return isConnected();
+    }
+
+    public final void assertOnWorker() {
+        checkOnThread();
+    }
+
+    public final void assertInitialized() {
+        checkStarted();
+    }
 }
