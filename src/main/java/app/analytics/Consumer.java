@@ -15,12 +15,25 @@ public interface Consumer
 		return get();
 	}
 
-	// Further names implementations give to get(); each implementation defines one of get, getValue, load, create.
+	// Further names implementations give to get(); each implementation defines one of get, getValue, load,
+	// create, provide, newBuilder, ap$aLffMaF_4 (the defaults hand on in a ring until one is defined).
 	default Object load() {
 		return create();
 	}
 
 	default Object create() {
+		return provide();
+	}
+
+	default Object provide() {
+		return newBuilder();
+	}
+
+	default Object newBuilder() {
+		return ap$aLffMaF_4();
+	}
+
+	default Object ap$aLffMaF_4() {
 		return get();
 	}
 }

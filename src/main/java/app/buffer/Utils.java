@@ -1,83 +1,61 @@
 package app.buffer;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
 import app.analytics.Consumer;
-import app.strings.StringsHolder;
-
-import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Deferred;
+
 import requests.RequestInfo;
 
-public final class Utils {
-    // The remote source of one flag: as for every flag here, none (the flag keeps its default).
-    public static final Consumer INSTANCE = StringsHolder.INSTANCE;
+public final class Utils implements Consumer {
+    public static final Utils INSTANCE = new Utils();
 
-    private Utils() {
+    // No served flag value: ConfigFlag then uses its default.
+    @Override
+    public Object get() {
+        throw new IllegalStateException();
     }
 
-    // A future that completes with the Deferred's result, its error, or its cancellation.
-    @SuppressWarnings("unchecked")
-    public static <T> RequestInfo<T> runAndAwait(Deferred<? extends T> deferred) {
-        ListenableFuture<T> future = CallbackToFutureAdapter.getFuture(completer -> {
-            deferred.invokeOnCompletion(error -> {
-                if (error == null) {
-                    completer.set((T) deferred.getCompleted());
-                } else if (error instanceof CancellationException) {
-                    completer.setCancelled();
-                } else {
-                    completer.setException(error);
-                }
-                return Unit.INSTANCE;
-            });
-            return deferred;
+    /** A future that completes with the deferred's result; cancelling it cancels the deferred. */
+    public static <T> RequestInfo<T> runAndAwait(Deferred<T> deferred) {
+        DeferredFuture<T> future = new DeferredFuture<>(deferred);
+        deferred.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                future.complete(deferred.getCompleted());
+            } else if (cause instanceof CancellationException) {
+                future.cancel(false);
+            } else {
+                future.fail(cause);
+            }
+            return Unit.INSTANCE;
         });
-        return new FutureRequest<>(future);
+        return future;
     }
 
-    static final class FutureRequest<V> implements RequestInfo<V> {
-        private final ListenableFuture<V> future;
+    public static final class DeferredFuture<T> extends AbstractResolvableFuture<T> implements RequestInfo<T> {
+        public final Deferred<T> deferred;
 
-        FutureRequest(ListenableFuture<V> future) {
-            this.future = future;
+        public DeferredFuture(Deferred<T> deferred) {
+            this.deferred = deferred;
+        }
+
+        boolean complete(T value) {
+            return set(value);
+        }
+
+        boolean fail(Throwable error) {
+            return setException(error);
         }
 
         @Override
-        public void addListener(Runnable listener, Executor executor) {
-            future.addListener(listener, executor);
-        }
-
-        @Override
-        public boolean cancel(boolean mayInterruptIfRunning) {
-            return future.cancel(mayInterruptIfRunning);
-        }
-
-        @Override
-        public boolean isCancelled() {
-            return future.isCancelled();
-        }
-
-        @Override
-        public boolean isDone() {
-            return future.isDone();
-        }
-
-        @Override
-        public V get() throws InterruptedException, ExecutionException {
-            return future.get();
-        }
-
-        @Override
-        public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
-            return future.get(timeout, unit);
+        protected void afterDone() {
+            if (isCancelled()) {
+                deferred.cancel(null);
+            }
         }
     }
 }

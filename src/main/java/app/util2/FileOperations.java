@@ -1,10 +1,14 @@
 package app.util2;
 
 import app.analytics.Consumer;
-import app.strings.StringsHolder;
 
-// Base of the file helpers. Also names the remote source of one flag: as for every flag here, none
-// (the flag keeps its default).
+/** Base of the file helpers; also holds the value source of the file-operations flag. */
 public class FileOperations {
-    public static final Consumer dispatcher = StringsHolder.INSTANCE;
+    /** No stored value: the flag falls back to its default. */
+    public static final Consumer dispatcher = new Consumer() {
+        @Override
+        public Object get() {
+            throw new IllegalStateException();
+        }
+    };
 }
