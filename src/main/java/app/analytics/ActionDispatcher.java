@@ -197,7 +197,7 @@ public final class ActionDispatcher extends BaseHandler {
         if (app.adSettings.isEnabled(null, trackingFlag)) {
             ForegroundTimer sessionTimer = app.timer;
             AppComponent.checkActive(sessionTimer);
-            sessionTimer.sessionTracker.begin();
+            sessionTimer.sessionTracker.beginSession(false, System.currentTimeMillis());
         }
         this.lastUploadTime = !isEnabled;
     }
@@ -234,7 +234,7 @@ public final class ActionDispatcher extends BaseHandler {
         assertInitialized();
         AppComponent app = (AppComponent) this.appStore;
         if (app.isEnabled()) {
-            List allowedEvents = app.getLogger().allowedEvents;
+            List allowedEvents = app.getAppSettings().configuredEntries;
             if (allowedEvents != null && !allowedEvents.contains(name)) {
                 BatchRecord log = app.settings;
                 AppComponent.checkInitialized(log);
@@ -463,7 +463,7 @@ public final class ActionDispatcher extends BaseHandler {
                     log.clock.log(message);
                     ForegroundTimer timer = app.timer;
                     AppComponent.checkActive(timer);
-                    timer.sessionTracker.mark(true, timestamp);
+                    timer.sessionTracker.beginSession(true, timestamp);
                 }
                 ArrayList keys = new ArrayList<>(filtered.keySet());
                 Collections.sort(keys);
@@ -499,13 +499,13 @@ public final class ActionDispatcher extends BaseHandler {
                         AppComponent.checkReady(wrapUploader);
                         bundle = wrapUploader.wrapParcel(bundle);
                     }
-                    EventRecord record = new EventRecord(recordName, new BundleHolder(bundle), origin, timestamp);
+                    EventBundle record = new EventBundle(recordName, new BundleHolder(bundle), origin, timestamp);
                     TaskScheduler taskScheduler = app.getTaskScheduler();
                     taskScheduler.assertWorkerThread();
                     taskScheduler.assertInitialized();
                     ConfigStore configStore = ((AppComponent) taskScheduler.appStore).getConfigStore();
                     Parcel parcel = Parcel.obtain();
-                    EventParcelCreator.write(record, parcel, 0);
+                    ClientRecord.writeToParcel(record, parcel, 0);
                     byte[] bytes = parcel.marshall();
                     parcel.recycle();
                     boolean stored;
@@ -1151,7 +1151,7 @@ public final class ActionDispatcher extends BaseHandler {
             if (app.adSettings.isEnabled(null, FlagRegistry.SESSION_TRACKING)) {
                 ForegroundTimer timer = app.timer;
                 AppComponent.checkActive(timer);
-                timer.sessionTracker.begin();
+                timer.sessionTracker.beginSession(false, System.currentTimeMillis());
             }
             TaskQueue queue = app.engineProxy;
             AppComponent.checkInitialized(queue);

@@ -211,13 +211,13 @@ public final class AdLoader extends CacheServiceStub {
 
         FutureTask futurePromise = taskRunner.submit(stub);
         try {
-            List<CacheEntry> src = (List<CacheEntry>) futurePromise.get();
+            List<UserPropertyRow> src = (List<UserPropertyRow>) futurePromise.get();
             List<ConditionalPropertyEvent> result = new ArrayList<ConditionalPropertyEvent>(src.size());
-            for (CacheEntry item : src) {
+            for (UserPropertyRow item : src) {
                 if (!isConverted && EventValidator.isInternalName(item.name)) {
                     continue;
                 }
-                result.add(new ConditionalPropertyEvent(item));
+                result.add(new AdRequest(item));
             }
             return result;
         } catch (InterruptedException error) {
@@ -328,13 +328,13 @@ public final class AdLoader extends CacheServiceStub {
                 asyncCall);
 
         try {
-            List<CacheEntry> src = (List<CacheEntry>) futurePromise.get();
+            List<UserPropertyRow> src = (List<UserPropertyRow>) futurePromise.get();
             List<ConditionalPropertyEvent> result = new ArrayList<ConditionalPropertyEvent>(src.size());
-            for (CacheEntry item : src) {
+            for (UserPropertyRow item : src) {
                 if (!isConverted && EventValidator.isInternalName(item.name)) {
                     continue;
                 }
-                result.add(new ConditionalPropertyEvent(item));
+                result.add(new AdRequest(item));
             }
             return result;
         } catch (InterruptedException error) {
@@ -421,7 +421,7 @@ public final class AdLoader extends CacheServiceStub {
 
         this.verifyRequest(namespace);
         SourceEvent request = new SourceEvent(conditional);
-        request.appId = namespace.appId;
+        request.key = namespace.appId;
 
         DispatchTask dispatchRequest = new DispatchTask(this, request, namespace);
 

@@ -44,7 +44,7 @@ public final class AppSettings extends MeasurementComponent {
         MeasurementContext measurement = (MeasurementContext) this.appStore;
         MeasurementContext.requireNonNull(measurement.prefs);
         String generatedId;
-        if (!measurement.prefs.getConfig().Strings(PropertySource.ANALYTICS_KEY)) {
+        if (!measurement.prefs.getSettings().isSet(ConsentType.ANALYTICS)) {
             EventLogger logger = measurement.eventLogger;
             MeasurementContext.requireInitialized(logger);
             String message = StringDecoder.decode("", "");

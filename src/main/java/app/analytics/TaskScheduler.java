@@ -248,7 +248,7 @@ public final class TaskScheduler extends BaseScheduler {
                             Long boxedCount = count;
                             pair = new Pair<>(value, boxedCount);
                         } else {
-                            pair = PreferenceStore.EMPTY;
+                            pair = PreferenceStore.events;
                         }
                     } else {
                         record.reset();
@@ -258,7 +258,7 @@ public final class TaskScheduler extends BaseScheduler {
                     pair = null;
                 }
 
-                if (pair != null && pair != PreferenceStore.EMPTY) {
+                if (pair != null && pair != PreferenceStore.events) {
                     String second = String.valueOf(pair.second);
                     String first = (String) pair.first;
                     state = MessageFormatter.format("", "",
@@ -398,7 +398,7 @@ public final class TaskScheduler extends BaseScheduler {
         long moduleVersion = appInfo.sessionId;
         List eventFilter = appInfo.configuredEntries;
         AppComponent.checkInitialized(prefs);
-        String stateString = prefs.getState().asString();
+        String stateString = prefs.getSettings().toStorageString();
 
         if (appInfo.utilsValue == null) {
             if (config.isFeatureEnabled(null, FlagRegistry.utilsValueEnabled)) {
@@ -476,10 +476,10 @@ public final class TaskScheduler extends BaseScheduler {
             sent = config.enqueue(2, serialized);
         }
 
-        CacheEntry eventCopy = new CacheEntry(event);
+        RecordRow eventCopy = new RecordRow(event);
 
         SyncRequest request = buildSyncRequest(true);
-        postTask(new MeasurementTask(this, request, sent, eventCopy, event));
+        postTask(new MeasurementTask(this, request, sent, eventCopy, new RecordRow(event)));
     }
 
     public final void connect() {
@@ -554,7 +554,7 @@ public final class TaskScheduler extends BaseScheduler {
                 logger.verboseLog.log(StringDecryptor.decrypt("", ""));
                 reconnectHelper.connecting = true;
                 Checks.checkNotNull(reconnectHelper.client);
-                reconnectHelper.client.connect();
+                reconnectHelper.client.checkAvailabilityAndConnect();
             }
         }
     }
