@@ -104,7 +104,7 @@ public final class AdLoader extends CacheServiceStub {
     public final void setUserProperty(ConditionalPropertyEvent request, SyncRequest attachedReq) {
         Preconditions.checkNotNull(request);
         this.verifyRequest(attachedReq);
-        this.runOnWorker(new SettingsLoadTask(this, request, attachedReq));
+        this.runOnWorker(new SettingsLoadTask(this, EventService.asAdRequest(request), attachedReq));
     }
 
     public final void verifyRequest(SyncRequest namespace) {
@@ -214,7 +214,7 @@ public final class AdLoader extends CacheServiceStub {
             List<UserPropertyRow> src = (List<UserPropertyRow>) futurePromise.get();
             List<ConditionalPropertyEvent> result = new ArrayList<ConditionalPropertyEvent>(src.size());
             for (UserPropertyRow item : src) {
-                if (!isConverted && EventValidator.isInternalName(item.name)) {
+                if (!isConverted && EventValidator.isReservedPrefix(item.name)) {
                     continue;
                 }
                 result.add(new AdRequest(item));
@@ -331,7 +331,7 @@ public final class AdLoader extends CacheServiceStub {
             List<UserPropertyRow> src = (List<UserPropertyRow>) futurePromise.get();
             List<ConditionalPropertyEvent> result = new ArrayList<ConditionalPropertyEvent>(src.size());
             for (UserPropertyRow item : src) {
-                if (!isConverted && EventValidator.isInternalName(item.name)) {
+                if (!isConverted && EventValidator.isReservedPrefix(item.name)) {
                     continue;
                 }
                 result.add(new AdRequest(item));

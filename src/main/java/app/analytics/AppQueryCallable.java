@@ -18,8 +18,8 @@ public final class AppQueryCallable implements Callable {
     @Override
     public final Object call() {
         AdLoader adLoader = this.loader;
-        adLoader.uploader.ensureReady();
-        CacheDatabase database = adLoader.uploader.dbHelper;
+        adLoader.appStore.ensureStarted();
+        CacheDatabase database = adLoader.appStore.dbHelper;
         BatchUploader.requireDb(database);
         return database.query(this.appId, this.origin, this.name);
     }

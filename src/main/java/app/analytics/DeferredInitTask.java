@@ -9,6 +9,6 @@ public final class DeferredInitTask implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        this.receiver.controller.refresh();
+        this.receiver.uploader.upload();
     }
 }
