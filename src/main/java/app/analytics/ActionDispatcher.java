@@ -180,7 +180,7 @@ public final class ActionDispatcher extends BaseHandler {
         }
         prefs.lastUploadTime.set(0L);
         if (!prefsApp.adSettings.isDisabled()) {
-            prefs.resetSession(!isEnabled);
+            prefs.setFlag(!isEnabled);
         }
         prefs.cachedString.set(null);
         prefs.storedTime.set(0L);
@@ -436,7 +436,7 @@ public final class ActionDispatcher extends BaseHandler {
                     if (expiryPrefs.isExpired(timestamp)) {
                         PrefsProvider flagPrefs = app.prefs;
                         AppComponent.checkReady(flagPrefs);
-                        if (flagPrefs.flagSet.value()) {
+                        if (flagPrefs.sessionActive.get()) {
                             BatchRecord log = app.settings;
                             AppComponent.checkInitialized(log);
                             String message = StringTable.lookup("", "");

@@ -14,7 +14,7 @@ implements Runnable
         long l = time;
         Object obj = (MeasurementContext)dispatcher.wrapped;
         MeasurementContext.prepare(((MeasurementContext) (obj)).prefs);
-        ((MeasurementContext) (obj)).prefs.lastRun.set(l);
+        ((MeasurementContext) (obj)).prefs.sessionTimePref.set(l);
         obj = (MeasurementContext)dispatcher.wrapped;
         MeasurementContext.ensureInit(((MeasurementContext) (obj)).logger);
         ((MeasurementContext) (obj)).logger.cache.log(Long.valueOf(l), Lookup.get("", ""));

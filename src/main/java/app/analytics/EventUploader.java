@@ -162,4 +162,8 @@ public interface EventUploader {
     default android.os.Bundle sanitizeEventParams(String name, android.os.Bundle params, java.util.List skip, boolean trusted) {
         return validator().validateEventParams(name, params, skip, trusted);
     }
+
+    default void putEventBundle(android.os.Bundle params, android.os.Bundle defaults) {
+        validator().copyMissingParams(params, defaults);
+    }
 }
