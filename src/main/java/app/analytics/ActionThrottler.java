@@ -55,14 +55,14 @@ public final class ActionThrottler {
                 AppComponent.checkPrefs(state);
                 ((AppComponent) timer.appStore).color.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
-                state.timePref.set(currentTimeMillis);
+                state.timestamp.set(currentTimeMillis);
             }
         } else {
             final PrefsProvider state = ((AppComponent) timer.appStore).state;
             AppComponent.checkPrefs(state);
             ((AppComponent) timer.appStore).color.getClass();
             long currentTimeMillis = System.currentTimeMillis();
-            state.timePref.set(currentTimeMillis);
+            state.timestamp.set(currentTimeMillis);
         }
 
         // Difference between time and last time
