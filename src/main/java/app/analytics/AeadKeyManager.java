@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.zd1;
 import com.google.android.gms.internal.measurement.FKyCVPaX_2;
 
 import app.strings.Lookup;
-import crypto.KeyHandle;
+import app.util.KeyHandle;
 
 import java.security.GeneralSecurityException;
 import java.util.List;

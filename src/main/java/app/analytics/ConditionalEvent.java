@@ -51,7 +51,7 @@ public final class ConditionalEvent {
                 } else {
                     EventValidator validator = context.validator;
                     MeasurementContext.requireValidator(validator);
-                    Object paramValue = validator.validateValue(validParams.get(paramName), paramName);
+                    Object paramValue = validator.normalizeParamValue(validParams.get(paramName), paramName);
                     if (paramValue == null) {
                         EventLogger logger = context.logger;
                         MeasurementContext.requireLogger(logger);

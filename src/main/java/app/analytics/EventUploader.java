@@ -151,10 +151,6 @@ public interface EventUploader {
         return validator().randomHexId();
     }
 
-    default Object validateValue(Object value, String name) {
-        return validator().normalizeParamValue(value, name);
-    }
-
     default void putValue(android.os.Bundle bundle, String key, Object value) {
         validator().putObject(bundle, key, value);
     }
