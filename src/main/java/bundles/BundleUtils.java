@@ -35,4 +35,16 @@ public final class BundleUtils {
         }
         return defaultValue;
     }
+
+    // Puts a user-property value into the bundle under the value key, typed as it is (Long, Double or text).
+    public static void putValue(Bundle bundle, Object value) {
+        String key = app.strings.StringTable.lookup("", "");
+        if (value instanceof Long) {
+            bundle.putLong(key, (Long) value);
+        } else if (value instanceof Double) {
+            bundle.putDouble(key, (Double) value);
+        } else if (value != null) {
+            bundle.putString(key, value.toString());
+        }
+    }
 }
