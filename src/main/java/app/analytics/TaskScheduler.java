@@ -578,7 +578,7 @@ public final class TaskScheduler extends BaseScheduler {
             List<AbstractParcelable> dbEntries = null;
 
             readEntries:
-            if (!configStore.databaseBroken) {
+            if (!configStore.disabled) {
                 ArrayList<AbstractParcelable> entries = new ArrayList<>();
                 if (!configStore.isReady()) {
                     dbEntries = entries;
@@ -593,7 +593,7 @@ public final class TaskScheduler extends BaseScheduler {
                     try {
                         db = configStore.openDatabase();
                         if (db == null) {
-                            configStore.databaseBroken = true;
+                            configStore.disabled = true;
                             break readEntries;
                         }
 
@@ -719,7 +719,7 @@ public final class TaskScheduler extends BaseScheduler {
                         EventLogger logger = storeOwner.logger;
                         AppComponent.checkReady(logger);
                         logger.errorLog.logWithArg(e, StringDecryptor.decrypt("", ""));
-                        configStore.databaseBroken = true;
+                        configStore.disabled = true;
                     } catch (SQLiteDatabaseLockedException e) {
                         SystemClock.sleep(sleepMs);
                         sleepMs += 20;
@@ -730,7 +730,7 @@ public final class TaskScheduler extends BaseScheduler {
                         EventLogger logger = storeOwner.logger;
                         AppComponent.checkReady(logger);
                         logger.errorLog.logWithArg(e, StringDecryptor.decrypt("", ""));
-                        configStore.databaseBroken = true;
+                        configStore.disabled = true;
                     } finally {
                         if (cursor != null) {
                             cursor.close();
