@@ -58,9 +58,9 @@ public final class AdLoader extends CacheServiceStub {
                     if (Lookup.decode("", "").equals(callerPackage)) {
                         isTrusted = true;
                     } else {
-                        if (CallerVerifier.isTrustedUid(appStore.core.context, Binder.getCallingUid())
+                        if (CallerVerifier.isCallerVerified(appStore.core.context, Binder.getCallingUid())
                                 || PackageVerifier.getInstance(appStore.core.context)
-                                .isUidVerified(Binder.getCallingUid())) {
+                                .verifyUid(Binder.getCallingUid())) {
                             isTrusted = true;
                         }
                     }
@@ -73,8 +73,8 @@ public final class AdLoader extends CacheServiceStub {
             if (callerPackage == null) {
                 Context context = appStore.core.context;
                 int callingUid = Binder.getCallingUid();
-                int versionCode = PlayServicesCheck.versionCode;
-                if (CallerVerifier.isPackageForUid(context, packageName, callingUid)) {
+                int versionCode = PlayServicesCheck.minPlayServicesVersion;
+                if (CallerVerifier.checkPackageOwnership(context, packageName, callingUid)) {
 
                     callerPackage = packageName;
                 }
