@@ -25,9 +25,8 @@ import bundles.BundleUtils;
 import callbacks.ExecutorCallback;
 import checks.Checks;
 import decryptor.StringTable;
-import interceptor.ServiceHandle;
 import jobs.StartRunnable;
-import runnables.CreateSession;
+import ads.remote.AdWorkerTask;
 import runnables.DispatchRunnable;
 import schedulertasks.SchedulerTask;
 import schedulertasks.TaskRunnable;
@@ -46,7 +45,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ActionDispatcher extends BaseHandler {
     public final CopyOnWriteArraySet listeners;
     public boolean dynamiteLoaded;
-    public ServiceHandle serviceHandle;
+    public ServiceEventLogger serviceHandle;
     @VisibleForTesting
     public ActivityCallbacks dbHelper;
     public final Object lock;
@@ -54,7 +53,7 @@ public final class ActionDispatcher extends BaseHandler {
     public boolean lastUploadTime;
     public final ExecutorCallback executorCallback;
     public final AtomicReference pendingRef;
-    public AppSettings settings;
+    public Connection settings;
     public int sequence;
     public long lastTimestamp;
     public int initialized;
@@ -68,7 +67,7 @@ public final class ActionDispatcher extends BaseHandler {
         this.lock = new Object();
         this.executorCallback = new ExecutorCallback(this);
         this.pendingRef = new AtomicReference();
-        this.settings = new AppSettings(null, null);
+        this.settings = new Connection(null, null);
         this.sequence = 100;
         this.lastTimestamp = -1L;
         this.initialized = 100;
@@ -76,7 +75,7 @@ public final class ActionDispatcher extends BaseHandler {
         this.referrerStore = new ReferrerStore(appComponent);
     }
 
-    public static void updateSettings(ActionDispatcher actionDispatcher, AppSettings appSettings, AppSettings appSettings2) {
+    public static void updateSettings(ActionDispatcher actionDispatcher, Connection appSettings, Connection appSettings2) {
         ConsentType[] typeArr = new ConsentType[]{ConsentType.ANALYTICS, ConsentType.ADS};
         int length = typeArr.length;
         int i = 0;
@@ -92,17 +91,17 @@ public final class ActionDispatcher extends BaseHandler {
         }
         boolean differs = appSettings.differs(appSettings2, ConsentType.ANALYTICS, ConsentType.ADS);
         if (newlyGranted != 0 || differs) {
-            ((AppComponent) actionDispatcher.appStore).getLogger().refresh();
+            ((AppComponent) actionDispatcher.appStore).getAppSettings().refresh();
         }
     }
 
-    public static void applySettings(ActionDispatcher actionDispatcher, AppSettings appSettings, int source, long timestamp,
+    public static void applySettings(ActionDispatcher actionDispatcher, Connection appSettings, int source, long timestamp,
             boolean resetStore, boolean refreshId) {
         actionDispatcher.assertWorkerThread();
         actionDispatcher.assertInitialized();
         AppComponent app = (AppComponent) actionDispatcher.appStore;
         if (timestamp <= actionDispatcher.lastTimestamp) {
-            AppSettings defaults = AppSettings.DEFAULT;
+            Connection defaults = Connection.DEFAULT;
             if ((actionDispatcher.initialized <= source ? 1 : 0) != 0) {
                 BatchRecord log = app.settings;
                 AppComponent.checkInitialized(log);
@@ -154,13 +153,13 @@ public final class ActionDispatcher extends BaseHandler {
         ForegroundTimer timer = app.timer;
         AppComponent.checkActive(timer);
         timer.assertWorkerThread();
-        RateLimiter tracker = timer.tracker;
-        tracker.counter.clear();
-        tracker.first = 0L;
-        tracker.last = 0L;
+        ActionThrottler tracker = timer.tracker;
+        tracker.periodicTask.cancel();
+        tracker.previousTime = 0L;
+        tracker.lastTime = 0L;
         pPZPVc_2.K$XKeybLbgC$cMyG();
         if (app.adSettings.isEnabled(null, FlagRegistry.RESET_REFRESH)) {
-            app.getLogger().refresh();
+            app.getAppSettings().refresh();
         }
         boolean isEnabled = app.isEnabled();
         PrefsProvider prefs = app.prefs;
@@ -175,13 +174,13 @@ public final class ActionDispatcher extends BaseHandler {
         bFuCX$KHcKFMRfCe_2 flags = bFuCX$KHcKFMRfCe_2.PfGKqaKXO;
         ((VCPgYKya_2) flags.aZHhKegP$t.ap$aLffMaF()).ap$aLffMaF();
         AdSettings adSettings = prefsApp.adSettings;
-        FeatureFlag trackingFlag = FlagRegistry.SESSION_TRACKING;
+        ConfigFlag trackingFlag = FlagRegistry.SESSION_TRACKING;
         if (adSettings.isEnabled(null, trackingFlag)) {
             prefs.sessionCount.set(0L);
         }
         prefs.lastUploadTime.set(0L);
         if (!prefsApp.adSettings.isDisabled()) {
-            prefs.resetSession(!isEnabled);
+            prefs.setFlag(!isEnabled);
         }
         prefs.cachedString.set(null);
         prefs.storedTime.set(0L);
@@ -198,7 +197,7 @@ public final class ActionDispatcher extends BaseHandler {
         if (app.adSettings.isEnabled(null, trackingFlag)) {
             ForegroundTimer sessionTimer = app.timer;
             AppComponent.checkActive(sessionTimer);
-            sessionTimer.sessionTracker.begin();
+            sessionTimer.sessionTracker.beginSession(false, System.currentTimeMillis());
         }
         this.lastUploadTime = !isEnabled;
     }
@@ -208,11 +207,11 @@ public final class ActionDispatcher extends BaseHandler {
         logEventInternal(System.currentTimeMillis(), bundle, origin, name);
     }
 
-    public final void setEventInterceptor(ServiceHandle handle) {
+    public final void setEventInterceptor(ServiceEventLogger handle) {
         assertWorkerThread();
         assertInitialized();
         if (handle != null) {
-            ServiceHandle current = this.serviceHandle;
+            ServiceEventLogger current = this.serviceHandle;
             if (handle != current) {
                 boolean noPrevious = current == null;
                 Checks.requireState(StringTable.lookup("", ""), noPrevious);
@@ -235,7 +234,7 @@ public final class ActionDispatcher extends BaseHandler {
         assertInitialized();
         AppComponent app = (AppComponent) this.appStore;
         if (app.isEnabled()) {
-            List allowedEvents = app.getLogger().allowedEvents;
+            List allowedEvents = app.getAppSettings().configuredEntries;
             if (allowedEvents != null && !allowedEvents.contains(name)) {
                 BatchRecord log = app.settings;
                 AppComponent.checkInitialized(log);
@@ -317,7 +316,7 @@ public final class ActionDispatcher extends BaseHandler {
             AppComponent.checkActive(monitor);
             ScreenSession session = monitor.getSession(false);
             if (session != null && !params.containsKey(StringTable.lookup("", ""))) {
-                session.lastEnabled = true;
+                session.counted = true;
             }
             EventUploader.attachSession(session, params, applyDefaults && !trusted);
             boolean originMatches = StringTable.lookup("", "").equals(origin);
@@ -331,9 +330,9 @@ public final class ActionDispatcher extends BaseHandler {
                     String description = app.sequence.describe(params);
                     log.sequence.logArgs(displayName, description, message);
                     Checks.requireNonNull(this.serviceHandle);
-                    ServiceHandle handle = this.serviceHandle;
+                    ServiceEventLogger handle = this.serviceHandle;
                     try {
-                        ((com.google.android.gms.internal.measurement.KCchSPKXn_2) handle.interceptor)
+                        ((com.google.android.gms.internal.measurement.KCchSPKXn_2) handle.delegate)
                                 .PueZMZbhzM(timestamp, params, origin, name);
                     } catch (RemoteException e) {
                         AppComponent serviceApp = ((AppMeasurementDynamiteService) handle.service).aZHhKegP$t;
@@ -379,10 +378,10 @@ public final class ActionDispatcher extends BaseHandler {
                 if (durationMonitor.getSession(false) != null && StringTable.lookup("", "").equals(name)) {
                     ForegroundTimer timer = app.timer;
                     AppComponent.checkActive(timer);
-                    RateLimiter tracker = timer.tracker;
+                    ActionThrottler tracker = timer.tracker;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    long elapsed = elapsedRealtime - tracker.last;
-                    tracker.last = elapsedRealtime;
+                    long elapsed = elapsedRealtime - tracker.lastTime;
+                    tracker.lastTime = elapsedRealtime;
                     if (elapsed > 0L) {
                         EventUploader durationUploader = app.uploader;
                         AppComponent.checkReady(durationUploader);
@@ -401,7 +400,7 @@ public final class ActionDispatcher extends BaseHandler {
                         } else {
                             value = value.trim();
                         }
-                        AppComponent uploaderApp = (AppComponent) referrerUploader.appStore;
+                        AppComponent uploaderApp = (AppComponent) ((EventValidator) referrerUploader).appStore;
                         PrefsProvider referrerPrefs = uploaderApp.prefs;
                         AppComponent.checkReady(referrerPrefs);
                         String storedValue = referrerPrefs.referrer.get();
@@ -419,7 +418,7 @@ public final class ActionDispatcher extends BaseHandler {
                     } else if (StringTable.lookup("", "").equals(name)) {
                         EventUploader referrerUploader = app.uploader;
                         AppComponent.checkReady(referrerUploader);
-                        PrefsProvider referrerPrefs = ((AppComponent) referrerUploader.appStore).prefs;
+                        PrefsProvider referrerPrefs = ((AppComponent) ((EventValidator) referrerUploader).appStore).prefs;
                         AppComponent.checkReady(referrerPrefs);
                         String storedValue = referrerPrefs.referrer.get();
                         if (!TextUtils.isEmpty(storedValue)) {
@@ -437,7 +436,7 @@ public final class ActionDispatcher extends BaseHandler {
                     if (expiryPrefs.isExpired(timestamp)) {
                         PrefsProvider flagPrefs = app.prefs;
                         AppComponent.checkReady(flagPrefs);
-                        if (flagPrefs.flagSet.value()) {
+                        if (flagPrefs.sessionActive.get()) {
                             BatchRecord log = app.settings;
                             AppComponent.checkInitialized(log);
                             String message = StringTable.lookup("", "");
@@ -464,7 +463,7 @@ public final class ActionDispatcher extends BaseHandler {
                     log.clock.log(message);
                     ForegroundTimer timer = app.timer;
                     AppComponent.checkActive(timer);
-                    timer.sessionTracker.mark(true, timestamp);
+                    timer.sessionTracker.beginSession(true, timestamp);
                 }
                 ArrayList keys = new ArrayList<>(filtered.keySet());
                 Collections.sort(keys);
@@ -500,13 +499,13 @@ public final class ActionDispatcher extends BaseHandler {
                         AppComponent.checkReady(wrapUploader);
                         bundle = wrapUploader.wrapParcel(bundle);
                     }
-                    EventRecord record = new EventRecord(recordName, new BundleHolder(bundle), origin, timestamp);
+                    EventBundle record = new EventBundle(recordName, new BundleHolder(bundle), origin, timestamp);
                     TaskScheduler taskScheduler = app.getTaskScheduler();
                     taskScheduler.assertWorkerThread();
                     taskScheduler.assertInitialized();
                     ConfigStore configStore = ((AppComponent) taskScheduler.appStore).getConfigStore();
                     Parcel parcel = Parcel.obtain();
-                    EventParcelCreator.write(record, parcel, 0);
+                    ClientRecord.writeToParcel(record, parcel, 0);
                     byte[] bytes = parcel.marshall();
                     parcel.recycle();
                     boolean stored;
@@ -534,7 +533,7 @@ public final class ActionDispatcher extends BaseHandler {
                     ForegroundTimer timer = app.timer;
                     AppComponent.checkActive(timer);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    timer.tracker.record(elapsedRealtime, true, true);
+                    timer.tracker.throttle(elapsedRealtime, true, true);
                 }
             }
             return;
@@ -582,13 +581,13 @@ public final class ActionDispatcher extends BaseHandler {
         if (!app.isActive()) {
             return;
         }
-        PropertyRecord record = new PropertyRecord(timestamp, value, name, origin);
+        AdRequest record = new AdRequest(timestamp, value, name, origin);
         TaskScheduler taskScheduler = app.getTaskScheduler();
         taskScheduler.assertWorkerThread();
         taskScheduler.assertInitialized();
         ConfigStore configStore = ((AppComponent) taskScheduler.appStore).getConfigStore();
         Parcel parcel = Parcel.obtain();
-        PropertyParcelCreator.write(record, parcel);
+        EventParcelCreator.write(record, parcel);
         byte[] bytes = parcel.marshall();
         parcel.recycle();
         boolean stored;
@@ -621,7 +620,7 @@ public final class ActionDispatcher extends BaseHandler {
                     log.sequence.log(message);
                     TaskQueue queue = app.engineProxy;
                     AppComponent.checkInitialized(queue);
-                    queue.schedule(new CreateSession(5, this));
+                    queue.schedule(new AdWorkerTask(4, this));
                 }
             }
             TaskScheduler taskScheduler = app.getTaskScheduler();
@@ -635,7 +634,7 @@ public final class ActionDispatcher extends BaseHandler {
             AppComponent.checkReady(prefs);
             prefs.assertWorkerThread();
             String previous = prefs.getPrefs().getString(StringTable.lookup("", ""), null);
-            ((AppComponent) prefs.appStore).getClock().check();
+            ((AppComponent) prefs.appStore).getClock().getClass();
             String release = Build.VERSION.RELEASE;
             if (!TextUtils.isEmpty(release) && !release.equals(previous)) {
                 SharedPreferences.Editor edit = prefs.getPrefs().edit();
@@ -643,7 +642,7 @@ public final class ActionDispatcher extends BaseHandler {
                 edit.apply();
             }
             if (!TextUtils.isEmpty(previous)) {
-                app.getClock().check();
+                app.getClock().getClass();
                 if (!previous.equals(release)) {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringTable.lookup("", ""), previous);
@@ -742,7 +741,7 @@ public final class ActionDispatcher extends BaseHandler {
         String screenName;
         String screenClass;
         synchronized (monitor.lock) {
-            if (!monitor.resumed) {
+            if (!monitor.started) {
                 BatchRecord log = monitorApp.settings;
                 AppComponent.checkInitialized(log);
                 log.counter.log(StringTable.lookup("", ""));
@@ -776,9 +775,9 @@ public final class ActionDispatcher extends BaseHandler {
                     screenClass = StringTable.lookup("", "");
                 }
             }
-            ScreenSession previous = monitor.previousSession;
-            if (monitor.pending && previous != null) {
-                monitor.pending = false;
+            ScreenSession previous = (ScreenSession) monitor.currentEntry;
+            if (monitor.stopped && previous != null) {
+                monitor.stopped = false;
                 boolean sameClass = BundleUtils.same(previous.name, screenClass);
                 boolean sameName = BundleUtils.same(previous.id, screenName);
                 if (sameClass && sameName) {
@@ -795,18 +794,18 @@ public final class ActionDispatcher extends BaseHandler {
                 screenClass == null ? StringTable.lookup("", "") : screenClass,
                 StringTable.lookup("", ""));
         ScreenSession last;
-        if (monitor.previousSession == null) {
-            last = monitor.currentSession;
+        if (monitor.currentEntry == null) {
+            last = (ScreenSession) monitor.previousEntry;
         } else {
-            last = monitor.previousSession;
+            last = (ScreenSession) monitor.currentEntry;
         }
         EventUploader uploader = monitorApp.uploader;
         AppComponent.checkReady(uploader);
         long id = uploader.newId();
         ScreenSession session = new ScreenSession(screenName, screenClass, id, true, timestamp);
-        monitor.previousSession = session;
-        monitor.currentSession = last;
-        monitor.activeSession = session;
+        monitor.currentEntry = session;
+        monitor.previousEntry = last;
+        monitor.overrideEntry = session;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         TaskQueue queue = monitorApp.engineProxy;
         AppComponent.checkInitialized(queue);
@@ -820,7 +819,7 @@ public final class ActionDispatcher extends BaseHandler {
         }
     }
 
-    public final void updateMeasurementEnabled(AppSettings appSettings) {
+    public final void updateMeasurementEnabled(Connection appSettings) {
         assertWorkerThread();
         boolean enabled;
         if (appSettings.isSet(ConsentType.ANALYTICS) && appSettings.isSet(ConsentType.ADS)
@@ -935,8 +934,8 @@ public final class ActionDispatcher extends BaseHandler {
         queue.schedule(new AdRequest(this, propertyOrigin, name, null, timestamp));
     }
 
-    public final void setSettingsInternal(AppSettings appSettings, int source, long timestamp) {
-        AppSettings merged = appSettings;
+    public final void setSettingsInternal(Connection appSettings, int source, long timestamp) {
+        Connection merged = appSettings;
         assertInitialized();
         if (source != -10 && (Boolean) appSettings.values.get(ConsentType.ADS) == null
                 && (Boolean) appSettings.values.get(ConsentType.ANALYTICS) == null) {
@@ -945,14 +944,14 @@ public final class ActionDispatcher extends BaseHandler {
             log.counter.log(StringTable.lookup("", ""));
             return;
         }
-        AppSettings previous;
+        Connection previous;
         boolean applied;
         boolean changed;
         boolean analyticsGranted;
         synchronized (this.lock) {
             previous = this.settings;
             int current = this.sequence;
-            AppSettings defaults = AppSettings.DEFAULT;
+            Connection defaults = Connection.DEFAULT;
             applied = false;
             if ((source <= current ? 1 : 0) != 0) {
                 changed = appSettings.differs(previous,
@@ -982,10 +981,10 @@ public final class ActionDispatcher extends BaseHandler {
             this.pendingRef.set(null);
             TaskQueue queue = ((AppComponent) this.appStore).engineProxy;
             AppComponent.checkInitialized(queue);
-            queue.post(new SettingsChangeTask(this, merged, timestamp, source, andIncrement, analyticsGranted, previous));
+            queue.post(new DeferredRunnable(this, merged, timestamp, source, andIncrement, analyticsGranted, previous));
             return;
         }
-        DeferredRunnable deferredRunnable = new DeferredRunnable(this, merged, source, andIncrement, analyticsGranted, previous);
+        EventDispatchTask deferredRunnable = new EventDispatchTask(this, merged, source, andIncrement, analyticsGranted, previous);
         if (source != 30 && source != -10) {
             TaskQueue queue = ((AppComponent) this.appStore).engineProxy;
             AppComponent.checkInitialized(queue);
@@ -1090,7 +1089,7 @@ public final class ActionDispatcher extends BaseHandler {
 
     public final void setDefaultEventParameters(Bundle bundle, int source, long timestamp) {
         assertInitialized();
-        AppSettings defaults = AppSettings.DEFAULT;
+        Connection defaults = Connection.DEFAULT;
         ConsentType[] types = ConsentType.values();
         int length = types.length;
         int index = 0;
@@ -1103,7 +1102,7 @@ public final class ActionDispatcher extends BaseHandler {
             ConsentType type = types[index];
             if (bundle.containsKey(type.key)) {
                 invalid = bundle.getString(type.key);
-                if (invalid != null && AppSettings.parseValue(invalid) == null) {
+                if (invalid != null && Connection.parseValue(invalid) == null) {
                     break;
                 }
             }
@@ -1120,7 +1119,7 @@ public final class ActionDispatcher extends BaseHandler {
             String secondMessage = StringTable.lookup("", "");
             secondLog.counter.log(secondMessage);
         }
-        setSettingsInternal(AppSettings.fromBundle(bundle), source, timestamp);
+        setSettingsInternal(Connection.fromBundle(bundle), source, timestamp);
     }
 
     public final void startSessionTask() {
@@ -1152,7 +1151,7 @@ public final class ActionDispatcher extends BaseHandler {
             if (app.adSettings.isEnabled(null, FlagRegistry.SESSION_TRACKING)) {
                 ForegroundTimer timer = app.timer;
                 AppComponent.checkActive(timer);
-                timer.sessionTracker.begin();
+                timer.sessionTracker.beginSession(false, System.currentTimeMillis());
             }
             TaskQueue queue = app.engineProxy;
             AppComponent.checkInitialized(queue);
@@ -1186,5 +1185,71 @@ public final class ActionDispatcher extends BaseHandler {
 
     public final void setUserProperty(long timestamp, Object value, String name, String origin) {
         setUserPropertyInternal(timestamp, value, origin, name);
+    }
+
+
+    public final void dispatchBundle(Bundle bundle, int source, long timestamp) {
+        setDefaultEventParameters(bundle, source, timestamp);
+    }
+
+
+    public final void dispatch(String origin, String name, Bundle bundle) {
+        logEvent(origin, name, bundle);
+    }
+
+
+    public final void dispatch(long timestamp, Bundle bundle, String origin, String name) {
+        logEventInternal(timestamp, bundle, origin, name);
+    }
+
+
+    // Keeps the last deep link as an automatic user property (null clears it).
+    public final void setDeepLink(String link) {
+        setUserProperty(StringTable.lookup("", ""), StringTable.lookup("", ""), link, true, System.currentTimeMillis());
+    }
+
+
+    // The settings-change tasks' names for the steps above.
+    public final void addConnection(Connection settings) {
+        updateMeasurementEnabled(settings);
+    }
+
+
+    public final void prepareConnection(Connection settings) {
+        updateMeasurementEnabled(settings);
+    }
+
+
+    // A consent change that denies storage clears the data stored so far.
+    public final void updateState(boolean reconnect, long timestamp) {
+        resetData(reconnect, timestamp);
+    }
+
+
+    public static void sendBatch(ActionDispatcher dispatcher, Connection settings, int source, long sequence,
+            boolean resetStore, boolean refreshId) {
+        applySettings(dispatcher, settings, source, sequence, resetStore, refreshId);
+    }
+
+
+    public static void dispatchEvent(ActionDispatcher dispatcher, Connection settings, int source, long sequence,
+            boolean resetStore, boolean refreshId) {
+        applySettings(dispatcher, settings, source, sequence, resetStore, refreshId);
+    }
+
+
+    public static void scheduleRetry(ActionDispatcher dispatcher, Connection settings, Connection previous) {
+        updateSettings(dispatcher, settings, previous);
+    }
+
+
+    public static void forwardConnection(ActionDispatcher dispatcher, Connection settings, Connection previous) {
+        updateSettings(dispatcher, settings, previous);
+    }
+
+
+    public final void dispatch(String origin, String name, long timestamp, Bundle params, boolean applyDefaults,
+            boolean wrapBundle, boolean trusted, String reportTarget) {
+        logEventImpl(origin, name, timestamp, params, applyDefaults, wrapBundle, trusted, reportTarget);
     }
 }

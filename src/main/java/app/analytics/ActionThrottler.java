@@ -55,14 +55,14 @@ public final class ActionThrottler {
                 AppComponent.checkPrefs(state);
                 ((AppComponent) timer.appStore).color.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
-                state.timePref.set(currentTimeMillis);
+                state.timestamp.set(currentTimeMillis);
             }
         } else {
             final PrefsProvider state = ((AppComponent) timer.appStore).state;
             AppComponent.checkPrefs(state);
             ((AppComponent) timer.appStore).color.getClass();
             long currentTimeMillis = System.currentTimeMillis();
-            state.timePref.set(currentTimeMillis);
+            state.timestamp.set(currentTimeMillis);
         }
 
         // Difference between time and last time
@@ -71,7 +71,7 @@ public final class ActionThrottler {
             // Ignore, but track how much time was ignored
             BatchRecord record = ((AppComponent) timer.appStore).logger;
             AppComponent.checkRecord(record);
-            record.color.refresh(timeDiff, Strings.Lookup.decrypt("", ""));
+            record.color.report(timeDiff, Strings.Lookup.decrypt("", ""));
             return false;
         }
 
@@ -82,7 +82,7 @@ public final class ActionThrottler {
 
         BatchRecord record = ((AppComponent) timer.appStore).logger;
         AppComponent.checkRecord(record);
-        record.color.refresh(timeDiff, Strings.Lookup.decrypt("", ""));
+        record.color.report(timeDiff, Strings.Lookup.decrypt("", ""));
         Bundle bundle = new Bundle();
         bundle.putLong(Strings.Lookup.decrypt("", ""), timeDiff);
         boolean networkEnabled = ((AppComponent) timer.appStore).config.isNetworkEnabled();
@@ -100,5 +100,9 @@ public final class ActionThrottler {
         periodicTask.schedule(3600000);
 
         return true;
+    }
+
+    public final boolean shouldUpdate(long time, boolean noThrottle, boolean includeFGStatus) {
+        return throttle(time, noThrottle, includeFGStatus);
     }
 }

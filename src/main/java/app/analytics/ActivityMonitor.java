@@ -54,7 +54,7 @@ public final class ActivityMonitor extends ServiceComponent {
             } else {
                 name = null;
             }
-            resolved = new CachedEntry(entry.screenName, name, entry.id, entry.sessionStart,
+            resolved = new ScreenSession(entry.screenName, name, entry.id, entry.sessionStart,
                     entry.sessionStartTime);
         }
         previousEntry = currentEntry;
@@ -62,7 +62,7 @@ public final class ActivityMonitor extends ServiceComponent {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         TaskQueue queue = ((AppComponent) appStore).taskQueue;
         AppComponent.checkInitialized(queue);
-        queue.enqueue(new EntryChangeTask(this, resolved, previous, elapsedRealtime, enabled));
+        queue.post(new EntryChangeTask(this, resolved, previous, elapsedRealtime, enabled));
     }
 
     public final CachedEntry getEntry(Activity activity) {
@@ -74,7 +74,7 @@ public final class ActivityMonitor extends ServiceComponent {
             String activityName = getActivityName(cls);
             EventUploader uploader = ((AppComponent) appStore).uploader;
             AppComponent.requireUploader(uploader);
-            entry = new CachedEntry(uploader.generateId(), null, activityName);
+            entry = new ScreenSession(uploader.generateId(), null, activityName);
             entries.put(activity, entry);
         }
 
@@ -104,7 +104,7 @@ public final class ActivityMonitor extends ServiceComponent {
     }
 
     public final CachedEntry getCurrentEntry(boolean allowChild) {
-        initialize();
+        assertInitialized();
 
         refresh();
 
@@ -117,7 +117,7 @@ public final class ActivityMonitor extends ServiceComponent {
     public final void updateForeground(CachedEntry entry, boolean enabled, long timestamp) {
         AppComponent app = (AppComponent) appStore;
 
-        app.getStore().setLastUpdate(SystemClock.elapsedRealtime());
+        app.getAdManager().flush(SystemClock.elapsedRealtime());
 
         boolean isFirstEvent = entry != null && entry.counted;
         ForegroundTimer timer = app.foregroundTimer;
@@ -144,7 +144,7 @@ public final class ActivityMonitor extends ServiceComponent {
         String screenName = saved.getString(StringTable.decrypt("", ""));
         String className = saved.getString(StringTable.decrypt("", ""));
         long id = saved.getLong(StringTable.decrypt("", ""));
-        CachedEntry entry = new CachedEntry(id, screenName, className);
+        CachedEntry entry = new ScreenSession(id, screenName, className);
 
         entries.put(activity, entry);
     }
@@ -226,9 +226,42 @@ public final class ActivityMonitor extends ServiceComponent {
             sessionEntry = entry;
         }
 
-        TaskScheduler scheduler = ((AppComponent) app).getScheduler();
+        TaskScheduler scheduler = ((AppComponent) app).getTaskScheduler();
         scheduler.flush();
         scheduler.start();
         scheduler.post(new TaskRunnable(scheduler, entry, 9));
+    }
+
+    // Entries are created as ScreenSession, the type the callers use for them.
+    public final ScreenSession getScreenSession(Activity activity) {
+        return (ScreenSession) getEntry(activity);
+    }
+
+    public final ScreenSession getSession(boolean allowChild) {
+        return (ScreenSession) getCurrentEntry(allowChild);
+    }
+
+    public final String getName(Class cls) {
+        return getActivityName(cls);
+    }
+
+    public final void trackScreen(Activity activity, CachedEntry entry, boolean enabled) {
+        updateCurrentEntry(activity, entry, enabled);
+    }
+
+    public final void onCreated(Activity activity, Bundle bundle) {
+        restoreEntry(activity, bundle);
+    }
+
+    public final ScreenSession getActivity(boolean allowChild) {
+        return getSession(allowChild);
+    }
+
+    public final void record(CachedEntry entry, CachedEntry oldEntry, long timestamp, boolean enabled, Bundle bundle) {
+        onEntryChanged(entry, oldEntry, timestamp, enabled, bundle);
+    }
+
+    public final void trackScreen(CachedEntry entry, CachedEntry oldEntry, long timestamp, boolean enabled, Bundle bundle) {
+        onEntryChanged(entry, oldEntry, timestamp, enabled, bundle);
     }
 }

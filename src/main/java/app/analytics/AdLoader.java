@@ -58,9 +58,9 @@ public final class AdLoader extends CacheServiceStub {
                     if (Lookup.decode("", "").equals(callerPackage)) {
                         isTrusted = true;
                     } else {
-                        if (CallerVerifier.isTrustedUid(appStore.core.context, Binder.getCallingUid())
+                        if (CallerVerifier.isCallerVerified(appStore.core.context, Binder.getCallingUid())
                                 || PackageVerifier.getInstance(appStore.core.context)
-                                .isUidVerified(Binder.getCallingUid())) {
+                                .verifyUid(Binder.getCallingUid())) {
                             isTrusted = true;
                         }
                     }
@@ -73,8 +73,8 @@ public final class AdLoader extends CacheServiceStub {
             if (callerPackage == null) {
                 Context context = appStore.core.context;
                 int callingUid = Binder.getCallingUid();
-                int versionCode = PlayServicesCheck.versionCode;
-                if (CallerVerifier.isPackageForUid(context, packageName, callingUid)) {
+                int versionCode = PlayServicesCheck.minPlayServicesVersion;
+                if (CallerVerifier.checkPackageOwnership(context, packageName, callingUid)) {
 
                     callerPackage = packageName;
                 }
@@ -104,7 +104,7 @@ public final class AdLoader extends CacheServiceStub {
     public final void setUserProperty(ConditionalPropertyEvent request, SyncRequest attachedReq) {
         Preconditions.checkNotNull(request);
         this.verifyRequest(attachedReq);
-        this.runOnWorker(new SettingsLoadTask(this, request, attachedReq));
+        this.runOnWorker(new SettingsLoadTask(this, EventService.asAdRequest(request), attachedReq));
     }
 
     public final void verifyRequest(SyncRequest namespace) {
@@ -130,19 +130,19 @@ public final class AdLoader extends CacheServiceStub {
         BatchUploader uploader = appStore;
         BatchRecord logger = uploader.getLogger();
         String startMessage = Lookup.decode("", "");
-        Field core = uploader.core;
-        KeyMapper mapper = core.initialized;
+        AppComponent core = uploader.core;
+        KeyMapper mapper = core.keyMapper;
         String eventName = eventAsParcel.name;
         String mappedName = mapper.map(eventName);
         logger.initialized.writeOne(mappedName, startMessage);
         uploader.getClock().getClass();
         long startMillis = System.nanoTime() / 1000000L;
-        TaskScheduler scheduler = uploader.getScheduler();
+        TaskExecutor scheduler = uploader.getScheduler();
         CallbackTask callback = new CallbackTask(this, eventAsParcel, str);
         scheduler.checkInitialized();
         Lookup.decode("", "");
         FutureRunnable future = new FutureRunnable(scheduler, callback, true);
-        if (Thread.currentThread() == scheduler.workerThread) {
+        if (Thread.currentThread() == scheduler.dbHelper) {
             future.run();
         } else {
             scheduler.enqueue(future);
@@ -159,13 +159,13 @@ public final class AdLoader extends CacheServiceStub {
             }
             uploader.getClock().getClass();
             long endNanos = System.nanoTime();
-            uploader.getLogger().initialized.writeThree(Lookup.decode("", ""), core.initialized.map(eventName), bundle.length, (endNanos / 1000000L) - startMillis);
+            uploader.getLogger().initialized.writeThree(Lookup.decode("", ""), core.keyMapper.map(eventName), bundle.length, (endNanos / 1000000L) - startMillis);
             return bundle;
         } catch (InterruptedException | ExecutionException e) {
             BatchRecord failureLogger = uploader.getLogger();
             String failureMessage = Lookup.decode("", "");
             ErrorEvent appIdEvent = BatchRecord.wrapId(str);
-            String failedName = core.initialized.map(eventName);
+            String failedName = core.keyMapper.map(eventName);
             failureLogger.errorLog.writeThree(failureMessage, appIdEvent, failedName, e);
             return null;
         }
@@ -177,7 +177,7 @@ public final class AdLoader extends CacheServiceStub {
         Preconditions.checkNotNull(namespace.requiredToken);
         WorkerTask workerTask = new WorkerTask(this, namespace);
         BatchUploader uploader = appStore;
-        if (uploader.getScheduler().isWorkerThread()) {
+        if (uploader.getScheduler().isOnDbThread()) {
             workerTask.run();
             return;
         }
@@ -206,18 +206,18 @@ public final class AdLoader extends CacheServiceStub {
         Preconditions.checkNotNull(srcPackage);
 
         BatchUploader batchUploader = this.appStore;
-        TaskScheduler taskRunner = batchUploader.getScheduler();
+        TaskExecutor taskRunner = batchUploader.getScheduler();
         PropertiesQuery stub = new PropertiesQuery(this, srcPackage, cp, evt);
 
         FutureTask futurePromise = taskRunner.submit(stub);
         try {
-            List<CacheEntry> src = (List<CacheEntry>) futurePromise.get();
+            List<UserPropertyRow> src = (List<UserPropertyRow>) futurePromise.get();
             List<ConditionalPropertyEvent> result = new ArrayList<ConditionalPropertyEvent>(src.size());
-            for (CacheEntry item : src) {
-                if (!isConverted && EventValidator.isInternalName(item.name)) {
+            for (UserPropertyRow item : src) {
+                if (!isConverted && EventValidator.isReservedPrefix(item.name)) {
                     continue;
                 }
-                result.add(new ConditionalPropertyEvent(item));
+                result.add(new AdRequest(item));
             }
             return result;
         } catch (InterruptedException error) {
@@ -258,7 +258,7 @@ public final class AdLoader extends CacheServiceStub {
     public final List getConditionalProperties(String cp, String evt, String srcPackage) {
         this.verifyCaller(cp, true);
         BatchUploader uploader = appStore;
-        TaskScheduler taskRunner = uploader.getScheduler();
+        TaskExecutor taskRunner = uploader.getScheduler();
         FutureTask futurePromise = taskRunner.submit(
                 new QueryCallable(this, cp, evt, srcPackage));
         try {
@@ -291,7 +291,7 @@ public final class AdLoader extends CacheServiceStub {
         Preconditions.checkNotNull(namespace1);
 
         BatchUploader batchUploader = this.appStore;
-        TaskScheduler taskRunner = batchUploader.getScheduler();
+        TaskExecutor taskRunner = batchUploader.getScheduler();
         AppQueryCallable queryPromise = new AppQueryCallable(this, namespace1, evt, namespace2);
         FutureTask futurePromise = taskRunner.submit(queryPromise);
         try {
@@ -321,20 +321,20 @@ public final class AdLoader extends CacheServiceStub {
     public final List getUserPropertiesForApp(boolean isConverted, String cp, String evt, String srcPackage) {
         this.verifyCaller(cp, true);
         BatchUploader batchUploader = this.appStore;
-        TaskScheduler taskRunner = batchUploader.getScheduler();
+        TaskExecutor taskRunner = batchUploader.getScheduler();
         PageLoadTask asyncCall = new PageLoadTask(this, cp, evt, srcPackage);
 
         FutureTask futurePromise = taskRunner.submit(
                 asyncCall);
 
         try {
-            List<CacheEntry> src = (List<CacheEntry>) futurePromise.get();
+            List<UserPropertyRow> src = (List<UserPropertyRow>) futurePromise.get();
             List<ConditionalPropertyEvent> result = new ArrayList<ConditionalPropertyEvent>(src.size());
-            for (CacheEntry item : src) {
-                if (!isConverted && EventValidator.isInternalName(item.name)) {
+            for (UserPropertyRow item : src) {
+                if (!isConverted && EventValidator.isReservedPrefix(item.name)) {
                     continue;
                 }
-                result.add(new ConditionalPropertyEvent(item));
+                result.add(new AdRequest(item));
             }
             return result;
         } catch (InterruptedException error) {
@@ -365,7 +365,7 @@ public final class AdLoader extends CacheServiceStub {
     public final String getAppInstanceId(SyncRequest namespace) {
         verifyRequest(namespace);
         BatchUploader batchUploader = this.appStore;
-        TaskScheduler taskRunner = batchUploader.getScheduler();
+        TaskExecutor taskRunner = batchUploader.getScheduler();
         int taskConfig = 3;
         RequestTask stub = new RequestTask(batchUploader, taskConfig, namespace);
 
@@ -421,7 +421,7 @@ public final class AdLoader extends CacheServiceStub {
 
         this.verifyRequest(namespace);
         SourceEvent request = new SourceEvent(conditional);
-        request.appId = namespace.appId;
+        request.key = namespace.appId;
 
         DispatchTask dispatchRequest = new DispatchTask(this, request, namespace);
 
@@ -438,14 +438,148 @@ public final class AdLoader extends CacheServiceStub {
     @VisibleForTesting
     public final void runOnWorker(Runnable asyncCallback) {
         BatchUploader batchUploader = this.appStore;
-        TaskScheduler taskRunner = batchUploader.getScheduler();
+        TaskExecutor taskRunner = batchUploader.getScheduler();
 
-        boolean canExec = taskRunner.isWorkerThread();
+        boolean canExec = taskRunner.isOnDbThread();
         if (canExec) {
             asyncCallback.run();
             return;
         }
-        TaskScheduler taskRunner1 = batchUploader.getScheduler();
+        TaskExecutor taskRunner1 = batchUploader.getScheduler();
         taskRunner1.post(asyncCallback);
+    }
+
+    // The operations of EventService by their declared names, handed on to this class's methods (one per binder code).
+    @Override
+    public final void logEvent(EventBundle event, AdCallback callback) {
+        logEvent(event, (SyncRequest) callback);
+    }
+
+    @Override
+    public final void addConditionalEvent(AdRequest request, AdCallback callback) {
+        setUserProperty((ConditionalPropertyEvent) request, (SyncRequest) callback);
+    }
+
+    @Override
+    public final void endSession(AdCallback callback) {
+        requestAppSync(callback);
+    }
+
+    @Override
+    public final void beginSession(AdCallback callback) {
+        dispatchAppTask(callback);
+    }
+
+    @Override
+    public final byte[] serializeEvent(EventBundle event, String appId) {
+        return logAndBundle(event, appId);
+    }
+
+    @Override
+    public final void setUserProperty(long timestamp, String name, String origin, String value) {
+        updateSession(timestamp, name, origin, value);
+    }
+
+    @Override
+    public final String getAppInstanceId(AdCallback callback) {
+        return getAppInstanceId((SyncRequest) callback);
+    }
+
+    @Override
+    public final void storeRecord(CacheEntry entry, AdCallback callback) {
+        setConditionalProperty(entry instanceof SourceEvent ? (SourceEvent) entry : new SourceEvent(entry), callback);
+    }
+
+    @Override
+    public final List getUserProperties(String name, String origin, boolean includeAll, AdCallback callback) {
+        return getUserProperties(name, origin, includeAll, (SyncRequest) callback);
+    }
+
+    @Override
+    public final List getEvents(boolean includeAll, String appId, String origin, String prefix) {
+        return getUserPropertiesForApp(includeAll, appId, origin, prefix);
+    }
+
+    @Override
+    public final List getUserPropertiesFor(String name, String origin, AdCallback callback) {
+        return getConditionalPropertiesForRequest(name, origin, callback);
+    }
+
+    @Override
+    public final List getConditionalEvents(String appId, String origin, String prefix) {
+        return getConditionalProperties(appId, origin, prefix);
+    }
+
+    @Override
+    public final void resetSession(AdCallback callback) {
+        requestServiceConnect(callback);
+    }
+
+    @Override
+    public final void setDefaultParams(Bundle params, AdCallback callback) {
+        setDefaultParameters(params, callback);
+    }
+
+    @Override
+    public final void clearSession(AdCallback callback) {
+        runWorkerTask(callback);
+    }
+
+    // The names CacheServiceStub gives the operations, by binder code (it reads clearData as code 4).
+    @Override
+    public final void clearData(AdCallback callback) {
+        requestAppSync(callback);
+    }
+
+    public final void logConditionalEvent(AdRequest request, AdCallback callback) {
+        setUserProperty((ConditionalPropertyEvent) request, (SyncRequest) callback);
+    }
+
+    public final void removeAllEvents(AdCallback callback) {
+        dispatchAppTask(callback);
+    }
+
+    public final void logTimestamped(long timestamp, String name, String origin, String value) {
+        updateSession(timestamp, name, origin, value);
+    }
+
+    public final String resolveId(AdCallback callback) {
+        return getAppInstanceId((SyncRequest) callback);
+    }
+
+    public final void addRecord(CacheEntry entry, AdCallback callback) {
+        storeRecord(entry, callback);
+    }
+
+    public final List getConditionalProperties(boolean includeAll, String appId, String origin, String prefix) {
+        return getUserPropertiesForApp(includeAll, appId, origin, prefix);
+    }
+
+    public final List getEvents(String name, String origin, AdCallback callback) {
+        return getConditionalPropertiesForRequest(name, origin, callback);
+    }
+
+    public final List getRecords(String appId, String origin, String prefix) {
+        return getConditionalProperties(appId, origin, prefix);
+    }
+
+    public final void clearStorage(AdCallback callback) {
+        requestServiceConnect(callback);
+    }
+
+    public final void flushBatch(AdCallback callback) {
+        runWorkerTask(callback);
+    }
+
+    public final void registerKey(String appId, boolean isUpload) {
+        verifyCaller(appId, isUpload);
+    }
+
+    public final void runOnExecutor(Runnable task) {
+        runOnWorker(task);
+    }
+
+    public final void validateRequest(SyncRequest request) {
+        verifyRequest(request);
     }
 }

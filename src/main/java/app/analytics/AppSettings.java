@@ -44,7 +44,7 @@ public final class AppSettings extends MeasurementComponent {
         MeasurementContext measurement = (MeasurementContext) this.appStore;
         MeasurementContext.requireNonNull(measurement.prefs);
         String generatedId;
-        if (!measurement.prefs.getConfig().Strings(PropertySource.ANALYTICS_KEY)) {
+        if (!measurement.prefs.getSettings().isSet(ConsentType.ANALYTICS)) {
             EventLogger logger = measurement.eventLogger;
             MeasurementContext.requireInitialized(logger);
             String message = StringDecoder.decode("", "");
@@ -144,7 +144,7 @@ public final class AppSettings extends MeasurementComponent {
         this.sessionId = 0L;
         boolean useReferrer = !TextUtils.isEmpty(measurement.referrer)
                 && StringDecoder.decode("", "").equals(measurement.installerName);
-        int status = measurement.getStatus();
+        int status = ((AppComponent) measurement).getDisabledReason();
         switch (status) {
             case 0: {
                 EventLogger logger = measurement.eventLogger;
@@ -337,5 +337,34 @@ public final class AppSettings extends MeasurementComponent {
     public AppSettings(MeasurementContext measurement, long startTime) {
         super(measurement);
         this.startTime = startTime;
+    }
+
+    // Filled by TaskScheduler when it builds the app-metadata parcel.
+    public long signatureHash;
+    public String utilsValue;
+    // The generated id as the service parcel carries it, and when it was made; tokenRefresh marks a pending refresh.
+    public long tokenTimestamp;
+    public String tokenRefresh;
+
+    public final void refreshToken() {
+        refresh();
+        this.token = this.color;
+        this.tokenTimestamp = this.lastUploadTime;
+    }
+
+    public final String getAppId() {
+        return getPackageName();
+    }
+
+    public final String getAppKey() {
+        return getAppLabel();
+    }
+
+    public final String getKey() {
+        return getAppLabel();
+    }
+
+    public final void load() {
+        assertInitialized();
     }
 }

@@ -8,23 +8,32 @@ public interface Consumer
 
 	/** The name that some implementations give to get(); each implementation gives one of the two. */
 	default Object getValue() {
-		return provide();
+		return load();
 	}
 
 	default Object fetch() {
 		return get();
 	}
 
-	default Object provide() {
-		return load();
-	}
-
-	// Further names implementations give to get(); each implementation defines one of get, getValue, load, create.
+	// Further names implementations give to get(); each implementation defines one of get, getValue, load,
+	// create, provide, newBuilder, ap$aLffMaF_4 (the defaults hand on in a ring until one is defined).
 	default Object load() {
 		return create();
 	}
 
 	default Object create() {
+		return provide();
+	}
+
+	default Object provide() {
+		return newBuilder();
+	}
+
+	default Object newBuilder() {
+		return ap$aLffMaF_4();
+	}
+
+	default Object ap$aLffMaF_4() {
 		return get();
 	}
 }

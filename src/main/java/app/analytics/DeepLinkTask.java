@@ -24,7 +24,7 @@ public final class DeepLinkTask implements Runnable
 	@Override
 	public final void run()
 	{
-		ActionDispatcher store = callbacks.appStore;
+		ActionDispatcher store = callbacks.actionDispatcher;
 		Bundle bundle = null;
 		store.ensureInitialized();
 
@@ -83,7 +83,7 @@ public final class DeepLinkTask implements Runnable
 				}
 			}
 
-			ViewCallback time = store.referrerStore;
+			ReferrerStore time = store.referrerStore;
 
 			Object deepLinkStore = store.appStore;
 
@@ -133,7 +133,7 @@ public final class DeepLinkTask implements Runnable
 					store.logEvent(origin, Strings.Lookup.lookup("",
 							""), extras);
 
-					time.store(extras, origin);
+					time.storeReferrer(extras, origin);
 				}
 			}
 
@@ -156,7 +156,7 @@ public final class DeepLinkTask implements Runnable
 					{
 						store.logEvent(origin, Strings.Lookup.lookup("",
 								""), bundle);
-						time.store(bundle, origin);
+						time.storeReferrer(bundle, origin);
 					}
 					else
 					{

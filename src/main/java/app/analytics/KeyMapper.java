@@ -82,7 +82,7 @@ public final class KeyMapper {
         }
         StringBuilder sb = new StringBuilder();
         sb.append(StringTable.get("", ""));
-        StringAppender.appendTo(sb, event.origin, "", "");
+        StringAppender.appendDecrypted(sb, event.origin, "", "");
         sb.append(cleanName(event.name));
         sb.append(StringTable.get("", ""));
         AdController params = event.params;
@@ -146,5 +146,61 @@ public final class KeyMapper {
 
     public final String formatProperty(String name) {
         return cleanPropertyName(name);
+    }
+
+
+    // The names other files use for the three lookups and the bundle form.
+    public final String map(String name) {
+        return cleanName(name);
+    }
+
+
+    public final String getName(String name) {
+        return cleanName(name);
+    }
+
+
+    public final String formatEventName(String name) {
+        return cleanName(name);
+    }
+
+
+    public final String formatInvalidName(String name) {
+        return cleanName(name);
+    }
+
+
+    public final String formatParamName(String name) {
+        return cleanParamName(name);
+    }
+
+
+    public final String sanitize(String name) {
+        return cleanParamName(name);
+    }
+
+
+    public final String lookupName(String name) {
+        return cleanPropertyName(name);
+    }
+
+
+    public final String formatPropertyName(String name) {
+        return cleanPropertyName(name);
+    }
+
+
+    public final String formatUserProperty(String name) {
+        return cleanPropertyName(name);
+    }
+
+
+    public final String describe(Bundle bundle) {
+        return formatBundle(bundle);
+    }
+
+
+    public final String formatParams(Bundle bundle) {
+        return formatBundle(bundle);
     }
 }

@@ -60,8 +60,8 @@ public final class TaskScheduler extends BaseScheduler {
     // Drops the lost service and tries to connect again
     public static void handleDisconnect(TaskScheduler scheduler, ComponentName name) {
         scheduler.assertMainThread();
-        if (scheduler.eventService != null) {
-            scheduler.eventService = null;
+        if (scheduler.service != null) {
+            scheduler.service = null;
             EventLogger logger = ((AppComponent) scheduler.component).logger;
             AppComponent.checkReady(logger);
             String message = StringDecryptor.decrypt("", "");
@@ -98,7 +98,7 @@ public final class TaskScheduler extends BaseScheduler {
         }
 
         pendingTasks.clear();
-        initTask.schedule();
+        initTask.cancel();
     }
 
     public final boolean isVersionSupported() {
@@ -137,9 +137,9 @@ public final class TaskScheduler extends BaseScheduler {
 
             boolean enabled = true;
             if (storedValue == null || !storedValue) {
-                AppInfo appInfo = app.appInfo();
+                AppSettings appInfo = app.appInfo();
                 appInfo.assertInitialized();
-                if (appInfo.flavor != 1) {
+                if (appInfo.debuggable != 1) {
                     EventLogger logger = app.logger;
                     AppComponent.checkReady(logger);
                     logger.verboseLog.log(StringDecryptor.decrypt("", ""));
@@ -212,7 +212,7 @@ public final class TaskScheduler extends BaseScheduler {
 
     public final SyncRequest buildSyncRequest(boolean resume) {
         AppComponent app = (AppComponent) component;
-        AppInfo appInfo = app.appInfo();
+        AppSettings appInfo = app.appInfo();
         String state = null;
 
         if (resume) {
@@ -222,14 +222,14 @@ public final class TaskScheduler extends BaseScheduler {
             PreferenceStore prefs = ((AppComponent) loggerOwner).prefs;
             AppComponent.checkInitialized(prefs);
 
-            if (prefs.timedRecord != null) {
+            if (prefs.throttleState != null) {
                 PreferenceStore currentPrefs = ((AppComponent) loggerOwner).prefs;
                 AppComponent.checkInitialized(currentPrefs);
-                TimedRecord record = currentPrefs.timedRecord;
-                PreferenceStore recordStore = record.store;
+                ThrottleState record = currentPrefs.throttleState;
+                PrefsProvider recordStore = record.prefs;
                 recordStore.assertMainThread();
                 recordStore.assertMainThread();
-                long timestamp = record.store.getPrefs().getLong(record.timestampKey, 0L);
+                long timestamp = record.prefs.getPrefs().getLong(record.timestampKey, 0L);
                 long elapsed;
                 if (timestamp == 0L) {
                     record.reset();
@@ -241,14 +241,14 @@ public final class TaskScheduler extends BaseScheduler {
                 Pair pair;
                 if (elapsed >= interval) {
                     if (elapsed <= interval + interval) {
-                        String value = recordStore.getPrefs().getString(record.valueKey, null);
-                        long count = recordStore.getPrefs().getLong(record.countKey, 0L);
+                        String value = recordStore.getPrefs().getString(record.appIdKey, null);
+                        long count = recordStore.getPrefs().getLong(record.originKey, 0L);
                         record.reset();
                         if (value != null && count > 0L) {
                             Long boxedCount = count;
                             pair = new Pair<>(value, boxedCount);
                         } else {
-                            pair = PreferenceStore.EMPTY;
+                            pair = PreferenceStore.events;
                         }
                     } else {
                         record.reset();
@@ -258,7 +258,7 @@ public final class TaskScheduler extends BaseScheduler {
                     pair = null;
                 }
 
-                if (pair != null && pair != PreferenceStore.EMPTY) {
+                if (pair != null && pair != PreferenceStore.events) {
                     String second = String.valueOf(pair.second);
                     String first = (String) pair.first;
                     state = MessageFormatter.format("", "",
@@ -276,8 +276,8 @@ public final class TaskScheduler extends BaseScheduler {
         appInfo.assertInitialized();
         long versionCode = appInfo.versionCode;
         appInfo.assertInitialized();
-        Checks.checkNotNull(appInfo.installerName);
-        String installerName = appInfo.installerName;
+        Checks.checkNotNull(appInfo.installer);
+        String installerName = appInfo.installer;
         Object infoOwner = appInfo.component;
         AppComponent infoApp = (AppComponent) infoOwner;
         infoApp.config.ensureLoaded();
@@ -293,7 +293,7 @@ public final class TaskScheduler extends BaseScheduler {
             validator.assertMainThread();
             Checks.checkNotEmpty(packageName);
             PackageManager packageManager = context.getPackageManager();
-            MessageDigest digest = EventValidator.getDigest();
+            MessageDigest digest = EventValidator.createDigest();
             AppComponent validatorApp = (AppComponent) validator.component;
             if (digest != null) {
                 try {
@@ -301,7 +301,7 @@ public final class TaskScheduler extends BaseScheduler {
                         Signature[] signatures = PackageWrappers.of(context)
                                 .getPackageInfo(64, validatorApp.context.getPackageName()).signatures;
                         if (signatures != null && signatures.length > 0) {
-                            signatureHash = EventValidator.hashToLong(digest.digest(signatures[0].toByteArray()));
+                            signatureHash = EventValidator.bytesToLong(digest.digest(signatures[0].toByteArray()));
                         } else {
                             EventLogger logger = validatorApp.logger;
                             AppComponent.checkReady(logger);
@@ -334,7 +334,7 @@ public final class TaskScheduler extends BaseScheduler {
         boolean notFlagged = !prefs.disabledFlag;
         appInfo.assertMainThread();
         boolean stillActive = infoApp.isActive();
-        AppConfig config = infoApp.config;
+        AdSettings config = infoApp.config;
 
         // Optional value read through reflection
         String reflectedId = null;
@@ -385,20 +385,20 @@ public final class TaskScheduler extends BaseScheduler {
         long creationTime = infoApp.creationTime;
         long startTime = firstOpen == 0L ? creationTime : Math.min(creationTime, firstOpen);
         appInfo.assertInitialized();
-        int flavor = appInfo.flavor;
+        int flavor = appInfo.debuggable;
         Boolean setting = config.getBooleanSetting(StringDecryptor.decrypt("", ""));
         boolean settingOn = setting == null || setting;
         AppComponent.checkInitialized(prefs);
         prefs.assertMainThread();
         boolean storedFlag = prefs.getPrefs().getBoolean(StringDecryptor.decrypt("", ""), false);
         appInfo.assertInitialized();
-        String secondaryId = appInfo.secondaryId;
+        String secondaryId = appInfo.fallbackName;
         Boolean otherSetting = config.getBooleanSetting(StringDecryptor.decrypt("", ""));
         Boolean invertedSetting = otherSetting == null ? null : Boolean.valueOf(!otherSetting.booleanValue());
-        long moduleVersion = appInfo.moduleVersion;
-        List eventFilter = appInfo.eventFilter;
+        long moduleVersion = appInfo.sessionId;
+        List eventFilter = appInfo.configuredEntries;
         AppComponent.checkInitialized(prefs);
-        String stateString = prefs.getState().asString();
+        String stateString = prefs.getSettings().toStorageString();
 
         if (appInfo.utilsValue == null) {
             if (config.isFeatureEnabled(null, FlagRegistry.utilsValueEnabled)) {
@@ -451,7 +451,7 @@ public final class TaskScheduler extends BaseScheduler {
             ServiceBindings.getInstance().unbind(((AppComponent) component).context, this.reconnector);
         } catch (IllegalStateException | IllegalArgumentException ignored) {
         }
-        eventService = null;
+        service = null;
     }
 
     public final void sendRecord(CacheEntry event) {
@@ -464,7 +464,7 @@ public final class TaskScheduler extends BaseScheduler {
         EventValidator validator = storeApp.validator;
         AppComponent.checkInitialized(validator);
 
-        byte[] serialized = EventValidator.serialize(event);
+        byte[] serialized = EventValidator.marshall(event);
         boolean sent;
         if (serialized.length > 131072) {
             EventLogger logger = storeApp.logger;
@@ -476,10 +476,10 @@ public final class TaskScheduler extends BaseScheduler {
             sent = config.enqueue(2, serialized);
         }
 
-        CacheEntry eventCopy = new CacheEntry(event);
+        RecordRow eventCopy = new RecordRow(event);
 
         SyncRequest request = buildSyncRequest(true);
-        postTask(new MeasurementTask(this, request, sent, eventCopy, event));
+        postTask(new MeasurementTask(this, request, sent, eventCopy, new RecordRow(event)));
     }
 
     public final void connect() {
@@ -554,7 +554,7 @@ public final class TaskScheduler extends BaseScheduler {
                 logger.verboseLog.log(StringDecryptor.decrypt("", ""));
                 reconnectHelper.connecting = true;
                 Checks.checkNotNull(reconnectHelper.client);
-                reconnectHelper.client.connect();
+                reconnectHelper.client.checkAvailabilityAndConnect();
             }
         }
     }
@@ -578,7 +578,7 @@ public final class TaskScheduler extends BaseScheduler {
             List<AbstractParcelable> dbEntries = null;
 
             readEntries:
-            if (!configStore.databaseBroken) {
+            if (!configStore.disabled) {
                 ArrayList<AbstractParcelable> entries = new ArrayList<>();
                 if (!configStore.isReady()) {
                     dbEntries = entries;
@@ -593,7 +593,7 @@ public final class TaskScheduler extends BaseScheduler {
                     try {
                         db = configStore.openDatabase();
                         if (db == null) {
-                            configStore.databaseBroken = true;
+                            configStore.disabled = true;
                             break readEntries;
                         }
 
@@ -719,7 +719,7 @@ public final class TaskScheduler extends BaseScheduler {
                         EventLogger logger = storeOwner.logger;
                         AppComponent.checkReady(logger);
                         logger.errorLog.logWithArg(e, StringDecryptor.decrypt("", ""));
-                        configStore.databaseBroken = true;
+                        configStore.disabled = true;
                     } catch (SQLiteDatabaseLockedException e) {
                         SystemClock.sleep(sleepMs);
                         sleepMs += 20;
@@ -730,7 +730,7 @@ public final class TaskScheduler extends BaseScheduler {
                         EventLogger logger = storeOwner.logger;
                         AppComponent.checkReady(logger);
                         logger.errorLog.logWithArg(e, StringDecryptor.decrypt("", ""));
-                        configStore.databaseBroken = true;
+                        configStore.disabled = true;
                     } finally {
                         if (cursor != null) {
                             cursor.close();
@@ -843,10 +843,161 @@ public final class TaskScheduler extends BaseScheduler {
     public final boolean isBound() {
         assertMainThread();
         assertInitialized();
-        return eventService != null;
+        return service != null;
     }
 
     public final Boolean getCachedFlag() {
         return cachedFlag;
+    }
+
+    // The bound service; callers read it under these names too (set while connected, null otherwise).
+    public EventService service;
+    public final Object host = component;
+    public final Object context = component;
+
+    public final SyncRequest createSyncRequest(boolean resume) {
+        return buildSyncRequest(resume);
+    }
+
+    public final SyncRequest createRequest(boolean resume) {
+        return buildSyncRequest(resume);
+    }
+
+    public final AdCallback createCallback(boolean resume) {
+        return EventService.asCallback(buildSyncRequest(resume));
+    }
+
+    public final AdCallback buildCallback(boolean resume) {
+        return EventService.asCallback(buildSyncRequest(resume));
+    }
+
+    public final AdCallback getCallback(boolean resume) {
+        return EventService.asCallback(buildSyncRequest(resume));
+    }
+
+    // Whether the connected service is recent enough for the calls that need it.
+    public final boolean hasPendingTasks() {
+        return isVersionSupported();
+    }
+
+    public final boolean isConnected() {
+        return isBound();
+    }
+
+    public final void schedule(Runnable task) {
+        postTask(task);
+    }
+
+    public final void post(Runnable task) {
+        postTask(task);
+    }
+
+    public final void execute(Runnable task) {
+        postTask(task);
+    }
+
+    public final void enqueue(Runnable task) {
+        postTask(task);
+    }
+
+    public final void post(AtomicReference target) {
+        fetchConfig(target);
+    }
+
+    public final void schedule() {
+        runPendingTasks();
+    }
+
+    public final void drain() {
+        scheduleRefresh();
+    }
+
+    public final void complete() {
+        scheduleRefresh();
+    }
+
+    public final void afterServiceCall() {
+        scheduleRefresh();
+    }
+
+    public final void onRequestSent() {
+        scheduleRefresh();
+    }
+
+    public final void start() {
+        assertInitialized();
+    }
+
+    public final void stop() {
+        assertWorkerThread();
+    }
+
+    public final void cancelAll() {
+        assertWorkerThread();
+    }
+
+    public final void checkThread() {
+        assertWorkerThread();
+    }
+
+    public final void ensureThread() {
+        assertWorkerThread();
+    }
+
+    public final void assertOnWorker() {
+        assertWorkerThread();
+    }
+
+    public final void prepare() {
+        assertWorkerThread();
+    }
+
+    public final void ensureReady() {
+        assertWorkerThread();
+    }
+
+    public final void checkInitialized() {
+        assertInitialized();
+    }
+
+    public final void ensureActive() {
+        assertInitialized();
+    }
+
+    public final void sync() {
+        assertInitialized();
+    }
+
+    public final void checkPermissions() {
+        assertInitialized();
+    }
+
+    public static void handleComponentName(TaskScheduler scheduler, ComponentName name) {
+        handleDisconnect(scheduler, name);
+    }
+
+    public final void sendRequest(EventService service, AbstractParcelable first, SyncRequest request) {
+        dispatchBatches(service, first, request);
+    }
+
+    public final void schedule(EventService service, AbstractParcelable first, SyncRequest request) {
+        dispatchBatches(service, first, request);
+    }
+
+    // The idle timer (RefreshTask): a connection left unused is closed.
+    public final void assertOnThread() {
+        assertWorkerThread();
+    }
+
+    public final boolean shouldRun() {
+        return isBound();
+    }
+
+    public final void rescheduleTask() {
+        unbindService();
+    }
+
+    public final void runOrQueue(Runnable task) {
+        postTask(task);
     }
 }
