@@ -1,5 +1,7 @@
 package app.adhelper;
 
-// Base of the callbacks an ad load reports to.
-public abstract class AdUrlHelper {
+import com.google.android.gms.internal.ads.GegcRe;
+
+// Base of the callbacks an ad load reports to: the SDK's full-screen load callback.
+public abstract class AdUrlHelper extends GegcRe.ap$aLffMaF_2.aLffMaF {
 }

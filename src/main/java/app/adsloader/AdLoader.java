@@ -82,5 +82,15 @@ public abstract class AdLoader extends app.primary.PrimaryAdLoader {
         public abstract void onError(LoadError error);
 
         public abstract void onLoaded(Object ad);
+
+        @Override
+        public void $GHpCe(app.adrequest.JsonPayloadRequest error) {
+            onError(new LoadError(error));
+        }
+
+        @Override
+        public void quKypfb(Object ad) {
+            onLoaded(ad);
+        }
     }
 }

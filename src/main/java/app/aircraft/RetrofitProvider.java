@@ -48,7 +48,7 @@ public final class RetrofitProvider extends Lambda implements Function0 {
             throw new IllegalArgumentException(StringTable.decrypt("", "") + httpUrl);
         }
         Gson gson = new Gson();
-        GsonConverterFactory gsonFactory = new GsonConverterFactory(gson);
+        GsonConverterFactory gsonFactory = GsonConverterFactory.create(gson);
         StringTable.decrypt("", "");
         converterFactories.add(gsonFactory);
         OkHttpClient client = new OkHttpClient();

@@ -274,14 +274,14 @@ public final class ServerTester {
                         return;
                     }
                 }
-                RequestData requestData = request.data;
+                ConfigHolder requestData = request.config;
                 i5 adapterCreator = new i5();
                 try {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    AdManagerService size = AdManagerService.getInstance();
-                    AdServiceFactory factory = ConfigHolder.instance.factory;
+                    ads.remote.AdSize size = ads.remote.AdSize.getDefault();
+                    AdServiceFactory factory = ads.remote.JsonParserHolder.Services.serviceFactory;
                     factory.getClass();
                     AdRequestHelper manager = (AdRequestHelper) new AdapterLoadTask(factory, app, size, unitId,
                             adapterCreator).run(app, false);

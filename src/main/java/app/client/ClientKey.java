@@ -31,5 +31,16 @@ public final class ClientKey {
             grown[entries.length] = new Entry(key);
             entries = grown;
         }
+
+        public synchronized void unregister(String key) {
+            Entry[] kept = new Entry[0];
+            for (Entry entry : entries) {
+                if (!entry.key.equals(key)) {
+                    kept = Arrays.copyOf(kept, kept.length + 1);
+                    kept[kept.length - 1] = entry;
+                }
+            }
+            entries = kept;
+        }
     }
 }

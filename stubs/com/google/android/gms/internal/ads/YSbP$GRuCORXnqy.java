@@ -18,4 +18,8 @@ public class YSbP$GRuCORXnqy {
     public Object getFlag(XJbPPYe key) {
         return ap$aLffMaF(key);
     }
+
+    public Object read(XJbPPYe key) {
+        return ap$aLffMaF(key);
+    }
 }
