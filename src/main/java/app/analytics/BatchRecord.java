@@ -366,4 +366,16 @@ public class BatchRecord extends BaseComponent {
     public final Logger2 verboseLog() {
         return color;
     }
+
+
+    // More channel names of the upload code; set by DiagnosticLog.
+    public Logger2 noticeReporter;
+    public Logger2 infoReporter;
+    public Logger2 warningReporter;
+    public Logger2 secondaryLog;
+    public Logger2 exceptionLog;
+    public Logger2 warningLog;
+    public Logger2 keyRecord;
+    public Logger2 inserts;
+    public Logger2 infos;
 }

@@ -19,7 +19,7 @@ public class CacheEntry extends AbstractParcelable {
     public long ttl;
     public final EventBundle resource;
     public String url;
-    public String value;
+    public Object value;
 
     public CacheEntry(CacheEntry cacheEntry) {
         Checks.checkNotNull(cacheEntry);
@@ -34,13 +34,14 @@ public class CacheEntry extends AbstractParcelable {
         this.payload = cacheEntry.payload;
         this.size = cacheEntry.size;
         this.resource = cacheEntry.resource;
+        link();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int header = ParcelWriter.beginHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 2, this.key);
-        ParcelWriter.writeString(parcel, 3, this.value);
+        ParcelWriter.writeString(parcel, 3, (String) this.value);
         ParcelWriter.writeParcelable(parcel, 4, this.adRequest, i);
         ParcelWriter.writeLong(parcel, 5, this.expiresAt);
         ParcelWriter.writeBoolean(parcel, 6, this.enabled);
@@ -65,5 +66,42 @@ public class CacheEntry extends AbstractParcelable {
         this.payload = payload;
         this.size = size;
         this.resource = resource;
+        link();
+    }
+
+    // A stored user property row: app, origin, name, time set and value.
+    public CacheEntry(String key, String origin, String name, long timestamp, Object value) {
+        this.key = key;
+        this.value = value;
+        this.name = name;
+        this.id = name;
+        this.timestamp = timestamp;
+        this.extra = origin;
+        this.source = origin;
+        this.created = null;
+        this.size = 0L;
+        this.resource = null;
+    }
+
+    // The parcel's fields under the names the upload code reads.
+    public String name;
+    public String id;
+    public long timestamp;
+    public String extra;
+    public AdRequest request;
+    public boolean stale;
+    public EventBundle event;
+    public Object source;
+
+    private void link() {
+        request = adRequest;
+        stale = enabled;
+        event = resource;
+        source = value;
+        extra = value instanceof String ? (String) value : null;
+        if (adRequest != null) {
+            name = id = adRequest.dispatcher;
+            timestamp = adRequest.dbHelper;
+        }
     }
 }

@@ -28,6 +28,9 @@ public class ConditionalPropertyEvent extends AbstractParcelable {
         else this.doubleValue = dummy;
         this.stringValue = stringValue;
         this.extra = extra;
+        this.name = dispatcher;
+        this.timestamp = timeUnixMilli;
+        this.origin = extra;
     }
 
     public ConditionalPropertyEvent(CacheEntry cacheEntry) {
@@ -40,6 +43,9 @@ public class ConditionalPropertyEvent extends AbstractParcelable {
         this.dispatcher = dispatcher;
         this.dbHelper = timeUnixMilli;
         this.extra = extra;
+        this.name = dispatcher;
+        this.timestamp = timeUnixMilli;
+        this.origin = extra;
         if (value == null) {
             this.longValue = null;
             this.doubleValue = null;
@@ -71,4 +77,13 @@ public class ConditionalPropertyEvent extends AbstractParcelable {
     }
 
     public static final Parcelable.Creator<ConditionalPropertyEvent> CREATOR = new EventParcelCreator();
+
+    // The property's name, time set and origin under the names the upload code reads.
+    public final String name;
+    public final long timestamp;
+    public final String origin;
+
+    public final Object value() {
+        return getValue();
+    }
 }

@@ -29,6 +29,10 @@ public class DiagnosticLog extends BatchRecord {
         debugLog = diagnostics = logger = sink = logWriter = batch = writer = key = traceLog = trace = delegate = resultCallback = channel = receiverLogger = allowedEvents = uploader = initialized;
         columnsLog = columns;
         verboseLog = sequences = color;
+        exceptionLog = errorLogger;
+        noticeReporter = warningReporter = warningLog = warnLogger;
+        infoReporter = infos = infoLogger;
+        secondaryLog = keyRecord = inserts = initialized;
     }
 
     // A name that the log writes as it is even when redacting.

@@ -61,6 +61,7 @@ public final class EntryRecord {
         // The access check runs at construction too, so a record cannot be created where it could
         // not later be used.
         engine.ensureAccess();
+        this.state = this.entry = appComponent; this.context = appComponent;
     }
 
     public final void setName(String name) {
@@ -363,5 +364,311 @@ public final class EntryRecord {
         AppComponent.requireEngine(engine);
         engine.ensureAccess();
         return enabled;
+    }
+
+    // The app's stored state under the names the upload code uses. Setters raise dirty when the value changes.
+    public boolean dirty;
+    public AppComponent state;
+    public AppComponent entry;
+    public MeasurementContext context;
+    public boolean flagged;
+    public Boolean optIn;
+    public long creationTime;
+    public long expiryTime;
+    public boolean active;
+    public Boolean flags;
+    public ArrayList entries;
+    public long lastSent;
+    public long lastChecked;
+    public long lastBundleTime;
+    public long lastUploadAttempt;
+    public String stringId;
+    public String source;
+    public String origin;
+    public String token;
+    public String type;
+    public String adId;
+    public String payload;
+    public String instanceId;
+    public String secondaryRef;
+    public String primaryId;
+    public String secondaryId;
+    public String campaignName;
+    public String eventType;
+    public String versionName;
+    public String sourceName;
+    public String connectionType;
+    public String bundle;
+    public long startTime;
+    public long endTime;
+    public long sentCount;
+    public long failedCount;
+    public long pendingCount;
+    public long versionCode;
+    public long trafficSource;
+    public long firstTimestamp;
+    public long secondTimestamp;
+    public int level;
+    public boolean flag;
+
+    public final void setSource(String source) {
+        dirty |= !ClickInitializer.equal(this.source, source);
+        this.source = source;
+    }
+
+    public final String getSource() {
+        return source;
+    }
+
+    public final void setOrigin(String origin) {
+        dirty |= !ClickInitializer.equal(this.origin, origin);
+        this.origin = origin;
+    }
+
+    public final String getOrigin() {
+        return origin;
+    }
+
+    public final void setToken(String token) {
+        dirty |= !ClickInitializer.equal(this.token, token);
+        this.token = token;
+    }
+
+    public final String getToken() {
+        return token;
+    }
+
+    public final void setType(String type) {
+        dirty |= !ClickInitializer.equal(this.type, type);
+        this.type = type;
+    }
+
+    public final String getType() {
+        return type;
+    }
+
+    public final void setAdId(String adId) {
+        dirty |= !ClickInitializer.equal(this.adId, adId);
+        this.adId = adId;
+    }
+
+    public final String getAdId() {
+        return adId;
+    }
+
+    public final void setPayload(String payload) {
+        dirty |= !ClickInitializer.equal(this.payload, payload);
+        this.payload = payload;
+    }
+
+    public final String getPayload() {
+        return payload;
+    }
+
+    public final void setInstanceId(String instanceId) {
+        dirty |= !ClickInitializer.equal(this.instanceId, instanceId);
+        this.instanceId = instanceId;
+    }
+
+    public final String getInstanceId() {
+        return instanceId;
+    }
+
+    public final void setSecondaryRef(String secondaryRef) {
+        dirty |= !ClickInitializer.equal(this.secondaryRef, secondaryRef);
+        this.secondaryRef = secondaryRef;
+    }
+
+    public final String getSecondaryRef() {
+        return secondaryRef;
+    }
+
+    public final void setPrimaryId(String primaryId) {
+        dirty |= !ClickInitializer.equal(this.primaryId, primaryId);
+        this.primaryId = primaryId;
+    }
+
+    public final String getPrimaryId() {
+        return primaryId;
+    }
+
+    public final void setSecondaryId(String secondaryId) {
+        dirty |= !ClickInitializer.equal(this.secondaryId, secondaryId);
+        this.secondaryId = secondaryId;
+    }
+
+    public final String getSecondaryId() {
+        return secondaryId;
+    }
+
+    public final void setCampaignName(String campaignName) {
+        dirty |= !ClickInitializer.equal(this.campaignName, campaignName);
+        this.campaignName = campaignName;
+    }
+
+    public final String getCampaignName() {
+        return campaignName;
+    }
+
+    public final void setEventType(String eventType) {
+        dirty |= !ClickInitializer.equal(this.eventType, eventType);
+        this.eventType = eventType;
+    }
+
+    public final String getEventType() {
+        return eventType;
+    }
+
+    public final void setVersionName(String versionName) {
+        dirty |= !ClickInitializer.equal(this.versionName, versionName);
+        this.versionName = versionName;
+    }
+
+    public final String getVersionName() {
+        return versionName;
+    }
+
+    public final void setSourceName(String sourceName) {
+        dirty |= !ClickInitializer.equal(this.sourceName, sourceName);
+        this.sourceName = sourceName;
+    }
+
+    public final String getSourceName() {
+        return sourceName;
+    }
+
+    public final void setConnectionType(String connectionType) {
+        dirty |= !ClickInitializer.equal(this.connectionType, connectionType);
+        this.connectionType = connectionType;
+    }
+
+    public final String getConnectionType() {
+        return connectionType;
+    }
+
+    public final void setBundle(String bundle) {
+        dirty |= !ClickInitializer.equal(this.bundle, bundle);
+        this.bundle = bundle;
+    }
+
+    public final String getBundle() {
+        return bundle;
+    }
+
+    public final void setStartTime(long startTime) {
+        dirty |= this.startTime != startTime;
+        this.startTime = startTime;
+    }
+
+    public final long getStartTime() {
+        return startTime;
+    }
+
+    public final void setEndTime(long endTime) {
+        dirty |= this.endTime != endTime;
+        this.endTime = endTime;
+    }
+
+    public final long getEndTime() {
+        return endTime;
+    }
+
+    public final void setSentCount(long sentCount) {
+        dirty |= this.sentCount != sentCount;
+        this.sentCount = sentCount;
+    }
+
+    public final long getSentCount() {
+        return sentCount;
+    }
+
+    public final void setFailedCount(long failedCount) {
+        dirty |= this.failedCount != failedCount;
+        this.failedCount = failedCount;
+    }
+
+    public final long getFailedCount() {
+        return failedCount;
+    }
+
+    public final void setPendingCount(long pendingCount) {
+        dirty |= this.pendingCount != pendingCount;
+        this.pendingCount = pendingCount;
+    }
+
+    public final long getPendingCount() {
+        return pendingCount;
+    }
+
+    public final void setVersionCode(long versionCode) {
+        dirty |= this.versionCode != versionCode;
+        this.versionCode = versionCode;
+    }
+
+    public final long getVersionCode() {
+        return versionCode;
+    }
+
+    public final void setTrafficSource(long trafficSource) {
+        dirty |= this.trafficSource != trafficSource;
+        this.trafficSource = trafficSource;
+    }
+
+    public final long getTrafficSource() {
+        return trafficSource;
+    }
+
+    public final void setFirstTimestamp(long firstTimestamp) {
+        dirty |= this.firstTimestamp != firstTimestamp;
+        this.firstTimestamp = firstTimestamp;
+    }
+
+    public final long getFirstTimestamp() {
+        return firstTimestamp;
+    }
+
+    public final void setSecondTimestamp(long secondTimestamp) {
+        dirty |= this.secondTimestamp != secondTimestamp;
+        this.secondTimestamp = secondTimestamp;
+    }
+
+    public final long getSecondTimestamp() {
+        return secondTimestamp;
+    }
+
+    public final void setLevel(int level) {
+        dirty |= this.level != level;
+        this.level = level;
+    }
+
+    public final int getLevel() {
+        return level;
+    }
+
+    public final void setFlag(boolean flag) {
+        dirty |= this.flag != flag;
+        this.flag = flag;
+    }
+
+    public final void setId(String id) {
+        dirty |= !ClickInitializer.equal(this.stringId, id);
+        this.stringId = id;
+    }
+
+    public final String getId() {
+        return stringId;
+    }
+
+    public final long getCount() {
+        return count;
+    }
+
+    public final String getPackageName() {
+        return eventName;
+    }
+
+    public final void markChecked(long time) {
+        dirty |= this.lastChecked != time;
+        this.lastChecked = time;
     }
 }

@@ -218,4 +218,25 @@ public interface LogChannel {
     default void addErrorDetail(Object arg, Object arg2, String format) {
         channel().report(arg, arg2, format);
     }
+
+
+    default void write(String format, Object arg, Object arg2, Object arg3) {
+        channel().report(format, arg, arg2, arg3);
+    }
+
+    default void write(Object arg, Object arg2, String format) {
+        channel().report(arg, arg2, format);
+    }
+
+    default void warn(Object arg, Object arg2, String format) {
+        channel().report(arg, arg2, format);
+    }
+
+    default void reportValue(Object arg, Object arg2, String format) {
+        channel().report(arg, arg2, format);
+    }
+
+    default void report(Object arg, Object arg2, String format) {
+        channel().report(arg, arg2, format);
+    }
 }

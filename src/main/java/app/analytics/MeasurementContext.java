@@ -95,6 +95,7 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
         context = appContext = appStore = self.context;
         clock = color = self.clock;
         creationTime = self.startTime;
+        linkUploadNames();
     }
 
     public final EventLogger getLogger() {
@@ -218,4 +219,20 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     }
 
     public static void checkDispatcher(Object component) { require(component); }
+
+    // The worker, the key mapper and the validator under the names the upload code reads.
+    public TaskExecutor propertyBag;
+    public TaskExecutor lock;
+    public TaskExecutor scheduler;
+    public TaskExecutor connectionState;
+    public KeyMapper keyMapper;
+    public KeyMapper keyCodec;
+    public EventValidator eventValidator;
+
+    public final void linkUploadNames() {
+        AppComponent self = (AppComponent) this;
+        propertyBag = lock = scheduler = connectionState = self.threadChecker;
+        keyMapper = keyCodec = self.keyMapper;
+        eventValidator = self.eventValidator;
+    }
 }

@@ -72,6 +72,12 @@ public class SyncRequest extends AbstractSafeParcelable {
         this.secondaryKey = secondaryId;
         this.enabled = active;
         this.requiredToken = appId;
+        this.appStore = appId;
+        this.key = appId;
+        this.immediate = active;
+        this.allowedEvents = eventFilter;
+        this.endTime = value14;
+        this.optIn = invertedSetting;
     }
 
     public SyncRequest(String appId, String appKey, String versionName, long versionCode, String installerName, long gmpVersion, long signatureHash, String state, boolean active,
@@ -113,4 +119,35 @@ public class SyncRequest extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 27, token, false);
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
+
+
+    // The request's values under the names the upload code reads.
+    public String appStore;
+    public String key;
+    public boolean immediate;
+    public List<String> allowedEvents;
+    public String listenerId = "";
+    public String consent;
+    public boolean npa;
+    public long count;
+    public long endTime;
+    public String origin;
+    public String type;
+    public boolean flag;
+    public int level;
+    public String id;
+    public Boolean optIn;
+    public String bundle;
+    public String label;
+    public String adId;
+    public boolean shouldNotify;
+    public String eventName;
+    public String eventParams;
+    public long trafficSource;
+    public String campaignName;
+    public String eventType;
+    public long firstTimestamp;
+    public long secondTimestamp;
+    public boolean adIdAllowed;
+    public String sourceName;
 }

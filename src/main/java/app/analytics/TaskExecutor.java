@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Runs tasks on two worker threads: one fed from a priority queue, the other from a plain queue.
  */
-public class TaskExecutor extends BaseComponent implements Engine, ControllerHelper, WorkQueue, TaskQueue, ResponseQueue, TaskPool {
+public class TaskExecutor extends BaseComponent implements Engine, ControllerHelper, WorkQueue, TaskQueue, ResponseQueue, TaskPool, Worker, Lock, PropertyBag, WorkerScheduler, Scheduler, ConnectionState {
   public static final AtomicLong sequence = new AtomicLong(Long.MIN_VALUE);
   public final Object lock;
   public final ExecutorUncaughtHandler workerExceptionHandler;
