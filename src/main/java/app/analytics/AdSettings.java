@@ -216,4 +216,45 @@ public final class AdSettings extends DelegatingWrapper {
         super(context);
         this.dbHelper = Holder.dispatcher;
     }
+
+
+    // The flag readers under the names the upload code calls.
+    public final boolean isEnabled(String appId, ConfigFlag flag) {
+        return getBooleanFlag(appId, flag);
+    }
+
+    public final boolean getFlag(String appId, ConfigFlag flag) {
+        return getBooleanFlag(appId, flag);
+    }
+
+    public final boolean getBoolean(String appId, ConfigFlag flag) {
+        return getBooleanFlag(appId, flag);
+    }
+
+    public final int getInt(String appId, ConfigFlag flag) {
+        return getIntFlag(appId, flag);
+    }
+
+    public final long getLong(String appId, ConfigFlag flag) {
+        return getLongFlag(appId, flag);
+    }
+
+    public final boolean isSamplingEnabled(String appId) {
+        return Lookup.lookup("", "").equals(this.dbHelper.resolve(appId, Lookup.lookup("", "")));
+    }
+
+    public final void refresh() {
+        touch();
+    }
+
+    // A string from the app's manifest metadata, or null.
+    public final String getString(String key) {
+        Bundle metadata = getMetadata();
+        return metadata == null ? null : metadata.getString(key);
+    }
+
+
+    public final void checkVersion() {
+        touch();
+    }
 }

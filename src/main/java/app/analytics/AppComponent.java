@@ -377,4 +377,22 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
         checkInitialized(this.taskScheduler);
         return this.taskScheduler;
     }
+
+
+    // Names the upload code uses for the checks and the device info.
+    public static void checkCreated(Object component) {
+        require(component);
+    }
+
+    public static void registerUploader(EventUploader uploader) {
+        require(uploader);
+    }
+
+    public final BundleLoader deviceInfo() {
+        return getBundleLoader();
+    }
+
+    public final boolean isDebugBuild() {
+        return PackageInfoHelper.getInfo(this.context).isDebuggable();
+    }
 }

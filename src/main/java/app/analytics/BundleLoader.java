@@ -76,4 +76,17 @@ public final class BundleLoader extends BaseComponent {
     public boolean isReady() {
         return load();
     }
+
+
+    public final void checkInitialized() {
+        verify();
+    }
+
+    public final long getOffset() {
+        return getTimezoneOffset();
+    }
+
+    public final String getLocaleTag() {
+        return getLocaleKey();
+    }
 }

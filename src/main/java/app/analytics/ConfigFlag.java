@@ -8,7 +8,7 @@ import app.strings.StringTable;
 import java.util.List;
 
 @VisibleForTesting
-public final class ConfigFlag {
+public class ConfigFlag {
     public final Object defaultValue;
     public final Object fallbackValue;
     public final String key;

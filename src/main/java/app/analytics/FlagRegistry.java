@@ -198,4 +198,54 @@ public final class FlagRegistry {
         YPeHyMHhf_2 query = YPeHyMHhf_2.ap$aLffMaF(contentResolver, cGqaZXSpGXq$LCXCn_2.ap$aLffMaF(), CounterIncrementer.INSTANCE);
         return query == null ? Collections.emptyMap() : query.eGRue$GPateM();
     }
+
+    // Flags of the upload code; the names are hidden strings, the defaults plain values of the type its callers read.
+    public static Flag define(Object defaultValue) {
+        Flag flag = new Flag(StringTable.get("", ""), defaultValue, defaultValue, null);
+        allFlags.add(flag);
+        return flag;
+    }
+
+    public static final Flag LABEL_ENABLED = define(Boolean.FALSE);
+    public static final Flag LABEL_ENABLED_FOR_APP = define(Boolean.FALSE);
+    public static final Flag AD_ID_ENABLED = define(Boolean.FALSE);
+    public static final Flag AD_ID_CLEAR = define(Boolean.FALSE);
+    public static final Flag BATCH_SIZE = define(100);
+    public static final Flag uploadScheme = define(StringTable.get("", ""));
+    public static final Flag uploadAuthority = define(StringTable.get("", ""));
+    public static final Flag extraHeaderFlag = define(Boolean.FALSE);
+    public static final Flag CLEAR_EXTRA_TABLE = define(Boolean.FALSE);
+    public static final Flag CHECK_STORED_VALUE = define(Boolean.FALSE);
+    public static final Flag PURGE_ROUNDS = define(1);
+    public static final Flag DATA_MAX_AGE = define(2419200000L);
+    public static final Flag MAX_BUNDLES = define(100);
+    public static final Flag MAX_UPLOAD_BYTES = define(65536);
+    public static final Flag RETAIN_FIELD = define(Boolean.FALSE);
+    public static final Flag RETAIN_FIELD_FOR_APP = define(Boolean.FALSE);
+    public static final Flag TRUNCATE_VALUE = define(Boolean.FALSE);
+    public static final Flag KEY_ROTATION_INTERVAL = define(86400000L);
+    public static final Flag ADD_CHECKSUM = define(Boolean.FALSE);
+    public static final Flag UPLOAD_URL = define(StringTable.get("", ""));
+    public static final Flag modifiedSince = define(Boolean.FALSE);
+    public static final Flag ENTRY_MAX_AGE = define(86400000L);
+    public static final Flag MAX_EVENT_PARAMS = define(100);
+    public static final Flag MAX_USER_PROPERTIES = define(25);
+    public static final Flag MAX_EVENTS_PER_DAY = define(100000);
+    public static final Flag MAX_SPECIAL_EVENTS_PER_DAY = define(1000);
+    public static final Flag MAX_FLAGGED_EVENTS_PER_DAY = define(10000);
+    public static final Flag MAX_STORED_ROWS = define(100000);
+    public static final Flag MAX_EVENT_NAMES = define(500);
+    public static final Flag REPORT_EXTRA_ID_GLOBAL = define(Boolean.FALSE);
+    public static final Flag REPORT_EXTRA_ID_APP = define(Boolean.FALSE);
+    public static final Flag MAX_EXPERIMENT_IDS = define(100);
+    public static final Flag MAX_REALTIME_EVENTS = define(1000);
+    public static final Flag initialDelay = define(10000L);
+    public static final Flag shortDelay = define(3600000L);
+    public static final Flag mediumDelay = define(3600000L);
+    public static final Flag longDelay = define(86400000L);
+    public static final Flag maxDoublings = define(6);
+    public static final Flag doublingBase = define(900000L);
+    public static final Flag minGap = define(60000L);
+    public static final Flag retryDelay = define(1800000L);
+    public static final Flag maxDelay = define(604800000L);
 }

@@ -228,11 +228,16 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public KeyMapper keyMapper;
     public KeyMapper keyCodec;
     public EventValidator eventValidator;
+    public AdSettings environment;
+    public AdSettings syncOwner;
+    public BatchRecord logSink;
 
     public final void linkUploadNames() {
         AppComponent self = (AppComponent) this;
         propertyBag = lock = scheduler = connectionState = self.threadChecker;
         keyMapper = keyCodec = self.keyMapper;
         eventValidator = self.eventValidator;
+        environment = syncOwner = self.adSettings;
+        logSink = self.eventLogger;
     }
 }
