@@ -7104,4 +7104,10 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     public static final void checkComponentReady(Object component) {
         ensureInitialized(component);
     }
+
+
+    @Override
+    public final EventLogger getLogger() {
+        return eventLogger();
+    }
 }

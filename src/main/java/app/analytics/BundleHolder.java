@@ -42,4 +42,13 @@ public class BundleHolder extends parcels.AbstractParcelable implements Iterable
     public final Bundle getBundle() {
         return copyBundle();
     }
+
+
+    public final Bundle copy() {
+        return copyBundle();
+    }
+
+    public final Bundle toBundle() {
+        return copyBundle();
+    }
 }

@@ -65,4 +65,9 @@ public class ConfigFlag {
         this.fallbackValue = fallbackValue;
         this.provider = provider;
     }
+
+
+    public final Object get(Object localValue) {
+        return resolve(localValue);
+    }
 }

@@ -4,4 +4,14 @@ public class EventLogger extends Logger implements analytics.EventLogger {
     public EventLogger(MeasurementContext context) {
         super(context);
     }
+
+
+    public static ErrorEvent keyFor(String key) {
+        return toErrorEvent(key);
+    }
+
+    // Drops the cached log tag so the next message reads it again.
+    public final void reset() {
+        cachedTag = null;
+    }
 }
