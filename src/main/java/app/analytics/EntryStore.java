@@ -1,10 +1,19 @@
 package app.analytics;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
 import app.clock.WallClock;
+import app.strings.StringTable;
+
+import com.google.android.gms.internal.measurement.MGhCXOeHyzfZgS_2;
+import com.google.android.gms.internal.measurement.MZXygXRH_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.google.android.gms.internal.ads.R$bhGaZGyaZLz_2;
 
@@ -153,6 +162,486 @@ public class EntryStore extends BaseStore {
                 return cursor.getLong(0);
             }
             return defaultValue;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+    }
+
+
+    // Row access for the upload code. Table, column and statement texts are hidden strings; values go in as
+    // parameters. Reads take the columns in the order the statements select them.
+    public final Object appStore = wrapped;
+
+    public final void openIfNeeded() {
+        getWritableDatabase();
+    }
+
+    private static Object readValue(Cursor cursor, int index) {
+        switch (cursor.getType(index)) {
+            case Cursor.FIELD_TYPE_INTEGER:
+                return cursor.getLong(index);
+            case Cursor.FIELD_TYPE_FLOAT:
+                return cursor.getDouble(index);
+            case Cursor.FIELD_TYPE_STRING:
+                return cursor.getString(index);
+            default:
+                return null;
+        }
+    }
+
+    private static void putValue(ContentValues values, String column, Object value) {
+        if (value instanceof Long) {
+            values.put(column, (Long) value);
+        } else if (value instanceof Double) {
+            values.put(column, (Double) value);
+        } else if (value != null) {
+            values.put(column, String.valueOf(value));
+        }
+    }
+
+    private boolean replaceRow(String table, ContentValues values) {
+        try {
+            return getWritableDatabase().insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_REPLACE) != -1L;
+        } catch (SQLiteException e) {
+            return false;
+        }
+    }
+
+    private void deleteRows(String table, String where, String[] args) {
+        getWritableDatabase().delete(table, where, args);
+    }
+
+    private String firstString(String sql, String[] args) {
+        Cursor cursor = null;
+        try {
+            cursor = getWritableDatabase().rawQuery(sql, args);
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+    }
+
+    // User properties: (app, origin, name, time set, value).
+    public final CacheEntry getUserProperty(String appId, String name) {
+        Cursor cursor = null;
+        try {
+            cursor = getWritableDatabase().rawQuery(StringTable.decrypt("", ""), new String[]{appId, name});
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            Object value = readValue(cursor, 2);
+            if (value == null) {
+                return null;
+            }
+            return new CacheEntry(appId, cursor.getString(1), name, cursor.getLong(0), value);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+    }
+
+    public final List getUserProperties(String appId) {
+        List rows = new ArrayList();
+        Cursor cursor = null;
+        try {
+            cursor = getWritableDatabase().rawQuery(StringTable.decrypt("", ""), new String[]{appId});
+            while (cursor.moveToNext()) {
+                Object value = readValue(cursor, 3);
+                if (value != null) {
+                    rows.add(new CacheEntry(appId, cursor.getString(1), cursor.getString(0), cursor.getLong(2), value));
+                }
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return rows;
+    }
+
+    public final boolean saveUserProperty(CacheEntry row) {
+        ContentValues values = new ContentValues();
+        values.put(StringTable.decrypt("", ""), row.key);
+        values.put(StringTable.decrypt("", ""), row.extra);
+        values.put(StringTable.decrypt("", ""), row.name);
+        values.put(StringTable.decrypt("", ""), row.timestamp);
+        putValue(values, StringTable.decrypt("", ""), row.value);
+        return replaceRow(StringTable.decrypt("", ""), values);
+    }
+
+    public final void deleteUserProperty(String appId, String name) {
+        deleteRows(StringTable.decrypt("", ""), StringTable.decrypt("", ""), new String[]{appId, name});
+    }
+
+    public final CacheEntry getEntry(String appId, String name) {
+        return getUserProperty(appId, name);
+    }
+
+    public final CacheEntry getProperty(String appId, String name) {
+        return getUserProperty(appId, name);
+    }
+
+    public final CacheEntry findEntry(String appId, String name) {
+        return getUserProperty(appId, name);
+    }
+
+    public final ConfigEntry getConfig(String appId, String name) {
+        CacheEntry row = getUserProperty(appId, name);
+        return row == null ? null : new ConfigEntry(row);
+    }
+
+    public final CounterRecord getCounter(String appId, String name) {
+        CacheEntry row = getUserProperty(appId, name);
+        if (row == null || !(row.value instanceof Long)) {
+            return null;
+        }
+        CounterRecord counter = new CounterRecord();
+        counter.count = (Long) row.value;
+        counter.lastTime = row.timestamp;
+        return counter;
+    }
+
+    public final boolean putEntry(CacheEntry row) {
+        return saveUserProperty(row);
+    }
+
+    public final boolean insertEntry(CacheEntry row) {
+        return saveUserProperty(row);
+    }
+
+    public final boolean store(CacheEntry row) {
+        return saveUserProperty(row);
+    }
+
+    public final void insert(CacheEntry row) {
+        saveUserProperty(row);
+    }
+
+    public final void put(CacheEntry row) {
+        saveUserProperty(row);
+    }
+
+    public final void deleteEntry(String appId, String name) {
+        deleteUserProperty(appId, name);
+    }
+
+    public final void delete(String appId, String name) {
+        deleteUserProperty(appId, name);
+    }
+
+    public final void deleteProperty(String appId, String name) {
+        deleteUserProperty(appId, name);
+    }
+
+    // Conditional properties: (app, origin, name, value, active, trigger event, trigger timeout, creation time).
+    private RecordRow readRecord(Cursor cursor) {
+        String appId = cursor.getString(0);
+        String origin = cursor.getString(1);
+        String name = cursor.getString(2);
+        Object value = readValue(cursor, 3);
+        long creationTime = cursor.getLong(7);
+        AdRequest property = new AdRequest(creationTime, value, name, origin);
+        CacheEntry row = new CacheEntry(appId, origin, property, creationTime, cursor.getInt(4) != 0, cursor.getString(5),
+                null, cursor.getLong(6), null, 0L, null);
+        return new RecordRow(row);
+    }
+
+    public final RecordRow getRecord(String appId, String name) {
+        Cursor cursor = null;
+        try {
+            cursor = getWritableDatabase().rawQuery(StringTable.decrypt("", ""), new String[]{appId, name});
+            return cursor.moveToFirst() ? readRecord(cursor) : null;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+    }
+
+    public final List<RecordRow> query(String where, String[] args) {
+        List<RecordRow> rows = new ArrayList<>();
+        Cursor cursor = null;
+        try {
+            cursor = getWritableDatabase().query(StringTable.decrypt("", ""), null, where, args, null, null, null);
+            while (cursor.moveToNext()) {
+                rows.add(readRecord(cursor));
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return rows;
+    }
+
+    public final boolean updateRecord(RecordRow row) {
+        ContentValues values = new ContentValues();
+        values.put(StringTable.decrypt("", ""), row.key);
+        values.put(StringTable.decrypt("", ""), row.name);
+        values.put(StringTable.decrypt("", ""), row.event == null ? null : row.event.name);
+        putValue(values, StringTable.decrypt("", ""), row.event == null ? null : row.event.getValue());
+        values.put(StringTable.decrypt("", ""), row.dirty || row.applied ? 1 : 0);
+        values.put(StringTable.decrypt("", ""), row.origin);
+        values.put(StringTable.decrypt("", ""), row.immediate);
+        values.put(StringTable.decrypt("", ""), row.lastUpdate);
+        return replaceRow(StringTable.decrypt("", ""), values);
+    }
+
+    public final void update(RecordRow row) {
+        updateRecord(row);
+    }
+
+    public final void deleteRecord(String appId, String name) {
+        deleteRows(StringTable.decrypt("", ""), StringTable.decrypt("", ""), new String[]{appId, name});
+    }
+
+    public final void remove(String appId, String name) {
+        deleteRecord(appId, name);
+    }
+
+    public final void expire(String appId, String name) {
+        deleteRecord(appId, name);
+    }
+
+    // Called when a conditional property is cleared: its row goes.
+    public final void insert(String appId, String name) {
+        deleteRecord(appId, name);
+    }
+
+    // Apps: one row per app with the values the upload code keeps between runs.
+    public final AppInfo getApp(String appId) {
+        Cursor cursor = null;
+        try {
+            cursor = getWritableDatabase().rawQuery(StringTable.decrypt("", ""), new String[]{appId});
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            AppInfo app = new AppInfo((AppComponent) wrapped, appId);
+            app.instanceId = cursor.getString(0);
+            app.primaryId = cursor.getString(1);
+            app.secondaryId = cursor.getString(2);
+            app.origin = cursor.getString(3);
+            app.versionName = cursor.getString(4);
+            app.versionCode = cursor.getLong(5);
+            app.lastBundleTime = cursor.getLong(6);
+            app.lastUploadAttempt = cursor.getLong(7);
+            app.lastSent = cursor.getLong(8);
+            app.lastChecked = cursor.getLong(9);
+            app.previousTime = cursor.getLong(10);
+            app.lastTime = cursor.getLong(11);
+            app.bundleIndex = cursor.getLong(12);
+            app.enabled = cursor.getInt(13) != 0;
+            app.instanceTag = cursor.getString(14);
+            app.dirty = false;
+            return app;
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+    }
+
+    public final void saveApp(EntryRecord app) {
+        ContentValues values = new ContentValues();
+        values.put(StringTable.decrypt("", ""), app.getAppId());
+        values.put(StringTable.decrypt("", ""), app.instanceId);
+        values.put(StringTable.decrypt("", ""), app.primaryId);
+        values.put(StringTable.decrypt("", ""), app.secondaryId);
+        values.put(StringTable.decrypt("", ""), app.origin);
+        values.put(StringTable.decrypt("", ""), app.versionName);
+        values.put(StringTable.decrypt("", ""), app.versionCode);
+        values.put(StringTable.decrypt("", ""), app.lastBundleTime);
+        values.put(StringTable.decrypt("", ""), app.lastUploadAttempt);
+        values.put(StringTable.decrypt("", ""), app.lastSent);
+        values.put(StringTable.decrypt("", ""), app.lastChecked);
+        if (app instanceof AppInfo) {
+            AppInfo info = (AppInfo) app;
+            values.put(StringTable.decrypt("", ""), info.previousTime);
+            values.put(StringTable.decrypt("", ""), info.lastTime);
+            values.put(StringTable.decrypt("", ""), info.bundleIndex);
+            values.put(StringTable.decrypt("", ""), info.instanceTag);
+        }
+        values.put(StringTable.decrypt("", ""), app.enabled ? 1 : 0);
+        if (replaceRow(StringTable.decrypt("", ""), values)) {
+            app.dirty = false;
+        }
+    }
+
+    public final EntryRecord getEntry(String appId) {
+        return getApp(appId);
+    }
+
+    public final EntryRecord findRecord(String appId) {
+        return getApp(appId);
+    }
+
+    public final EntryRecord getRecord(String appId) {
+        return getApp(appId);
+    }
+
+    public final EntryRecord lookup(String appId) {
+        return getApp(appId);
+    }
+
+    public final void save(EntryRecord app) {
+        saveApp(app);
+    }
+
+    public final void update(EntryRecord app) {
+        saveApp(app);
+    }
+
+    public final void saveEntry(EntryRecord app) {
+        saveApp(app);
+    }
+
+    public final void updateRecord(EntryRecord app) {
+        saveApp(app);
+    }
+
+    public final String nextAppId() {
+        return firstString(StringTable.decrypt("", ""), null);
+    }
+
+    public final String firstPendingKey() {
+        return firstString(StringTable.decrypt("", ""), null);
+    }
+
+    public final long getStoredValue(String appId) {
+        return readLongOr(StringTable.decrypt("", ""), new String[]{appId}, 0L);
+    }
+
+    // Per-event-name counters.
+    public final CacheRow getEventStats(String appId, String name) {
+        Cursor cursor = null;
+        try {
+            cursor = getWritableDatabase().rawQuery(StringTable.decrypt("", ""), new String[]{appId, name});
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            return new CacheRow(appId, name, cursor.getLong(0), cursor.getLong(1), cursor.getLong(2), cursor.getLong(3),
+                    cursor.getLong(4), cursor.isNull(5) ? null : cursor.getLong(5),
+                    cursor.isNull(6) ? null : cursor.getLong(6), cursor.isNull(7) ? null : cursor.getLong(7),
+                    cursor.isNull(8) ? null : cursor.getLong(8) == 1L);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+    }
+
+    public final void saveEventStats(CacheRow row) {
+        ContentValues values = new ContentValues();
+        values.put(StringTable.decrypt("", ""), row.appId);
+        values.put(StringTable.decrypt("", ""), row.name);
+        values.put(StringTable.decrypt("", ""), row.lifetimeCount);
+        values.put(StringTable.decrypt("", ""), row.currentCount);
+        values.put(StringTable.decrypt("", ""), row.bundledCount);
+        values.put(StringTable.decrypt("", ""), row.lastTimestamp);
+        values.put(StringTable.decrypt("", ""), row.lastBundledTimestamp);
+        values.put(StringTable.decrypt("", ""), row.lastSampledId);
+        values.put(StringTable.decrypt("", ""), row.lastSampleRate);
+        values.put(StringTable.decrypt("", ""), row.skippedCount);
+        values.put(StringTable.decrypt("", ""), row.sampledFlag == null ? null : (row.sampledFlag ? 1L : 0L));
+        replaceRow(StringTable.decrypt("", ""), values);
+    }
+
+    public final long countEventNames(String appId) {
+        return readLongOr(StringTable.decrypt("", ""), new String[]{appId}, 0L);
+    }
+
+    public final EventAggregates getAggregates(String appId, String name) {
+        CacheRow row = getEventStats(appId, name);
+        return row == null ? null : row.toAggregates();
+    }
+
+    public final void saveAggregates(EventAggregates aggregates) {
+        saveEventStats(new CacheRow(aggregates));
+    }
+
+    // Daily counts of an app: (events, special events, realtime events, flagged events, conversions) per day.
+    public final AdLoadRequest peekDailyCounts(long now, String appId, boolean conversion, boolean realtime) {
+        return getDailyCounts(now, appId, 0L, false, false, false, false, false);
+    }
+
+    public final AdLoadRequest getDailyCounts(long now, String appId, boolean conversion, boolean daily) {
+        return getDailyCounts(now, appId, 0L, false, false, false, false, false);
+    }
+
+    public final AdLoadRequest getDailyCounts(long now, String appId, long increment, boolean daily, boolean special,
+            boolean realtime, boolean flagged, boolean conversion) {
+        String day = String.valueOf(now / 86400000L);
+        AdLoadRequest counts = new AdLoadRequest();
+        Cursor cursor = null;
+        try {
+            cursor = getWritableDatabase().rawQuery(StringTable.decrypt("", ""), new String[]{appId, day});
+            if (cursor.moveToFirst()) {
+                counts.dailyEvents = cursor.getLong(0);
+                counts.specialEvents = cursor.getLong(1);
+                counts.realtimeEvents = cursor.getLong(2);
+                counts.flaggedEvents = cursor.getLong(3);
+                counts.conversionCount = cursor.getLong(4);
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        if (increment != 0L) {
+            if (daily) {
+                counts.dailyEvents += increment;
+            }
+            if (special) {
+                counts.specialEvents += increment;
+            }
+            if (realtime) {
+                counts.realtimeEvents += increment;
+            }
+            if (flagged) {
+                counts.flaggedEvents += increment;
+            }
+            if (conversion) {
+                counts.conversionCount += increment;
+            }
+            ContentValues values = new ContentValues();
+            values.put(StringTable.decrypt("", ""), appId);
+            values.put(StringTable.decrypt("", ""), day);
+            values.put(StringTable.decrypt("", ""), counts.dailyEvents);
+            values.put(StringTable.decrypt("", ""), counts.specialEvents);
+            values.put(StringTable.decrypt("", ""), counts.realtimeEvents);
+            values.put(StringTable.decrypt("", ""), counts.flaggedEvents);
+            values.put(StringTable.decrypt("", ""), counts.conversionCount);
+            replaceRow(StringTable.decrypt("", ""), values);
+        }
+        counts.eventCount = counts.dailyEvents;
+        return counts;
+    }
+
+    // Queued raw events of the collector's app after lastRowId and up to timestamp, handed to the collector.
+    public final void readBatch(long timestamp, long lastRowId, BatchCollector collector) {
+        String appId = collector.bundle == null ? null : collector.bundle.npZKRg$pgauCPXKaKO$b();
+        Cursor cursor = null;
+        try {
+            cursor = getWritableDatabase().rawQuery(StringTable.decrypt("", ""),
+                    new String[]{appId, String.valueOf(lastRowId), String.valueOf(timestamp)});
+            while (cursor.moveToNext()) {
+                long rowId = cursor.getLong(0);
+                byte[] blob = cursor.getBlob(1);
+                try {
+                    MGhCXOeHyzfZgS_2 event = (MGhCXOeHyzfZgS_2) ((MZXygXRH_2) ProtoUtils.mergeFrom(
+                            MGhCXOeHyzfZgS_2.aP$Vg$CeYK$$gaVtaey(), blob)).MLtCXXXe();
+                    if (!collector.add(rowId, event)) {
+                        break;
+                    }
+                } catch (IOException e) {
+                    // An unreadable row is skipped.
+                }
+            }
         } finally {
             if (cursor != null) {
                 cursor.close();
