@@ -101,4 +101,22 @@ public final class AdIdProvider extends BaseStore {
 	public final Pair<String, Boolean> getAdIdInfo(String appId) {
 		return fetchAdIdInfo(appId);
 	}
+
+
+	// The upload times kept in the preferences, under the names the upload code reads.
+	public final TimestampSetting lastAttempt = new TimestampSetting(((MeasurementContext) wrapped).prefs, Lookup.get("", ""), 0L);
+	public final TimestampSetting retryAfter = new TimestampSetting(((MeasurementContext) wrapped).prefs, Lookup.get("", ""), 0L);
+	public final LongPref previousUpload = new LongPref(((MeasurementContext) wrapped).prefs, Lookup.get("", ""), 0L);
+	public final LongPref sessionStart = new LongPref(((MeasurementContext) wrapped).prefs, Lookup.get("", ""), 0L);
+	public final LongPref sessionEnd = new LongPref(((MeasurementContext) wrapped).prefs, Lookup.get("", ""), 0L);
+	public final LongPref dayOffset = new LongPref(((MeasurementContext) wrapped).prefs, Lookup.get("", ""), 0L);
+	public final Object context = wrapped;
+
+	public final void checkInitialized() {
+		ensureClosed();
+	}
+
+	public final void checkOnWorkerThread() {
+		checkOpen();
+	}
 }

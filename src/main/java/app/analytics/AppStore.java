@@ -935,4 +935,30 @@ public class AppStore extends BaseStore implements ConfigValueSource {
   public final fKGfY$bzpJCC_2 getConfigFor(String app) {
     return getConfig(app);
   }
+
+
+  // The config validators per app (sent back on the next download), and the checks the upload code names.
+  public final ArrayMap primaryValues = initialized;
+
+  public final ArrayMap secondaryValues = colors;
+
+  public final void update() {
+    checkOpen();
+  }
+
+  public final boolean isEventBlocked(String app, String name) {
+    return getBooleanValue(app, name);
+  }
+
+  public final boolean isRealtimeEvent(String app, String name) {
+    return isAllowed(app, name);
+  }
+
+  public final boolean isAllowlisted(String app) {
+    return Strings.Lookup.get("", "").equals(getStringValue(app, Strings.Lookup.get("", "")));
+  }
+
+  public final boolean isPinned(String app) {
+    return Strings.Lookup.get("", "").equals(getStringValue(app, Strings.Lookup.get("", "")));
+  }
 }

@@ -1439,4 +1439,24 @@ public final class EventValidator extends BaseComponent implements EventUploader
     public final int validateValue(Object value, String name) {
         return checkValue(value, name);
     }
+
+
+    // Names the upload code calls.
+    public final int validate(String name) {
+        return checkUserPropertyName(name);
+    }
+
+    public final Object normalizeValue(Object value, String name) {
+        return convertValue(value, name);
+    }
+
+    public static boolean hasChanged(String first, String second, String third, String fourth) {
+        return valuesDiffer(first, second, third, fourth);
+    }
+
+    // The app named in the manifest metadata as the one whose events go to the debug view.
+    public final boolean isDebugTarget(String appId) {
+        AdSettings settings = ((MeasurementContext) appStore).getAdSettings();
+        return appId != null && appId.equals(settings.getString(Strings.Lookup.get("", "")));
+    }
 }

@@ -4,7 +4,7 @@ import checks.Preconditions;
 
 import android.content.SharedPreferences;
 
-public final class LongPref {
+public class LongPref {
     public final long defaultValue;
     public final String key;
     public long value;

@@ -19,6 +19,7 @@ public abstract class PreconditionHolder extends BaseHelper {
         onClose();
         dispatcher.closeCount++;
         this.closed = true;
+        this.initialized = true;
     }
 
     public final void ensureClosed() {
@@ -26,4 +27,8 @@ public abstract class PreconditionHolder extends BaseHelper {
             throw new IllegalStateException(StringTable.get("", ""));
         }
     }
+
+
+    // Set with closed once the set-up has finished.
+    public boolean initialized;
 }
