@@ -141,6 +141,7 @@ public final class AppSettings extends MeasurementComponent {
         this.installer = installer;
         this.versionName = versionName;
         this.versionCode = versionCode;
+        this.maxCount = versionCode;
         this.sessionId = 0L;
         boolean useReferrer = !TextUtils.isEmpty(measurement.referrer)
                 && StringDecoder.decode("", "").equals(measurement.installerName);
@@ -337,5 +338,14 @@ public final class AppSettings extends MeasurementComponent {
     public AppSettings(MeasurementContext measurement, long startTime) {
         super(measurement);
         this.startTime = startTime;
+    }
+
+
+    // The app's version code under the name the database-version check reads; set with versionCode.
+    public int maxCount;
+
+    // A consent string as the upload code reads it.
+    public static Connection parse(String value) {
+        return Connection.fromString(value);
     }
 }

@@ -555,7 +555,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
      * @param deviceId key of the binding
      * @param settings settings
      */
-    public final void putBinding(String deviceId, AppSettings settings) {
+    public final void putBinding(String deviceId, Connection settings) {
         threadChecker().checkThread();
         checkThread();
         bindings.put(deviceId, settings);
@@ -6100,7 +6100,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                 cacheEntry.PfGKqaKXO(allowedManagedByMe2);
             }
 
-            AppSettings zch = connectionFor(appId).merge(AppSettings.parse(eventName));
+            Connection zch = connectionFor(appId).merge(AppSettings.parse(eventName));
             PropertySource adData = PropertySource.AD_DATA;
             boolean adDataGranted = zch.isGranted(adData);
             boolean adIdAllowed = entry.adIdAllowed;
@@ -7109,5 +7109,53 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     @Override
     public final EventLogger getLogger() {
         return eventLogger();
+    }
+
+
+    // Names other parts of this class call.
+    public final Boolean flagOf(EntryRecord entry) {
+        return isVersionMatch(entry);
+    }
+
+    public final String sourceFor(Connection connection) {
+        return generateId(connection);
+    }
+
+    public final String resolveConnectionType(Connection consent) {
+        return consent.encode();
+    }
+
+    public final void applyDuration(com.google.android.gms.internal.measurement.CggXeGHbRbnKu$_2 bundle, long duration,
+            boolean mainProcess) {
+        recordEvent(bundle, duration, mainProcess);
+    }
+
+    // Fetches the remote configuration of the app.
+    public final void processRecord(EntryRecord record) {
+        upload((TaskListener) record);
+    }
+
+    // An app not heard of for too long has its configuration fetched again.
+    public final void evictEntry(EntryRecord record) {
+        upload((TaskListener) record);
+    }
+
+    public final void notifySynced(SyncRequest request) {
+        upload(request);
+    }
+
+    public final void recordResult(String appId, int responseCode, Throwable error, byte[] body, Map headers) {
+        handleResponse(appId, responseCode, error, body, headers);
+    }
+
+    public final void finishBatch() {
+        scheduleNext();
+    }
+
+    // Deletes one round of queued data older than the cutoff; true while there was some.
+    public final boolean purgeExpired(long cutoff) {
+        CacheDatabase db = this.dbHelper;
+        checkNotNull(db);
+        return db.purgeExpired(cutoff);
     }
 }

@@ -7,7 +7,7 @@ import java.util.EnumMap;
 
 import strings.Lookup;
 
-public final class Connection
+public final class Connection implements API
 {
     public static final Connection EMPTY;
     public final EnumMap states = new EnumMap(ConsentType.class);
@@ -278,5 +278,42 @@ public final class Connection
 
     public final boolean isGranted(ConsentType consentType) {
         return isAllowed(consentType);
+    }
+
+
+    // Names the upload code uses.
+    public static final Connection DEFAULT = EMPTY;
+
+    public static Connection create(String value) {
+        return fromString(value);
+    }
+
+    public final Connection combine(Connection other) {
+        return withFallback(other);
+    }
+
+    public final Connection merge(Connection other) {
+        return withFallback(other);
+    }
+
+    public final String serialize() {
+        return encode();
+    }
+
+    public final String toValue() {
+        return encode();
+    }
+
+    @Override
+    public final String key() {
+        return encode();
+    }
+
+    public final boolean contains(ConsentType consentType) {
+        return hasConsent(consentType);
+    }
+
+    public final boolean isGranted(PropertySource source) {
+        return isGranted(source.consent);
     }
 }

@@ -17,4 +17,6 @@ public enum ConsentType {
     ConsentType(String key) {
         this.key = key;
     }
+
+    public static final ConsentType STORAGE = ANALYTICS_STORAGE;
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * requires the component's engine and calls ensureAccess, so no field is read or written without
  * that check. Setters raise changed only when the stored value actually differs.
  */
-public class EntryRecord {
+public class EntryRecord implements TaskListener {
     public final AppComponent component;
     public final String eventName;
     // Set whenever a setter stores a value different from the current one.

@@ -648,4 +648,14 @@ public class EntryStore extends BaseStore {
             }
         }
     }
+
+
+    public final boolean purgeExpired(long cutoff) {
+        try {
+            return getWritableDatabase().delete(StringTable.decrypt("", ""), StringTable.decrypt("", ""),
+                    new String[]{String.valueOf(cutoff)}) > 0;
+        } catch (SQLiteException e) {
+            return false;
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-public final class ErrorEvent {
+public class ErrorEvent {
     public final String message;
 
     public ErrorEvent(String msg) {

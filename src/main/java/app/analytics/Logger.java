@@ -13,4 +13,9 @@ public class Logger extends DiagnosticLog {
     public static ErrorEvent formatId(String value) {
         return toErrorEvent(value);
     }
+
+
+    public static SafeId safeId(String appId) {
+        return new SafeId(appId);
+    }
 }

@@ -883,4 +883,30 @@ public final class SyncOwner extends BaseStore {
     public static boolean isValid(String value) {
         return isValidName(value);
     }
+
+
+    // Names the upload code calls.
+    public final BatchUploader uploader = dispatcher;
+    public final Object component = wrapped;
+
+    public static void setCount(MZXygXRH_2 eventBuilder, String name, long value) {
+        putEventValue(eventBuilder, name, Long.valueOf(value));
+    }
+
+    public final String describe(aqK$nGgKPZMF$e_2 event) {
+        return toEventDebugString(event);
+    }
+
+    public final long fingerprint(byte[] data) {
+        return computeHash(data);
+    }
+
+    public final void setParamValue(R$bhGaZGyaZLz_2 paramBuilder, Object value) {
+        addEventValue(paramBuilder, value);
+    }
+
+    // True while the time lies within the window before now.
+    public final boolean isWithin(long timestamp, long window) {
+        return !isStale(timestamp, window);
+    }
 }

@@ -78,6 +78,8 @@ public class SyncRequest extends AbstractSafeParcelable {
         this.allowedEvents = eventFilter;
         this.endTime = value14;
         this.optIn = invertedSetting;
+        this.batched = active;
+        this.appName = appKey;
     }
 
     public SyncRequest(String appId, String appKey, String versionName, long versionCode, String installerName, long gmpVersion, long signatureHash, String state, boolean active,
@@ -150,4 +152,12 @@ public class SyncRequest extends AbstractSafeParcelable {
     public long secondTimestamp;
     public boolean adIdAllowed;
     public String sourceName;
+
+    public boolean batched;
+    public String appName;
+    public long timestamp;
+    public int openType;
+    public Boolean trackingEnabled;
+    public boolean emitEmptyEvent;
+    public boolean includeExtra;
 }
