@@ -6,4 +6,10 @@ public interface $cCzMFCK$PX$YnX_2 {
     boolean K$XKeybLbgC$cMyG();
 
     boolean eGRue$GPateM();
+
+
+    // Reads the feature's flag; none is served, so it stays off.
+    default boolean ap$aLffMaF() {
+        return false;
+    }
 }

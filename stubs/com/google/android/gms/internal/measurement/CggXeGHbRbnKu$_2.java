@@ -82,4 +82,28 @@ public class CggXeGHbRbnKu$_2 extends guaVZMC_2 {
         be$OeR$();
         bundle().limitFlag = false;
     }
+
+
+    // Clears the audience results and feature values before they are computed again.
+    public final void yHG$ybqa() {
+        be$OeR$();
+        bundle().audiences = new java.util.ArrayList();
+    }
+
+    public final void aP$Vg$CeYK$$gaVtaey() {
+        be$OeR$();
+        bundle().features = new java.util.ArrayList();
+    }
+
+    public final void PfGKqaKXO(java.util.ArrayList experimentIds) {
+        be$OeR$();
+        bundle().experimentIds = new java.util.ArrayList(bundle().experimentIds);
+        bundle().experimentIds.addAll(experimentIds);
+    }
+
+    public final void cfpMOC(MCyqKpL$haK_2 property) {
+        be$OeR$();
+        bundle().properties = new java.util.ArrayList(bundle().properties);
+        bundle().properties.add(property.MLtCXXXe());
+    }
 }

@@ -24,4 +24,10 @@ public class PuzVcbZug_2 {
             target.add(value);
         }
     }
+
+
+    // The serialized form; messages override this with their fields.
+    public byte[] yCCGhcYYCK() {
+        return new byte[0];
+    }
 }

@@ -301,4 +301,39 @@ public class ybbyVXX$KaMp$cMpCC_2 extends SOHOp$ZXyOKGZCKKupF_2 {
         value.getClass();
         bundle.secondaryRef = value;
     }
+
+
+    // Clears called on a bundle before upload (each resets one field to its default).
+    public static void epgRuZ$u(ybbyVXX$KaMp$cMpCC_2 bundle) {
+        bundle.uploadTime = DEFAULT_INSTANCE.uploadTime;
+    }
+
+    public static void aXgJFn(ybbyVXX$KaMp$cMpCC_2 bundle) {
+        bundle.retryCount = DEFAULT_INSTANCE.retryCount;
+        bundle.hasRetryCount = false;
+    }
+
+    public static void PaeyaGC$(ybbyVXX$KaMp$cMpCC_2 bundle) {
+        bundle.adId = DEFAULT_INSTANCE.adId;
+        bundle.limitFlag = DEFAULT_INSTANCE.limitFlag;
+    }
+
+    public static void $LGyLHZOZpg$pnJ$bqPM(ybbyVXX$KaMp$cMpCC_2 bundle) {
+        bundle.model = DEFAULT_INSTANCE.model;
+    }
+
+    public static void YfbgXCpKeq$(ybbyVXX$KaMp$cMpCC_2 bundle) {
+        bundle.groupId = DEFAULT_INSTANCE.groupId;
+    }
+
+    public static void XacePXna(ybbyVXX$KaMp$cMpCC_2 bundle) {
+        bundle.checksum = DEFAULT_INSTANCE.checksum;
+    }
+
+    public static void YZLXGYKY(ybbyVXX$KaMp$cMpCC_2 bundle) {
+        bundle.localDate = DEFAULT_INSTANCE.localDate;
+    }
+
+
+    public List experimentIds = new ArrayList();
 }
