@@ -102,4 +102,31 @@ public final class AlarmJobScheduler extends BaseStore {
     public final int nextJobId() {
         return getJobId();
     }
+
+
+    // Names the upload scheduling calls.
+    public final Object component = wrapped;
+
+    public final void reset() {
+        checkWritable();
+    }
+
+    public final Backoff getBackoff() {
+        return new Backoff(getTask());
+    }
+
+    // The fallback task's schedule as read at the call: lastRunTime is 0 while nothing is scheduled.
+    public static final class Backoff {
+        public final ActivityTask task;
+        public final long lastRunTime;
+
+        public Backoff(ActivityTask task) {
+            this.task = task;
+            this.lastRunTime = task.lastScheduled;
+        }
+
+        public void setLastRunTime(long delayMs) {
+            task.schedule(delayMs);
+        }
+    }
 }

@@ -395,4 +395,9 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
     public final boolean isDebugBuild() {
         return PackageInfoHelper.getInfo(this.context).isDebuggable();
     }
+
+
+    public final Context appContext() {
+        return this.context;
+    }
 }

@@ -3070,7 +3070,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                                     byte[] data = finished.yCCGhcYYCK();
                                     byte[] compressed;
                                     try {
-                                        EventUtils compressor = bundleStore.owner.eventUtils;
+                                        EventUtils compressor = bundleStore.dispatcher.eventUtils;
                                         ensureInitialized(compressor);
                                         compressed = compressor.compress(data);
                                     } catch (IOException e1) {
@@ -3882,7 +3882,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
           parsed = null;
         }
         if (parsed != null) {
-          db.owner.refresh();
+          db.dispatcher.refresh();
           List list = parsed.yuHXcFHtpfgCCOXy();
           Bundle values = new Bundle();
           for (com.google.android.gms.internal.measurement.HHp$ZPbXpeuXHq_2 param
@@ -5174,7 +5174,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                                 long rowId = bundleCursor.getLong(0);
                                 try {
                                     byte[] blob = bundleCursor.getBlob(1);
-                                    ComponentSettings storeSettings = bundleStore.owner.settings;
+                                    ComponentSettings storeSettings = bundleStore.dispatcher.settings;
                                     checkInitialized(storeSettings);
                                     byte[] data;
                                     // Stored bundles are gzip-compressed.
@@ -7157,5 +7157,11 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         CacheDatabase db = this.dbHelper;
         checkNotNull(db);
         return db.purgeExpired(cutoff);
+    }
+
+
+    // Called after a stored bundle was read back: the uploader must be set up.
+    public final void refresh() {
+        verifyReady();
     }
 }

@@ -51,4 +51,9 @@ public class BundleHolder extends parcels.AbstractParcelable implements Iterable
     public final Bundle toBundle() {
         return copyBundle();
     }
+
+
+    public final Double getValue() {
+        return getDoubleValue();
+    }
 }

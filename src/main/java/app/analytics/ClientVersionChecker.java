@@ -36,4 +36,9 @@ public final class ClientVersionChecker {
             return false;
         }
     }
+
+
+    public final boolean isEnabled() {
+        return isVersionSupported();
+    }
 }

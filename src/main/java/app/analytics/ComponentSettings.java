@@ -34,8 +34,8 @@ public class ComponentSettings extends BaseStore {
         return SyncOwner.indexOfParam(builder, name);
     }
 
-    public static Object mergeFrom(Object builder, byte[] data) {
-        return SyncOwner.parseFromBytes((guaVZMC_2) builder, data);
+    public static Object mergeFrom(Object builder, byte[] data) throws java.io.IOException {
+        return ProtoUtils.mergeFrom(builder, data);
     }
 
     public static com.google.android.gms.internal.measurement.HHp$ZPbXpeuXHq_2 findParam(MGhCXOeHyzfZgS_2 event, String name) {
@@ -61,4 +61,7 @@ public class ComponentSettings extends BaseStore {
     public final String toLogString(bMCGyeaYfFyGZb$_2 batch) {
         return owner.syncOwner.toDebugString(batch);
     }
+
+
+    public final Object context = wrapped;
 }

@@ -62,4 +62,8 @@ public final class ConnectivityReceiver extends BroadcastReceiver {
    public final void stop() {
       unregister();
    }
+
+
+   // The connection state seen at the last check, null before the first.
+   public Boolean lastState;
 }

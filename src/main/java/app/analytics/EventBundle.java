@@ -27,4 +27,10 @@ public class EventBundle extends EventRecord {
     public EventBundle(EventRecord other) {
         super(other, other.timestamp);
     }
+
+
+    // The record's name, parameters and time under the names the upload code reads.
+    public final String eventName = name;
+    public final BundleHolder bundleHolder = params;
+    public final long replaying = timestamp;
 }

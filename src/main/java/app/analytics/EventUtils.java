@@ -1,7 +1,20 @@
 package app.analytics;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.zip.GZIPOutputStream;
+
 public class EventUtils extends ComponentSettings {
     public EventUtils(BatchUploader uploader) {
         super(uploader);
+    }
+
+    // Stored bundles are kept gzip-compressed.
+    public final byte[] compress(byte[] data) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        GZIPOutputStream gzip = new GZIPOutputStream(bytes);
+        gzip.write(data);
+        gzip.close();
+        return bytes.toByteArray();
     }
 }

@@ -5,4 +5,7 @@ public final class SessionHelper extends BaseHelper {
     public SessionHelper(BatchUploader uploader) {
         super(uploader);
     }
+
+
+    public final BatchUploader owner = dispatcher;
 }

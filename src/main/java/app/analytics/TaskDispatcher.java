@@ -59,4 +59,7 @@ public class TaskDispatcher extends BaseStore {
     public final void assertInitialized() {
         checkStarted();
     }
+
+
+    public final Object appStore = wrapped;
 }

@@ -12,5 +12,11 @@ public final class TimedKey {
         // null check on the uploader's clock
         ((SystemClockSource) uploader.getClock()).getClass();
         timestampMillis = SystemClock.elapsedRealtime();
+        this.value = key; this.createdAt = timestampMillis;
     }
+
+
+    // The key and its creation time under the names the upload code reads.
+    public final String value;
+    public final long createdAt;
 }
