@@ -248,4 +248,9 @@ public final class FlagRegistry {
     public static final Flag minGap = define(60000L);
     public static final Flag retryDelay = define(1800000L);
     public static final Flag maxDelay = define(604800000L);
+
+
+    public static Map loadOverrides(Context context) {
+        return loadFlags(context);
+    }
 }

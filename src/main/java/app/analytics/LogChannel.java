@@ -239,4 +239,13 @@ public interface LogChannel {
     default void report(Object arg, Object arg2, String format) {
         channel().report(arg, arg2, format);
     }
+
+
+    default void reportError(Object arg, Object arg2, String format) {
+        channel().report(arg, arg2, format);
+    }
+
+    default void report(String format, Object arg, Object arg2, Object arg3) {
+        channel().report(format, arg, arg2, arg3);
+    }
 }

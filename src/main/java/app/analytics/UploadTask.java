@@ -152,4 +152,20 @@ public final class UploadTask implements Runnable {
             connection.disconnect();
         }
     }
+
+
+    // The upload code hands in the service's dispatcher, a plain header map and any response receiver.
+    public UploadTask(TaskDispatcher config, String name, URL url, byte[] body, Map headers, AdResponse callback) {
+        this((ComponentConfig) config, name, url, body, toHeaderMap(headers),
+                callback instanceof ResultCallback ? (ResultCallback) callback : callback::onResult);
+    }
+
+    private static HeaderMap toHeaderMap(Map headers) {
+        if (headers == null) {
+            return null;
+        }
+        HeaderMap map = new HeaderMap();
+        map.putAll(headers);
+        return map;
+    }
 }
