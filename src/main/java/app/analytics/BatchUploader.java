@@ -68,6 +68,7 @@ import com.google.android.gms.internal.measurement.pPZPVc_2;
 import android.net.Uri;
 import app.collection.SmallMap;
 import app.upload.UploadCallback;
+import app.names.NameMapper;
 import com.google.android.gms.internal.measurement.aaMbMMFpYGF_2;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -3271,7 +3272,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                                                     break l80;
                                                 }
                                                 if (eventBuilder.GYOZzGPVeCLV()
-                                                        .equals(events.NameMapper.map(strings.StringTable.decode("",
+                                                        .equals(NameMapper.map(strings.StringTable.decode("",
                                                         ""), EventNameTables.ORIGINAL,
                                                         EventNameTables.MAPPED))) {
                                                     String mappedName = strings.StringTable.decode("",
