@@ -218,27 +218,6 @@ public final class AdSettings extends DelegatingWrapper {
     }
 
 
-    // The flag readers under the names the upload code calls.
-    public final boolean isEnabled(String appId, ConfigFlag flag) {
-        return getBooleanFlag(appId, flag);
-    }
-
-    public final boolean getFlag(String appId, ConfigFlag flag) {
-        return getBooleanFlag(appId, flag);
-    }
-
-    public final boolean getBoolean(String appId, ConfigFlag flag) {
-        return getBooleanFlag(appId, flag);
-    }
-
-    public final int getInt(String appId, ConfigFlag flag) {
-        return getIntFlag(appId, flag);
-    }
-
-    public final long getLong(String appId, ConfigFlag flag) {
-        return getLongFlag(appId, flag);
-    }
-
     public final boolean isSamplingEnabled(String appId) {
         return Lookup.lookup("", "").equals(this.dbHelper.resolve(appId, Lookup.lookup("", "")));
     }
@@ -247,14 +226,14 @@ public final class AdSettings extends DelegatingWrapper {
         touch();
     }
 
-    // A string from the app's manifest metadata, or null.
-    public final String getString(String key) {
-        Bundle metadata = getMetadata();
-        return metadata == null ? null : metadata.getString(key);
-    }
-
 
     public final void checkVersion() {
         touch();
+    }
+
+
+    // Limits read through the Flag type (the registry's flags are ConfigFlags).
+    public final int getInt(String appId, Flag flag) {
+        return getIntFlag(appId, (ConfigFlag) flag);
     }
 }

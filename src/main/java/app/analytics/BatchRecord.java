@@ -369,9 +369,6 @@ public class BatchRecord extends BaseComponent {
 
 
     // More channel names of the upload code; set by DiagnosticLog.
-    public Logger2 noticeReporter;
-    public Logger2 infoReporter;
-    public Logger2 warningReporter;
     public Logger2 secondaryLog;
     public Logger2 exceptionLog;
     public Logger2 warningLog;

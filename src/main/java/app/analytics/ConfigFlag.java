@@ -8,7 +8,7 @@ import app.strings.StringTable;
 import java.util.List;
 
 @VisibleForTesting
-public class ConfigFlag {
+public final class ConfigFlag implements Flag {
     public final Object defaultValue;
     public final Object fallbackValue;
     public final String key;
@@ -66,8 +66,4 @@ public class ConfigFlag {
         this.provider = provider;
     }
 
-
-    public final Object get(Object localValue) {
-        return resolve(localValue);
-    }
 }

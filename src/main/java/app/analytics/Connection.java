@@ -282,17 +282,12 @@ public final class Connection implements API
 
 
     // Names the upload code uses.
-    public static final Connection DEFAULT = EMPTY;
 
     public static Connection create(String value) {
         return fromString(value);
     }
 
     public final Connection combine(Connection other) {
-        return withFallback(other);
-    }
-
-    public final Connection merge(Connection other) {
         return withFallback(other);
     }
 

@@ -30,8 +30,8 @@ public class DiagnosticLog extends BatchRecord {
         columnsLog = columns;
         verboseLog = sequences = color;
         exceptionLog = errorLogger;
-        noticeReporter = warningReporter = warningLog = warnLogger;
-        infoReporter = infos = infoLogger;
+        warningLog = warnLogger;
+        infos = infoLogger;
         secondaryLog = keyRecord = inserts = initialized;
     }
 

@@ -1,8 +1,6 @@
 package app.analytics;
 
-// A config flag as the upload code declares its own: defined with FlagRegistry.define.
-public class Flag extends ConfigFlag {
-    public Flag(String key, Object defaultValue, Object fallbackValue, Consumer provider) {
-        super(key, defaultValue, fallbackValue, provider);
-    }
+// A config flag as the upload code names its type: its value for a local value (null: the served or default one).
+public interface Flag {
+    Object get(Object localValue);
 }

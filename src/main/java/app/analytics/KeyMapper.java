@@ -149,19 +149,7 @@ public final class KeyMapper {
     }
 
 
-    public final String map(String name) {
-        return cleanName(name);
-    }
-
     public final String encode(String name) {
-        return cleanPropertyName(name);
-    }
-
-    public final String formatEventName(String name) {
-        return cleanName(name);
-    }
-
-    public final String formatPropertyName(String name) {
         return cleanPropertyName(name);
     }
 }
