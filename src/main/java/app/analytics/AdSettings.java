@@ -236,4 +236,12 @@ public final class AdSettings extends DelegatingWrapper {
     public final int getInt(String appId, Flag flag) {
         return getIntFlag(appId, (ConfigFlag) flag);
     }
+
+
+    // The per-app flag values (dbHelper) under the name the upload code reads; looked up at call time.
+    public final Overrides overrides = (appId, key) -> dbHelper.resolve(appId, key);
+
+    public interface Overrides {
+        String lookup(String appId, String key);
+    }
 }

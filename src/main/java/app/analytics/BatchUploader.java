@@ -5751,7 +5751,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                     || Lookup.get("", "").equals(uploadEventName);
             boolean firstTimeEvent = Lookup.get("", "").equals(uploadEventName);
 
-            EventParams blockParams = multiConditionEvent.params;
+            EventParams blockParams = new EventParams(multiConditionEvent.params.bundle);
 
             if (firstTimeEvent || challengeMode) {
                 String configError = blockParams.bundle.getString(Lookup.get("", ""));

@@ -48,7 +48,7 @@ public class BundleHolder extends parcels.AbstractParcelable implements Iterable
         return copyBundle();
     }
 
-    public final Bundle toBundle() {
+    public Bundle toBundle() {
         return copyBundle();
     }
 
