@@ -16,7 +16,7 @@ public final class ConditionalPropertyView {
 
     public ConditionalPropertyView(CacheEntry entry) {
         this.name = entry.key;
-        this.origin = entry.value;
+        this.origin = (String) entry.value;
         this.time = entry.expiresAt;
         this.value = new Value(entry.adRequest);
         this.active = entry.enabled;
