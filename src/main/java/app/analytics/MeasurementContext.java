@@ -227,7 +227,6 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public TaskExecutor connectionState;
     public KeyMapper keyMapper;
     public KeyMapper keyCodec;
-    public EventValidator eventValidator;
     public AdSettings environment;
     public AdSettings syncOwner;
     public BatchRecord logSink;
@@ -236,7 +235,6 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
         AppComponent self = (AppComponent) this;
         propertyBag = lock = scheduler = connectionState = self.threadChecker;
         keyMapper = keyCodec = self.keyMapper;
-        eventValidator = self.eventValidator;
         environment = syncOwner = self.adSettings;
         logSink = self.eventLogger;
     }
