@@ -322,4 +322,38 @@ public final class AdSettings extends DelegatingWrapper {
     public final Boolean getBooleanSetting(String key) {
         return readBoolean(key);
     }
+
+
+
+    public final boolean isSamplingEnabled(String appId) {
+        return Lookup.lookup("", "").equals(this.dbHelper.resolve(appId, Lookup.lookup("", "")));
+    }
+
+
+    public final void refresh() {
+        touch();
+    }
+
+
+
+    public final void checkVersion() {
+        touch();
+    }
+
+
+
+    // Limits read through the Flag type (the registry's flags are ConfigFlags).
+    public final int getInt(String appId, Flag flag) {
+        return getIntFlag(appId, (ConfigFlag) flag);
+    }
+
+
+
+    // The per-app flag values (dbHelper) under the name the upload code reads; looked up at call time.
+    public final Overrides overrides = (appId, key) -> dbHelper.resolve(appId, key);
+
+
+    public interface Overrides {
+        String lookup(String appId, String key);
+    }
 }

@@ -411,4 +411,32 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
             throw new IllegalStateException();
         }
     }
+
+
+
+    // Names the upload code uses for the checks and the device info.
+    public static void checkCreated(Object component) {
+        require(component);
+    }
+
+
+    public static void registerUploader(EventUploader uploader) {
+        require(uploader);
+    }
+
+
+    public final BundleLoader deviceInfo() {
+        return getBundleLoader();
+    }
+
+
+    public final boolean isDebugBuild() {
+        return PackageInfoHelper.getInfo(this.context).isDebuggable();
+    }
+
+
+
+    public final Context appContext() {
+        return this.context;
+    }
 }

@@ -390,4 +390,19 @@ public class BatchRecord extends BaseComponent {
     public final Logger2 clock = new Logger2(this, 2, false, false);
 
     public final Logger2 cache = new Logger2(this, 2, false, false);
+
+
+
+    // More channel names of the upload code; set by DiagnosticLog.
+    public Logger2 secondaryLog;
+
+    public Logger2 exceptionLog;
+
+    public Logger2 warningLog;
+
+    public Logger2 keyRecord;
+
+    public Logger2 inserts;
+
+    public Logger2 infos;
 }

@@ -68,6 +68,7 @@ import com.google.android.gms.internal.measurement.pPZPVc_2;
 import android.net.Uri;
 import app.collection.SmallMap;
 import app.upload.UploadCallback;
+import app.names.NameMapper;
 import com.google.android.gms.internal.measurement.aaMbMMFpYGF_2;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -555,7 +556,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
      * @param deviceId key of the binding
      * @param settings settings
      */
-    public final void putBinding(String deviceId, AppSettings settings) {
+    public final void putBinding(String deviceId, Connection settings) {
         threadChecker().checkThread();
         checkThread();
         bindings.put(deviceId, settings);
@@ -3070,7 +3071,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                                     byte[] data = finished.yCCGhcYYCK();
                                     byte[] compressed;
                                     try {
-                                        EventUtils compressor = bundleStore.owner.eventUtils;
+                                        EventUtils compressor = bundleStore.dispatcher.eventUtils;
                                         ensureInitialized(compressor);
                                         compressed = compressor.compress(data);
                                     } catch (IOException e1) {
@@ -3271,7 +3272,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                                                     break l80;
                                                 }
                                                 if (eventBuilder.GYOZzGPVeCLV()
-                                                        .equals(events.NameMapper.map(strings.StringTable.decode("",
+                                                        .equals(NameMapper.map(strings.StringTable.decode("",
                                                         ""), EventNameTables.ORIGINAL,
                                                         EventNameTables.MAPPED))) {
                                                     String mappedName = strings.StringTable.decode("",
@@ -3882,7 +3883,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
           parsed = null;
         }
         if (parsed != null) {
-          db.owner.refresh();
+          db.dispatcher.refresh();
           List list = parsed.yuHXcFHtpfgCCOXy();
           Bundle values = new Bundle();
           for (com.google.android.gms.internal.measurement.HHp$ZPbXpeuXHq_2 param
@@ -5174,7 +5175,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                                 long rowId = bundleCursor.getLong(0);
                                 try {
                                     byte[] blob = bundleCursor.getBlob(1);
-                                    ComponentSettings storeSettings = bundleStore.owner.settings;
+                                    ComponentSettings storeSettings = bundleStore.dispatcher.settings;
                                     checkInitialized(storeSettings);
                                     byte[] data;
                                     // Stored bundles are gzip-compressed.
@@ -5750,7 +5751,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                     || Lookup.get("", "").equals(uploadEventName);
             boolean firstTimeEvent = Lookup.get("", "").equals(uploadEventName);
 
-            EventParams blockParams = multiConditionEvent.params;
+            EventParams blockParams = new EventParams(multiConditionEvent.params.bundle);
 
             if (firstTimeEvent || challengeMode) {
                 String configError = blockParams.bundle.getString(Lookup.get("", ""));
@@ -6100,7 +6101,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                 cacheEntry.PfGKqaKXO(allowedManagedByMe2);
             }
 
-            AppSettings zch = connectionFor(appId).merge(AppSettings.parse(eventName));
+            Connection zch = connectionFor(appId).merge(AppSettings.parse(eventName));
             PropertySource adData = PropertySource.AD_DATA;
             boolean adDataGranted = zch.isGranted(adData);
             boolean adIdAllowed = entry.adIdAllowed;
@@ -7103,5 +7104,65 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
 
     public static final void checkComponentReady(Object component) {
         ensureInitialized(component);
+    }
+
+
+    @Override
+    public final EventLogger getLogger() {
+        return eventLogger();
+    }
+
+
+    // Names other parts of this class call.
+    public final Boolean flagOf(EntryRecord entry) {
+        return isVersionMatch(entry);
+    }
+
+    public final String sourceFor(Connection connection) {
+        return generateId(connection);
+    }
+
+    public final String resolveConnectionType(Connection consent) {
+        return consent.encode();
+    }
+
+    public final void applyDuration(com.google.android.gms.internal.measurement.CggXeGHbRbnKu$_2 bundle, long duration,
+            boolean mainProcess) {
+        recordEvent(bundle, duration, mainProcess);
+    }
+
+    // Fetches the remote configuration of the app.
+    public final void processRecord(EntryRecord record) {
+        upload((TaskListener) record);
+    }
+
+    // An app not heard of for too long has its configuration fetched again.
+    public final void evictEntry(EntryRecord record) {
+        upload((TaskListener) record);
+    }
+
+    public final void notifySynced(SyncRequest request) {
+        upload(request);
+    }
+
+    public final void recordResult(String appId, int responseCode, Throwable error, byte[] body, Map headers) {
+        handleResponse(appId, responseCode, error, body, headers);
+    }
+
+    public final void finishBatch() {
+        scheduleNext();
+    }
+
+    // Deletes one round of queued data older than the cutoff; true while there was some.
+    public final boolean purgeExpired(long cutoff) {
+        CacheDatabase db = this.dbHelper;
+        checkNotNull(db);
+        return db.purgeExpired(cutoff);
+    }
+
+
+    // Called after a stored bundle was read back: the uploader must be set up.
+    public final void refresh() {
+        verifyReady();
     }
 }

@@ -42,4 +42,18 @@ public class BundleHolder extends parcels.AbstractParcelable implements Iterable
     public final Bundle getBundle() {
         return copyBundle();
     }
+
+
+    public final Bundle copy() {
+        return copyBundle();
+    }
+
+    public Bundle toBundle() {
+        return copyBundle();
+    }
+
+
+    public final Double getValue() {
+        return getDoubleValue();
+    }
 }

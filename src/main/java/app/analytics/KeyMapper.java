@@ -203,4 +203,10 @@ public final class KeyMapper {
     public final String formatParams(Bundle bundle) {
         return formatBundle(bundle);
     }
+
+
+
+    public final String encode(String name) {
+        return cleanPropertyName(name);
+    }
 }
