@@ -9,6 +9,14 @@ import binder.ParcelHelper;
 import binder.Stub;
 import common.StringTable;
 import config.ConfigClient;
+import internal.ResultCallbackWrapper;
+import internal.ConnectionClient;
+import common.ServiceResponse;
+import common.ConfigProvider;
+import internal.ConnectionParams;
+import gmsclient.ConfigFlags;
+import gmsclient.SignInTask;
+import common.Preconditions;
 
 public abstract class CallbackStub extends Stub {
     public CallbackStub() {
@@ -34,29 +42,29 @@ public abstract class CallbackStub extends Stub {
                 if (connectionClient instanceof ConfigClient) {
                     ConnectionParams params = serviceResponse.params;
                     ConfigProvider configProvider = ConfigProvider.getInstance();
-                    RootConfig rootConfig;
+                    ConfigFlags rootConfig;
                     if (params == null) {
                         rootConfig = null;
                     } else {
-                        rootConfig = params.rootConfig;
+                        rootConfig = params.configFlags;
                     }
                     // Without a received configuration the default applies; otherwise only a newer version replaces the stored one.
                     synchronized (configProvider) {
                         if (rootConfig == null) {
-                            rootConfig = ConfigProvider.DEFAULT_CONFIG;
-                            configProvider.config = rootConfig;
+                            rootConfig = ConfigProvider.DEFAULT;
+                            configProvider.flags = rootConfig;
                         } else {
-                            RootConfig currentConfig = configProvider.config;
+                            ConfigFlags currentConfig = configProvider.flags;
                             if (currentConfig == null || currentConfig.version < rootConfig.version) {
-                                configProvider.config = rootConfig;
+                                configProvider.flags = rootConfig;
                             }
                         }
                     }
                 }
-                Bundle bundle = serviceResponse.extras;
+                Bundle bundle = serviceResponse.bundle;
                 Preconditions.checkNotNull(resultCallbackWrapper.client, StringTable.get("", ""));
                 ConnectionClient currentClient = resultCallbackWrapper.client;
-                currentClient.handler.sendMessage(currentClient.handler.obtainMessage(1, resultCallbackWrapper.callbackId, -1, new SignInTask(currentClient, readInt, readStrongBinder, bundle)));
+                currentClient.handler.sendMessage(currentClient.handler.obtainMessage(1, resultCallbackWrapper.token, -1, new SignInTask(currentClient, readInt, readStrongBinder, bundle)));
                 resultCallbackWrapper.client = null;
             } else {
                 parcel.readInt();
@@ -72,7 +80,7 @@ public abstract class CallbackStub extends Stub {
             ResultCallbackWrapper resultCallbackWrapper = (ResultCallbackWrapper) this;
             Preconditions.checkNotNull(resultCallbackWrapper.client, StringTable.get("", ""));
             ConnectionClient connectionClient = resultCallbackWrapper.client;
-            connectionClient.handler.sendMessage(connectionClient.handler.obtainMessage(1, resultCallbackWrapper.callbackId, -1, new SignInTask(connectionClient, readInt, readStrongBinder, bundle)));
+            connectionClient.handler.sendMessage(connectionClient.handler.obtainMessage(1, resultCallbackWrapper.token, -1, new SignInTask(connectionClient, readInt, readStrongBinder, bundle)));
             resultCallbackWrapper.client = null;
         }
         reply.writeNoException();

@@ -1,6 +1,7 @@
 package client;
 
 import api.ConnectionListener;
+import internal.ConnectionClient;
 
 public final class ListenerProxy implements ConnectionClient.ConnectionCallbacks {
     public final ConnectionListener listener;

@@ -11,4 +11,8 @@ public final class Checks {
     public static <T> T notNull(T value) {
         return Preconditions.checkNotNull(value);
     }
+
+    public static <T> T checkBinder(T binder) {
+        return Preconditions.checkNotNull(binder);
+    }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import gmsclient.ConfigFlags;
+
 public final class ConfigProvider {
     public static ConfigProvider instance;
     public static final ConfigFlags DEFAULT = new ConfigFlags(0, false, false, 0, 0);
@@ -10,5 +12,9 @@ public final class ConfigProvider {
             instance = new ConfigProvider();
         }
         return instance;
+    }
+
+    public static ConfigProvider get() {
+        return getInstance();
     }
 }

@@ -6,6 +6,7 @@ import android.os.Message;
 import android.util.Log;
 
 import support.StringTable;
+import gmsclient.ServiceConnectionHolder;
 
 public final class ConnectionHandlerCallback
 implements Handler.Callback {

@@ -9,6 +9,7 @@ import android.util.Log;
 import java.util.Arrays;
 
 import support.StringTable;
+import app.api.service.ObjectsUtil;
 
 public final class ConnectionKey {
     public static final Uri PROVIDER_URI;
@@ -95,5 +96,9 @@ public final class ConnectionKey {
         if (string != null) return string;
         Preconditions.checkNotNull(null);
         throw null;
+    }
+
+    public final Intent buildIntent(Context context) {
+        return toIntent(context);
     }
 }

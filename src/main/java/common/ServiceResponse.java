@@ -4,22 +4,23 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import features.FeatureInfo;
+import com.google.android.gms.common.Feature;
 import parcel.AbstractParcelable;
 import support.ParcelWriter;
+import internal.ConnectionParams;
 
 public final class ServiceResponse
 extends AbstractParcelable {
     public static final Parcelable.Creator<ServiceResponse> CREATOR = new ClientConfigCreator();
     public int version;
     public Bundle bundle;
-    public FeatureInfo[] features;
+    public Feature[] features;
     public ConnectionParams params;
 
     public ServiceResponse() {
     }
 
-    public ServiceResponse(Bundle bundle, FeatureInfo[] featureArray, int n, ConnectionParams connectionParams) {
+    public ServiceResponse(Bundle bundle, Feature[] featureArray, int n, ConnectionParams connectionParams) {
         this.bundle = bundle;
         this.features = featureArray;
         this.version = n;

@@ -7,6 +7,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import common.StringTable;
+import internal.ServiceRequester;
 
 public final class ClientServiceConnection implements ServiceConnection {
 

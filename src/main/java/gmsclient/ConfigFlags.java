@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import common.ParcelWriter;
 import safeparcel.AbstractParcelable;
+import common.ParcelableFieldsCreator;
 
 public final class ConfigFlags extends AbstractParcelable {
     

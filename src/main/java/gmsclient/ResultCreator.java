@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import safeparcel.FieldReader;
+import client.SessionInfo;
 
 public final class ResultCreator implements Parcelable.Creator {
     @Override

@@ -11,6 +11,8 @@ import android.os.StrictMode;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
+import common.ConnectionKey;
+import common.ConnectionManager;
 
 public final class ServiceConnectionHolder implements ServiceConnection, Marker {
 
@@ -25,7 +27,7 @@ public final class ServiceConnectionHolder implements ServiceConnection, Marker 
     public ServiceConnectionHolder(ConnectionManager connectionManager, ConnectionKey connectionKey) {
         this.manager = connectionManager;
         this.key = connectionKey;
-        this.connections = new HashMap();
+        this.connections = this.pending = this.callbacks = new HashMap();
         this.state = 2;
     }
 
@@ -88,4 +90,7 @@ public final class ServiceConnectionHolder implements ServiceConnection, Marker 
     public final void onBindingDied(ComponentName name) {
         onServiceDisconnected(name);
     }
+
+    public final HashMap pending;
+    public final HashMap callbacks;
 }

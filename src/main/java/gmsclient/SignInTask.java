@@ -10,6 +10,7 @@ import com.google.android.gms.common.ConnectionResult;
 
 import common.StringTable;
 import text.MessageBuilder;
+import common.Checks;
 
 public final class SignInTask extends ConnectTask {
     public final IBinder binder;

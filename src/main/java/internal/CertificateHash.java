@@ -3,6 +3,7 @@ package internal;
 import java.util.Arrays;
 
 import api.ServiceApi;
+import app.api.service.ObjectsUtil;
 
 public final class CertificateHash implements ServiceApi.Options {
     public static final CertificateHash INSTANCE = new CertificateHash();

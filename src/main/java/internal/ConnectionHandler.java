@@ -11,6 +11,7 @@ import base.BaseHandler;
 import client.FallbackClient;
 import text.ErrorFormatter;
 import util.StringDecryptor;
+import gmsclient.AsyncOperation;
 
 /**
  * Dispatches connection state messages to its {@link ConnectionClient}.

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import safeparcel.AbstractParcelable;
 import util.ParcelWriter;
+import gmsclient.ConfigFlags;
 
 public final class ConnectionParams extends AbstractParcelable {
     public static final Parcelable.Creator<ConnectionParams> CREATOR = new ConnectionParamsCreator();

@@ -7,6 +7,7 @@ import java.util.List;
 
 import safeparcel.AbstractParcelable;
 import util.ParcelWriter;
+import client.SessionInfo;
 
 public final class ConnectionResultList extends AbstractParcelable {
     public static final Parcelable.Creator<ConnectionResultList> CREATOR = new CertificateCheck();

@@ -1,5 +1,7 @@
 package internal;
 
+import client.CallbackStub;
+
 public final class ResultCallbackWrapper extends CallbackStub {
     public final int token;
     public ConnectionClient client;

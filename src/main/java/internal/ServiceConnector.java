@@ -7,6 +7,9 @@ import android.os.Message;
 import java.util.concurrent.Executor;
 
 import util.StringDecryptor;
+import common.ConnectionKey;
+import gmsclient.ClientServiceConnection;
+import gmsclient.ServiceConnectionHolder;
 
 public abstract class ServiceConnector {
     public static HandlerThread handlerThread;
