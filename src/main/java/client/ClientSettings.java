@@ -9,6 +9,7 @@ import com.google.android.gms.common.ConnectionResult;
 import common.ParcelWriter;
 import safeparcel.AbstractParcelable;
 import app.api.service.ObjectsUtil;
+import common.AccountAccessor;
 
 public final class ClientSettings extends AbstractParcelable {
     public static final Parcelable.Creator<ClientSettings> CREATOR = new EngineProxy();

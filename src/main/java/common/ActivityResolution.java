@@ -2,6 +2,7 @@ package common;
 
 import android.app.Activity;
 import android.content.Intent;
+import gmsclient.SafeIntentClickListener;
 
 public final class ActivityResolution
 extends SafeIntentClickListener {
@@ -16,7 +17,7 @@ extends SafeIntentClickListener {
     }
 
     @Override
-    public final void execute() {
+    public final void doClick() {
         Intent intent = this.intent;
         if (intent == null) return;
         this.activity.startActivityForResult(intent, this.requestCode);

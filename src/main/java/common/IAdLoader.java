@@ -7,6 +7,7 @@ import binder.Stub;
 import app.playservices.ApiFeature;
 import support.StringTable;
 import wrappers.AdapterHandle;
+import internal.IVersionService;
 
 public abstract class IAdLoader
 extends Stub

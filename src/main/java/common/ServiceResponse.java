@@ -8,6 +8,7 @@ import com.google.android.gms.common.Feature;
 import parcel.AbstractParcelable;
 import support.ParcelWriter;
 import internal.ConnectionParams;
+import internal.ClientConfigCreator;
 
 public final class ServiceResponse
 extends AbstractParcelable {

@@ -11,6 +11,7 @@ import app.playservices.ParcelableRequest;
 import app.playservices.ParcelableStatus;
 import ipc.ParcelReader;
 import ipc.ParcelableBase;
+import app.remote.RemoteCreator;
 
 public final class RemoteProxy extends ParcelableBase implements RemoteCreator {
 

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import safeparcel.ParcelReader;
+import gmsclient.ConfigFlags;
 
 public final class ConnectionParamsCreator implements Parcelable.Creator {
     @Override
