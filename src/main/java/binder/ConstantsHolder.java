@@ -12,4 +12,6 @@ public final class ConstantsHolder {
             DEFAULT_FEATURE,
     };
 
+
+    public static final FeatureDescriptor FEATURE = DEFAULT_FEATURE;
 }

@@ -14,4 +14,12 @@ public interface Consumer
 	default Object fetch() {
 		return get();
 	}
+
+	default Object ap$aLffMaF_4() {
+		return get();
+	}
+
+	default Object newBuilder() {
+		return get();
+	}
 }

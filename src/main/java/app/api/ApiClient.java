@@ -251,5 +251,7 @@ public abstract class ApiClient<O extends Api.Options>
 	        ApiClient.MainThreadHolder localObj = new ApiClient.MainThreadHolder( new ColorSink(), Looper.getMainLooper() );
 	        INSTANCE = localObj;
 	    }
+
+	    public static final MainThreadHolder MAIN_THREAD = INSTANCE;
 	}
 }

@@ -459,4 +459,13 @@ public class KeyManagerImpl implements CacheRow, com.facebook.internal.KzLVKYMnZ
       return AdRequestHelper.Results.of(Boolean.TRUE);
    }
 
+   @Override
+   public void K$XKeybLbgC$cMyG(Object value) {
+      disposeKey(value);
+   }
+
+   @Override
+   public Object get() {
+      return ap$aLffMaF_4();
+   }
 }

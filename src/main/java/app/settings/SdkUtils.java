@@ -631,4 +631,14 @@ public final class SdkUtils implements CacheRow, KzLVKYMnZz_2.aLffMaF, Consumer,
     @Override
     public void reset() {
     }
+
+    @Override
+    public void K$XKeybLbgC$cMyG(Object obj) {
+        destroy(obj);
+    }
+
+    @Override
+    public Object get() {
+        return newBuilder();
+    }
 }

@@ -626,4 +626,14 @@ public class AdLoadRequest implements com.facebook.internal.KzLVKYMnZz_2.aLffMaF
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    @Override
+    public void K$XKeybLbgC$cMyG(Object o) {
+        accept(o);
+    }
+
+    @Override
+    public Object get() {
+        return ap$aLffMaF_4();
+    }
 }

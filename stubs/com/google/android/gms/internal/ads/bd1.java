@@ -2,4 +2,16 @@
 package com.google.android.gms.internal.ads;
 
 public interface bd1 {
+
+    default Object eGRue$GPateM_3(app.core.KeyData p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
+
+    default Object eGRue$GPateM_3(app.keys.Holder p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
+
+    default Object eGRue$GPateM_3(app.util.BinaryTextEncoder p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
 }

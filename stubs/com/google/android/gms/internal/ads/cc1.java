@@ -2,4 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public interface cc1 {
+
+    default id1 eGRue$GPateM(app.core.KeyData p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
+
+    default id1 eGRue$GPateM(app.keys.Holder p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
 }

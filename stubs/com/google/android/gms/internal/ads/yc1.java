@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public interface yc1 {
+
+    default jd1 $y$Z$KO(s81 p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
 }

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public interface zb1 {
+
+    default app.util.BinaryTextEncoder KzLVKYMnZz(id1 p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
 }

@@ -1,0 +1,6 @@
+package app.work;
+
+/** A unit of work handed to a consumer that runs it. */
+public interface WorkItem {
+    void execute();
+}
