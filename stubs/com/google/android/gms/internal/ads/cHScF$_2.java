@@ -1,27 +1,19 @@
-// Stand-in for the ads SDK's internal class cHScF$_2 (not served): only the members its callers use.
+// Stand-in for the ads SDK's internal interface cHScF$_2 (not served): only the members its implementers use.
 package com.google.android.gms.internal.ads;
 
 public interface cHScF$_2 {
-    cHScF$_2 yChZgLyabu$ = new cHScF$_2() {
-        @Override
-        public OKf$Gpp_2 GYOZzGPVeCLV(int id, int type) {
-            throw new UnsupportedOperationException();
-        }
+    default OKf$Gpp_2 GYOZzGPVeCLV(int p0, int p1) {
+        throw new UnsupportedOperationException();
+    }
 
-        @Override
-        public void ap$aLffMaF() {
-            throw new UnsupportedOperationException();
-        }
+    default void ap$aLffMaF() {
+    }
 
-        @Override
-        public void pXCVCKgXKC($JfpnKOZyegZSHaFXH_2 seekMap) {
-            throw new UnsupportedOperationException();
-        }
-    };
+    default void pXCVCKgXKC($JfpnKOZyegZSHaFXH_2 p0) {
+        throw new UnsupportedOperationException();
+    }
 
-    OKf$Gpp_2 GYOZzGPVeCLV(int id, int type);
-
-    void ap$aLffMaF();
-
-    void pXCVCKgXKC($JfpnKOZyegZSHaFXH_2 seekMap);
+    default void yCH$$L() {
+        throw new UnsupportedOperationException();
+    }
 }

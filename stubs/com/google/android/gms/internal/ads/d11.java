@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public interface d11 {
+
+    default java.util.Iterator a$uabpepbH(zj p0, CharSequence p1) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public interface le {
+
+    default Object bZKFbVubuLLGp() {
+        return null;
+    }
 }
