@@ -195,5 +195,33 @@ public final class FileTreeWalker implements Sequence<File> {
         }
       }
     }
+
+    @Override
+    protected void computeNext() {
+      File next = gotoNext();
+      if (next != null) {
+        setNext(next);
+      } else {
+        done();
+      }
+    }
+
+    // Walks down until a node yields a file to report; exhausted nodes are popped.
+    private File gotoNext() {
+      while (true) {
+        FileNode top = stack.peek();
+        if (top == null) {
+          return null;
+        }
+        File file = top.nextFile();
+        if (file == null) {
+          stack.pop();
+        } else if (file.equals(top.path) || !file.isDirectory() || stack.size() >= maxDepth) {
+          return file;
+        } else {
+          stack.push(createNode(file));
+        }
+      }
+    }
   }
 }
