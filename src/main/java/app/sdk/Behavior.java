@@ -3,7 +3,7 @@ package app.sdk;
 import com.facebook.LoggingBehavior;
 
 /** A logging behaviour switched on for the SDK. */
-public final class Behavior {
+public class Behavior {
     public final LoggingBehavior behavior;
 
     public Behavior(LoggingBehavior behavior) {

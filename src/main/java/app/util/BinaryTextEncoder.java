@@ -426,4 +426,9 @@ public class BinaryTextEncoder implements
 			throw new GeneralSecurityException(StringTable.decrypt("", ""));
 		}
 	}
+
+	@Override
+	public Object apply(Task task) {
+		return then(task);
+	}
 }

@@ -33,4 +33,12 @@ public final class PropertySource {
         InstrumentUtility.sendReports(key, reports,
                 response -> callback.onResult(TelemetryMessage.of(response)));
     }
+
+    public static File getDir() {
+        return getReportDir();
+    }
+
+    public static void send(String key, JSONArray reports, com.facebook.GraphRequest.Callback callback) {
+        InstrumentUtility.sendReports(key, reports, callback);
+    }
 }

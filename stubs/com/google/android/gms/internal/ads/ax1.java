@@ -2,4 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 public interface ax1 {
+
+    default $JfpnKOZyegZSHaFXH_2 yChZgLyabu$() {
+        throw new UnsupportedOperationException();
+    }
+
+    default long hycpZp(CtnYPHcYgJb_2 p0) {
+        return -1L;
+    }
+
+    default void eGRue$GPateM(long p0) {
+    }
 }

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public interface gt0 {
+
+    default Object K$XKeybLbgC$cMyG_3(Object p0) throws Exception {
+        return p0;
+    }
 }

@@ -1,0 +1,10 @@
+package app.events;
+
+public final class ClientEvent {
+    private ClientEvent() {
+    }
+
+    public static boolean isEnabled() {
+        return app.sdk.ClientEvent.isEnabled();
+    }
+}
