@@ -34,4 +34,9 @@ public final class AppStoreCallback implements x61, hv {
     @Override
     public void $y$Z$KO(Object o) {
     }
+
+    @Override
+    public void hycpZp(Object error) {
+        hycpZp((Throwable) error);
+    }
 }

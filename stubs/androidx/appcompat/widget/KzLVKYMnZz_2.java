@@ -22,4 +22,6 @@ public class KzLVKYMnZz_2 {
         }
         return bytes.toString();
     }
+
+    public Object PfGKqaKXO = new java.util.HashMap();
 }

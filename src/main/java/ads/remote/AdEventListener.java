@@ -12,4 +12,8 @@ public interface AdEventListener extends IInterface {
    void onEvent(AdEventPayload event);
 
    void onAdFailedToLoad();
+
+   default void onAdEvent(AdEventPayload event) {
+      onEvent(event);
+   }
 }

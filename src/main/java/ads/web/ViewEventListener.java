@@ -9,4 +9,14 @@ public interface ViewEventListener {
   void onAdClicked();
 
   void onAdClosed();
+
+  default void onEventStart() {
+  }
+
+  default void onEventEnd() {
+  }
+
+  default void onViewEvent(View view) {
+    onViewReady(view);
+  }
 }

@@ -192,4 +192,33 @@ public final class DelegatingListener implements gt0, qi, YHMqgSLaPpL$CgutRG,
   public Object ap$aLffMaF_7() {
     return ((com.google.android.gms.internal.ads.pt1) target);
   }
+
+  @Override
+  public void hycpZp(Object error) {
+    hycpZp((Throwable) error);
+  }
+
+  @Override
+  public synchronized void onViewReady(View view) {
+    ViewEventListener listener = (ViewEventListener) target;
+    if (listener != null) {
+      listener.onViewReady(view);
+    }
+  }
+
+  @Override
+  public synchronized void onAdClicked() {
+    ViewEventListener listener = (ViewEventListener) target;
+    if (listener != null) {
+      listener.onAdClicked();
+    }
+  }
+
+  @Override
+  public synchronized void onAdClosed() {
+    ViewEventListener listener = (ViewEventListener) target;
+    if (listener != null) {
+      listener.onAdClosed();
+    }
+  }
 }

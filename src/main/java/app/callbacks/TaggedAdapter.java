@@ -796,4 +796,9 @@ public final class TaggedAdapter implements JqLzacgatKJXZC$ttYPh, pu, hv, x61, s
         tiger.ycCKhyg = t119 & t443 ^ t443;
         tiger.DalnoLix = ((tiger.gSMK$$Z = t443 ^ t118) ^ t119) & s11 ^ t447;
     }
+
+    @Override
+    public void hycpZp(Object error) {
+        hycpZp((Throwable) error);
+    }
 }

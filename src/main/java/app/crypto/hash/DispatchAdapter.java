@@ -808,4 +808,9 @@ public final class DispatchAdapter implements JqLzacgatKJXZC$ttYPh, x61, hv, sp0
         state.epgRuZ$u = state.ccuzaH = i453 & i371;
         state.VeyybH$y = i413 ^ i451;
     }
+
+    @Override
+    public void hycpZp(Object error) {
+        hycpZp((Throwable) error);
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface YHMqgSLaPpL$CgutRG {
+
+    default void KzLVKYMnZz(gaYCaXgJX p0) {
+    }
 }

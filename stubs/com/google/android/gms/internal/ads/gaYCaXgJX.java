@@ -6,4 +6,7 @@ public class gaYCaXgJX {
 
     public void pXCVCKgXKC() {
     }
+
+    public void GYOZzGPVeCLV(ZpOZRF p0) {
+    }
 }

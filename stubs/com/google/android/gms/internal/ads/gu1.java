@@ -7,4 +7,6 @@ public class gu1 {
     public Object MLtCXXXe() {
         return null;
     }
+
+    public Object yCCGhcYYCK;
 }

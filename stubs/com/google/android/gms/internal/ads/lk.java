@@ -11,4 +11,6 @@ public class lk {
     public void ap$aLffMaF(Object p0) {}
 
     public void quKypfb(Object p0) {}
+
+    public void $GHpCe(Object p0) {}
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface qi {
+
+    default void MLtCXXXe(String p0, int p1, String p2, boolean p3) {
+    }
 }

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public interface sp0 {
+
+    default Object ap$aLffMaF_7() {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public interface x61 {
     void hycpZp(Object p0);
 
     void $y$Z$KO(Object p0);
+
+    default void hycpZp(Throwable p0) {
+        hycpZp((Object) p0);
+    }
 }
