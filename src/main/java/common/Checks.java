@@ -19,4 +19,9 @@ public final class Checks {
     public static void check(boolean expression) {
         Preconditions.checkArgument(expression);
     }
+
+
+    public static <T> T checkBinder(T binder) {
+        return Preconditions.checkNotNull(binder);
+    }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import gmsclient.ConfigFlags;
+
 public final class ConfigProvider {
     public static ConfigProvider instance;
     public static final ConfigFlags DEFAULT = new ConfigFlags(0, false, false, 0, 0);

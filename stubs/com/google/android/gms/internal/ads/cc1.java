@@ -6,4 +6,14 @@ public interface cc1 {
     default id1 eGRue$GPateM(crypto.KeyHandle p0) throws java.security.GeneralSecurityException {
         throw new java.security.GeneralSecurityException();
     }
+
+
+    default id1 eGRue$GPateM(app.core.KeyData p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
+
+
+    default id1 eGRue$GPateM(app.keys.Holder p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
 }
