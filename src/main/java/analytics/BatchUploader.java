@@ -305,4 +305,34 @@ public final class BatchUploader implements ContextProvider {
         requireInitialized(dbHelper);
         return dbHelper;
     }
+
+    public java.util.List<Runnable> pendingTasks;
+    private final java.util.concurrent.locks.ReentrantLock taskLock = new java.util.concurrent.locks.ReentrantLock();
+
+    public final void ensureInitialized() {
+        if (!this.initialized) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public final java.util.concurrent.locks.ReentrantLock getLock() {
+        return this.taskLock;
+    }
+
+    // Runs the queued tasks, then releases the lock the queuing thread took.
+    public final void flush() {
+        try {
+            java.util.List<Runnable> tasks = this.pendingTasks;
+            this.pendingTasks = null;
+            if (tasks != null) {
+                for (Runnable task : tasks) {
+                    task.run();
+                }
+            }
+        } finally {
+            if (this.taskLock.isHeldByCurrentThread()) {
+                this.taskLock.unlock();
+            }
+        }
+    }
 }

@@ -28,7 +28,7 @@ public class AdLoadTask implements Runnable {
 		final Listener listener = this.listener;
 		final OnReceiveCallback callback = this.callback;
 		final AdRequestFetcher owner = this.owner;
-		final PreferenceKeyStore prefs = owner.preferences;
+		final PreferenceKeyStore prefs = owner.preferenceKeyStore;
 		final Handler handler = owner.handler;
 		try {
 				RequestBuilder builder = request.builder;
@@ -39,16 +39,16 @@ public class AdLoadTask implements Runnable {
 								+ StringDecoder.decode("", "");
 						Log.i(StringDecoder.decode("", ""), message);
 				}
-				final ConfigData processed = owner.fetch(owner.requestFactory.build(activity, request));
+				final ConfigData processed = owner.fetch(owner.requestInfoBuilder.buildRequestInfo(activity, request));
 				final PendingRequest response =
-						new ResponseHandler(owner.adsClient, processed).apply2();
+						new ConfigApplier(owner.adsClient, processed).apply();
 				prefs.sharedPreferences.edit()
 						.putInt(StringDecoder.decode("", ""), response.code)
 						.apply();
 				prefs.store(response.data);
-				owner.responseStore.last.set(response.callback);
+				owner.responseStore.last.set(response.status);
 
-				owner.executors.executor.execute(new WebTask(owner, listener, response, 2));
+				owner.executorHolder.executor.execute(new WebTask(owner, listener, response, 2));
 		}
 		catch (LoadException ex) {
 				handler.post(new CallbackRunnable(callback, 1, ex));

@@ -26,9 +26,10 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Scanner;
 import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
 
-import metrics.ScreenMetrics;
-import sessioninfo.Info;
+import display.ScreenMetrics;
+import codec.SessionInfo;
 
 public class AdRequestFetcher {
     public final Application context;
@@ -163,7 +164,7 @@ public class AdRequestFetcher {
                     }
                     writer.endObject();
                 }
-                Info session = request.session;
+                SessionInfo session = request.session;
                 if (session != null) {
                     writer.name(StringDecoder.StringTableLookup.lookup("", "")).beginObject();
                     if (session.value != null) {
@@ -229,4 +230,10 @@ public class AdRequestFetcher {
         }
     }
 
+    public final ResponseStore responseStore = new ResponseStore();
+
+    // Keeps the consent status of the last reply.
+    public static final class ResponseStore {
+        public final AtomicReference last = new AtomicReference();
+    }
 }

@@ -3,7 +3,7 @@ package selleVel;
 import android.os.Handler;
 import android.webkit.WebView;
 
-import builders.TextBuilders;
+import app.text.TextBuilders;
 import selleVel.StringDecoder;
 import tasks.DispatchTask;
 import text.TextJoin;
@@ -29,5 +29,9 @@ public final class AdWebView extends WebView {
         String script = TextJoin.join("", "", TextBuilders.create(code), data, "", "");
         DispatchTask task = new DispatchTask(this, 5, script);
         this.handler.post(task);
+    }
+
+    public static boolean isAdUrl(String url) {
+        return isScriptUrl(url);
     }
 }

@@ -43,12 +43,14 @@ public final class AppComponent extends SdkComponent {
   }
 
   @Override
-  public final Settings getStore() {
-    return (Settings) storeProvider.get();
+  public final Settings2 getStore() {
+    return (Settings2) storeProvider.get();
   }
 
   @Override
   public final Router getRouter() {
     return (Router) routerProvider.get();
   }
+
+  public final AppComponent source = this;
 }

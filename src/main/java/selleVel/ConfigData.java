@@ -258,7 +258,7 @@ public final class ConfigData {
 							} else {
 								kind = 1;
 							}
-							entry.kind = kind;
+							entry.type = kind;
 						}
 						reader.endObject();
 						config.items.add(entry);

@@ -7,4 +7,9 @@ public final class ImmutableListIterator extends ListIteratorBase {
         super(list.size(), index);
         this.list = list;
     }
+
+    @Override
+    protected Object get(int index) {
+        return list.get(index);
+    }
 }

@@ -66,7 +66,7 @@ public abstract class ImmutableSetBase extends ImmutableCollection implements Se
         if (uniqueCount == 1) {
           Object only = elements[0];
           Objects.requireNonNull(only);
-          return new SingleElementSet(only);
+          return new SingletonImmutableList(only);
         }
         int half = tableSize / 2;
         if (tableSizeFor(uniqueCount) >= half) {
@@ -77,7 +77,7 @@ public abstract class ImmutableSetBase extends ImmutableCollection implements Se
       }
       Object only = elements[0];
       Objects.requireNonNull(only);
-      return new SingleElementSet(only);
+      return new SingletonImmutableList(only);
     }
     return RegularImmutableSet.EMPTY;
   }
@@ -119,10 +119,16 @@ public abstract class ImmutableSetBase extends ImmutableCollection implements Se
     return hash;
   }
 
-  public abstract ReadOnlyIterator readOnlyIterator();
+  public abstract ReadOnlyIterator setIterator();
 
   @Override
   public Iterator iterator() {
     return readOnlyIterator();
+  }
+
+  public transient ImmutableList asList;
+
+  public ReadOnlyIterator readOnlyIterator() {
+    return setIterator();
   }
 }

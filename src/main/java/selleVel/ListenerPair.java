@@ -3,6 +3,7 @@ package selleVel;
 import callbacks.FailureCallback;
 import callbacks.FailureReason;
 import callbacks.SuccessCallback;
+import consent.Result;
 
 public final class ListenerPair implements SuccessCallback, FailureCallback {
   public final SuccessCallback first;
@@ -22,5 +23,10 @@ public final class ListenerPair implements SuccessCallback, FailureCallback {
       FailureCallback secondListener) {
     this.first = firstListener;
     this.second = secondListener;
+  }
+
+  // Reports a failed load to the failure listener.
+  public final void complete(Result result) {
+    this.second.onFailure(new FailureReason(1, result.getMessage()));
   }
 }

@@ -21,4 +21,6 @@ public final class MainThread {
     StringTableLookup.decode("", "");
     executor = new SingleThreadExecutor();
   }
+
+  public static final SingleThreadExecutor engine = executor;
 }

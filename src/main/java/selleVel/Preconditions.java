@@ -64,4 +64,12 @@ public final class Preconditions {
          throw new IndexOutOfBoundsException(message);
       }
    }
+
+   public static void checkRange(int start, int end, int size) {
+      checkPositionIndexes(start, end, size);
+   }
+
+   public static void checkPositionRange(int start, int end, int size) {
+      checkPositionIndexes(start, end, size);
+   }
 }

@@ -2,7 +2,7 @@ package selleVel;
 
 import com.google.android.gms.internal.ads.mu;
 
-public final class ProviderBundle implements AppProvider {
+public final class ProviderBundle extends ProviderBuilder {
     public final Supplier firstProvider;
     public final Supplier secondProvider;
     public final Supplier thirdProvider;

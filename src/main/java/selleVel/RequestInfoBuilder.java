@@ -20,7 +20,7 @@ import codec.SessionInfo;
 import compat.CutoutCompat;
 import consentform.ConsentFormBuilder;
 import consentform.ConsentRequest;
-import devicemetrics.ScreenMetrics;
+import display.ScreenMetrics;
 import selleVel.StringTableLookup;
 
 import com.google.android.gms.internal.ads.bSKgfKRycFPVp;
@@ -85,13 +85,13 @@ public final class RequestInfoBuilder {
         platformInfo.K$XKeybLbgC$cMyG = sdkInt;
         platformInfo.ap$aLffMaF = Build.MODEL;
         platformInfo.eGRue$GPateM = 2;
-        params.platform = platformInfo;
+        params.clientInfo = platformInfo;
         Configuration config0 = app.getResources().getConfiguration();
         app.getResources().getConfiguration();
         ScreenMetrics screen = new ScreenMetrics();
-        screen.widthDp = config0.screenWidthDp;
-        screen.heightDp = config0.screenHeightDp;
-        screen.density = app.getResources().getDisplayMetrics().density;
+        screen.width = config0.screenWidthDp;
+        screen.height = config0.screenHeightDp;
+        screen.density = (double) app.getResources().getDisplayMetrics().density;
         List<BoundsHolder> cutouts;
         if (sdkInt < 28) {
             cutouts = Collections.emptyList();
@@ -124,7 +124,7 @@ public final class RequestInfoBuilder {
                 cutouts = cutoutList;
             }
         }
-        screen.cutouts = cutouts;
+        screen.bounds = cutouts;
         params.sourceConfig = screen;
         PackageInfo pkgInfo = null;
         try {
@@ -145,7 +145,7 @@ public final class RequestInfoBuilder {
         }
         params.request = appInfo;
         SessionInfo session = new SessionInfo();
-        session.id = StringTableLookup.lookup("", "");
+        session.value = StringTableLookup.lookup("", "");
         params.session = session;
         return params;
     }

@@ -6,6 +6,9 @@ import android.os.Handler;
 import com.google.android.gms.internal.ads.mu;
 import com.google.android.gms.internal.ads.qy0;
 
+import defaults.DefaultResources;
+import factories.SwitchingFactory;
+
 public final class SessionFactory implements AppProvider {
     public final Supplier applicationSupplier;
     public final Supplier cacheSupplier;
@@ -25,8 +28,8 @@ public final class SessionFactory implements AppProvider {
         SingleThreadExecutor engine = MainThread.engine;
         qy0.aP$Vg$CeYK$$gaVtaey(engine);
         PreferenceKeyStore keyStore = (PreferenceKeyStore) clientSupplier.get();
-        AppSettings settings = (AppSettings) settingsSupplier.get();
-        Session session = ((SessionProvider) sessionSupplier).get();
+        Settings2 settings = (Settings2) settingsSupplier.get();
+        RequestInfoBuilder session = ((SessionProvider) sessionSupplier).get();
         mu builtProvider = ((ProviderBuilder) builderSupplier).get();
         ExecutorHolder executorHolder = (ExecutorHolder) executorSupplier.get();
         return new AdRequestFetcher(application, handler, engine, keyStore, settings, session, builtProvider, executorHolder);
@@ -40,5 +43,13 @@ public final class SessionFactory implements AppProvider {
         this.sessionSupplier = sessionProvider;
         this.builderSupplier = providerBuilder;
         this.executorSupplier = executorProvider;
+    }
+
+    public SessionFactory(ApplicationHolder applicationHolder, ServiceMarker keyStoreProvider) {
+        this(applicationHolder, keyStoreProvider, keyStoreProvider, () -> SdkComponent.instance.getStore(),
+                new SessionProvider(applicationHolder, keyStoreProvider),
+                new ProviderBundle(SingletonProvider.of(new SwitchingFactory(13, DefaultResources.SHARED)),
+                        new ClientFactory(applicationHolder, keyStoreProvider), keyStoreProvider),
+                SingletonProvider.of(new SwitchingFactory(13, DefaultResources.SHARED)));
     }
 }

@@ -30,4 +30,17 @@ public class WebForm extends FormSession {
         this.activityHolder = activityHolder;
         this.alternateForm = alternateForm;
     }
+
+    @Override
+    public void release() {
+        showing.set(false);
+        Application.ActivityLifecycleCallbacks callbacks = lifecycleCallbacks.getAndSet(null);
+        if (callbacks != null) {
+            application.unregisterActivityLifecycleCallbacks(callbacks);
+        }
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+    }
 }

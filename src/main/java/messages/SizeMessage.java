@@ -1,0 +1,4 @@
+package messages;
+
+public class SizeMessage extends app.text.Joiner {
+}
