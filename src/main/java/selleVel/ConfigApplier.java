@@ -84,8 +84,8 @@ public final class ConfigApplier {
                 }
                 if (eventType != null) {
                     mu rt = runtime;
-                    BackgroundDispatcher dispatcher = (BackgroundDispatcher) rt.aZHhKegP$t;
-                    RequestCallback[] callbacks = {(DefaultRequestCallback) rt.PfGKqaKXO};
+                    ExecutorHolder dispatcher = (ExecutorHolder) rt.aZHhKegP$t;
+                    ConsentCallbackArg[] callbacks = {(AnimatorHost) rt.PfGKqaKXO};
                     f02 task = new f02(eventType, entry.label, callbacks, 1);
                     dispatcher.executor.execute(task);
                 }

@@ -4,7 +4,6 @@ import ads.binder.EventAdapter;
 import ads.binder.Wrapper;
 import ads.remote.BatchRecord;
 import ads.remote.FlagsHolder;
-import ads.remote.OverlayCallback;
 import ads.remote.TaskRunnable;
 import app.debuglog.AdLog;
 import app.debuglog.DeviceInfo;
@@ -104,18 +103,18 @@ public class AdOverlayController extends o8 implements OverlayCloseListener {
                     }
                 }
 
-                if (this.overlayInfo.cabKKPZC.versionCode > 7500000) {
+                if (this.overlayInfo.cabKKPZC.buddyVersion > 7500000) {
                     this.finishState = 4;
                 }
                 if (this.activity.getIntent() != null) {
                     this.backAllowed = this.activity.getIntent().getBooleanExtra(StringDecryptor.get("", ""), true);
                 }
                 if (this.overlayInfo.PaeyaGC$ != null) {
-                    this.transparentBackground = this.overlayInfo.PaeyaGC$.transparentBackground;
+                    this.transparentBackground = this.overlayInfo.PaeyaGC$.optionA;
                 } else {
                     this.transparentBackground = this.overlayInfo.XJfCuaZGgSHeZ == 5;
                 }
-                if (this.transparentBackground && this.overlayInfo.XJfCuaZGgSHeZ != 5 && this.overlayInfo.PaeyaGC$.autoCloseDelay != -1) {
+                if (this.transparentBackground && this.overlayInfo.XJfCuaZGgSHeZ != 5 && this.overlayInfo.PaeyaGC$.mode != -1) {
                     (new FinishTask(this)).start();
                 }
                 if (savedInstanceState == null) {
@@ -136,9 +135,9 @@ public class AdOverlayController extends o8 implements OverlayCloseListener {
                         }
                     }
                     if (this.overlayInfo.XJfCuaZGgSHeZ != 1) {
-                        OverlayCallback callback = this.overlayInfo.PfGKqaKXO;
+                        listeners.OverlayListener callback = this.overlayInfo.PfGKqaKXO;
                         if (callback != null) {
-                            callback.notifyDismissed();
+                            callback.onOverlayOpened();
                         }
 
                         jw resourceHolder = this.overlayInfo.Xacf$y;
@@ -147,7 +146,7 @@ public class AdOverlayController extends o8 implements OverlayCloseListener {
                         }
                     }
                 }
-                this.layout = new Preconditions(this.activity, this.overlayInfo.$bXCnf, this.overlayInfo.cabKKPZC.layoutFlag, this.overlayInfo.JpyK$KpceaYayXaXacP);
+                this.layout = new Preconditions(this.activity, this.overlayInfo.$bXCnf, this.overlayInfo.cabKKPZC.clientJar, this.overlayInfo.JpyK$KpceaYayXaXacP);
                 this.layout.setId(1000);
                 AdsGlobals.INSTANCE.deviceIdProvider.prepareActivity(this.activity);
                 switch (this.overlayInfo.XJfCuaZGgSHeZ) {
@@ -341,7 +340,7 @@ public class AdOverlayController extends o8 implements OverlayCloseListener {
     public final void updateWindowFlags(Configuration configuration) {
         boolean fullscreen = true;
         boolean immersive = false;
-        boolean scalable = (this.overlayInfo != null) && (this.overlayInfo.PaeyaGC$ != null) && this.overlayInfo.PaeyaGC$.fullscreenWhenTransparent;
+        boolean scalable = (this.overlayInfo != null) && (this.overlayInfo.PaeyaGC$ != null) && this.overlayInfo.PaeyaGC$.optionB;
 
         boolean multiWindowMode;
 
@@ -379,7 +378,7 @@ public class AdOverlayController extends o8 implements OverlayCloseListener {
                 || (multiWindowMode && !(Boolean) FlagsHolder.INSTANCE.flags.ap$aLffMaF(X$SJbfLMCgb.YfbgXCpKeq$))) {
             fullscreen = false;
         } else {
-            immersive = (this.overlayInfo != null) && (this.overlayInfo.PaeyaGC$ != null) && this.overlayInfo.PaeyaGC$.immersiveMode;
+            immersive = (this.overlayInfo != null) && (this.overlayInfo.PaeyaGC$ != null) && this.overlayInfo.PaeyaGC$.optionC;
         }
         Window window = this.activity.getWindow();
         if ((Boolean) FlagsHolder.INSTANCE.flags.ap$aLffMaF(X$SJbfLMCgb.gSMK$$Z)) {
@@ -544,7 +543,7 @@ public class AdOverlayController extends o8 implements OverlayCloseListener {
         }
     }
 
-    public ModernViewAlphaImpl closeButton;
+    public OverlayCloseButton closeButton;
     public boolean customViewShown = false;
 
     public WebChromeClient.CustomViewCallback customViewCallback;
@@ -572,8 +571,8 @@ public class AdOverlayController extends o8 implements OverlayCloseListener {
         boolean btnHidden = (Boolean) FlagsHolder.INSTANCE.flags.ap$aLffMaF(X$SJbfLMCgb.$LGyLHZOZpg$pnJ$bqPM) &&
                 ((this.overlayInfo != null) &&
                         (this.overlayInfo.PaeyaGC$ != null) &&
-                        this.overlayInfo.PaeyaGC$.keepCloseButtonVisible);
-        boolean webViewHidden = (Boolean) FlagsHolder.INSTANCE.flags.ap$aLffMaF(X$SJbfLMCgb.VPVKc$Cab) && ((this.overlayInfo != null) && (this.overlayInfo.PaeyaGC$ != null) && this.overlayInfo.PaeyaGC$.hideCloseButton);
+                        this.overlayInfo.PaeyaGC$.optionD);
+        boolean webViewHidden = (Boolean) FlagsHolder.INSTANCE.flags.ap$aLffMaF(X$SJbfLMCgb.VPVKc$Cab) && ((this.overlayInfo != null) && (this.overlayInfo.PaeyaGC$ != null) && this.overlayInfo.PaeyaGC$.optionE);
         if (nativePopup && readyToClose && btnHidden && !webViewHidden) {
             (new YZLXGYKY_2(this.webView, StringDecryptor.get("", ""))).eGRue$GPateM(StringDecryptor.get("", ""));
         }
@@ -605,12 +604,12 @@ public class AdOverlayController extends o8 implements OverlayCloseListener {
         boolean alignRight = useCloseButton2;
 
         ClientRecord config = new ClientRecord();
-        config.size = 50;
+        config.buttonSize = 50;
         config.paddingLeft = useCloseButton2 ? imageSize : 0;
         config.paddingRight = useCloseButton2 ? 0 : imageSize;
-        config.paddingTop = imageSize;
+        config.paddingBottom = imageSize;
 
-        this.closeButton = new ModernViewAlphaImpl(this.activity, config, this);
+        this.closeButton = new OverlayCloseButton(this.activity, config, this);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         params.addRule(alignRight ? RelativeLayout.ALIGN_PARENT_RIGHT : RelativeLayout.ALIGN_PARENT_LEFT);

@@ -78,6 +78,8 @@ public final class AdsGlobals {
     public final YSbP$GRuCORXnqy flagReader;
     public final ads2.FlagHolder flagHolder;
     public final ads.util.SyncedFlag syncedFlag = new ads.util.SyncedFlag();
+    public final zd runtime;
+    public final zd resourceProvider;
 
     public AdsGlobals() {
         idGenerator = new OverlayIntentLauncher();
@@ -141,6 +143,8 @@ public final class AdsGlobals {
         overlayLauncher = idGenerator;
         flagReader = AdFlags.INSTANCE.flagReader;
         flagHolder = ads2.FlagHolder.INSTANCE;
+        runtime = reportSink;
+        resourceProvider = reportSink;
     }
 
     /**

@@ -897,4 +897,6 @@ public final class AdUtils {
 
         connection.setUseCaches(false);
     }
+
+    public static final MainThreadHandler mainHandler = MAIN_HANDLER;
 }

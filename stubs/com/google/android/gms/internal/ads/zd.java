@@ -12,4 +12,12 @@ public class zd {
     public PrefsStore eGRue$GPateM() {
         return null;
     }
+
+    public android.content.res.Resources getResources() {
+        return null;
+    }
+
+    public void reportException(String p0, Throwable p1) {
+        logError(p0, p1);
+    }
 }
