@@ -3,9 +3,9 @@ package ads.overlay;
 import android.view.View;
 
 public final class CloseClickListener implements View.OnClickListener {
-    public final ClientLifecycleListener owner;
+    public final AdOverlayController owner;
 
-    public CloseClickListener(ClientLifecycleListener owner) {
+    public CloseClickListener(AdOverlayController owner) {
         this.owner = owner;
     }
 

@@ -6,4 +6,8 @@ public class YSbP$GRuCORXnqy {
     public Object ap$aLffMaF(XJbPPYe key) {
         return key.defaultValue;
     }
+
+    public Object get(XJbPPYe key) {
+        return ap$aLffMaF(key);
+    }
 }

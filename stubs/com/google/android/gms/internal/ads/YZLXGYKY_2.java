@@ -13,4 +13,7 @@ public class YZLXGYKY_2 {
 
     public YZLXGYKY_2(Object a0, Object a1) {
     }
+
+    public void eGRue$GPateM(String p0) {
+    }
 }

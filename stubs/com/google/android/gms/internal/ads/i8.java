@@ -5,4 +5,6 @@ import android.os.IInterface;
 
 public interface i8 extends IInterface {
     default void XacePXna(Object p0) {}
+
+    default void gaMbugaSpyJLb(String[] p0, int[] p1, Object p2) {}
 }

@@ -52,4 +52,7 @@ public abstract class o8 extends Binder implements p8 {
     public void pGuqM$() {}
 
     public void pKZfOOKqGaMF$PHac$(int p0, int p1, Intent p2) {}
+
+    public void MZXygXRH(ads.binder.EventAdapter p0) {
+    }
 }

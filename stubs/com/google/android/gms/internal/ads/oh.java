@@ -89,4 +89,24 @@ public interface oh {
     default Object ycCKhyg() {
         return null;
     }
+
+    default zu0 $n$yyeKZGPXK() {
+        return null;
+    }
+
+    default XK$LGgz_2 $bXCnf() {
+        return null;
+    }
+
+    default String VeyybH$y() {
+        return null;
+    }
+
+    default Object be$OeR$() {
+        return null;
+    }
+
+    default void loadDataWithBaseURL(String p0, String p1, String p2, String p3, String p4) {}
+
+    default void uyVKfX(Object p0) {}
 }

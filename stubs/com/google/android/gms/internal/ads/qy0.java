@@ -14,4 +14,10 @@ public class qy0 {
 
     public static void MLtCXXXe(Object p0, Object p1, Object p2) {
     }
+
+    public qy0() {
+    }
+
+    public qy0(int p0) {
+    }
 }

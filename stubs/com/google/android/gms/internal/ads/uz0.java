@@ -4,4 +4,10 @@ package com.google.android.gms.internal.ads;
 public class uz0 {
     public static zz0 K$XKeybLbgC$cMyG;
     public i01 ap$aLffMaF;
+
+    public uz0() {
+    }
+
+    public uz0(Object p0) {
+    }
 }

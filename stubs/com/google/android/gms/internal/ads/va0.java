@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class va0 {
+
+    public va0() {
+    }
+
+    public va0(Object p0, Object p1, Object p2, Object p3) {
+    }
 }
