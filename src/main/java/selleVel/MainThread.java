@@ -26,4 +26,7 @@ public final class MainThread {
   public static void check() {
     ensureMainThread();
   }
+
+
+  public static final SingleThreadExecutor engine = executor;
 }

@@ -925,4 +925,7 @@ public final class AdUtils {
     public static int handleClick(Uri uri, Context context) {
         return openAdUri(uri, context);
     }
+
+
+    public static final MainThreadHandler mainHandler = MAIN_HANDLER;
 }

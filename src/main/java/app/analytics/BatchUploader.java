@@ -7165,4 +7165,22 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     public final void refresh() {
         verifyReady();
     }
+
+    // The queue of the consent task's runnables: checked set-up, then the queued runnables join the callbacks and run.
+    public final void ensureInitialized() {
+        if (!this.initialized) {
+            throw new IllegalStateException(StringDecryptor.decrypt("", ""));
+        }
+    }
+
+    public final void flush() {
+        if (pendingTasks != null && !pendingTasks.isEmpty()) {
+            if (callbacks == null) {
+                callbacks = new ArrayList();
+            }
+            callbacks.addAll(pendingTasks);
+            pendingTasks.clear();
+        }
+        flushCallbacks();
+    }
 }

@@ -18,4 +18,14 @@ public class zd {
     public void report(String message, Throwable error) {
         logError(message, error);
     }
+
+
+    public android.content.res.Resources getResources() {
+        return null;
+    }
+
+
+    public void reportException(String p0, Throwable p1) {
+        logError(p0, p1);
+    }
 }
