@@ -8,12 +8,12 @@ import ads.util.SyncedFlag;
 import ads.web.AdsGlobals;
 
 import app.analytics.ActionDispatcher;
-import app.analytics.EventData;
-import app.analytics.EventRecord;
+import app.analytics.EventBundle;
+import app.analytics.CacheEntry;
 import app.analytics.EventService;
 import app.analytics.EventValidator;
 import app.analytics.MeasurementContext;
-import app.analytics.PropertyEntry;
+import app.analytics.AdRequest;
 import app.analytics.ScreenSession;
 import app.analytics.TaskScheduler;
 
@@ -231,8 +231,8 @@ public class ModernViewAlphaImpl implements Runnable {
                     context.logger.warning.log(StringDecryptor.get("", ""));
                     break;
                 }
-                final PropertyEntry entry = new PropertyEntry(0L, null, string2, "");
-                final EventData eventData;
+                final AdRequest entry = new AdRequest(0L, null, string2, "");
+                final EventBundle eventData;
                 try {
                     final EventValidator validator = context.validator;
                     MeasurementContext.checkValidator(validator);
@@ -242,7 +242,7 @@ public class ModernViewAlphaImpl implements Runnable {
                 catch (IllegalArgumentException ex6) {
                     break;
                 }
-                final EventRecord record = new EventRecord(bundle.getString(StringDecryptor.get("", "")), "", entry, bundle.getLong(StringDecryptor.get("", "")), bundle.getBoolean(StringDecryptor.get("", "")), bundle.getString(StringDecryptor.get("", "")), null, bundle.getLong(StringDecryptor.get("", "")), null, bundle.getLong(StringDecryptor.get("", "")), eventData);
+                final CacheEntry record = new CacheEntry(bundle.getString(StringDecryptor.get("", "")), "", entry, bundle.getLong(StringDecryptor.get("", "")), bundle.getBoolean(StringDecryptor.get("", "")), bundle.getString(StringDecryptor.get("", "")), null, bundle.getLong(StringDecryptor.get("", "")), null, bundle.getLong(StringDecryptor.get("", "")), eventData);
                 context.getScheduler().record(record);
                 break;
             }
@@ -256,7 +256,7 @@ public class ModernViewAlphaImpl implements Runnable {
             }
             default: {
                 final TaskScheduler scheduler = (TaskScheduler) this.arg;
-                final EventService service = scheduler.service;
+                final EventService service = scheduler.eventService;
                 final MeasurementContext context = (MeasurementContext) scheduler.host;
                 if (service == null) {
                     MeasurementContext.checkLogger(context.logger);

@@ -581,4 +581,8 @@ public final class PrefsStore implements PlaybackController {
     public String secondaryKey;
     public String tertiaryKey;
     public int configVersion;
+
+    public final vd getConfig() {
+        return getRequestInfo();
+    }
 }

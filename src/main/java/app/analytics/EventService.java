@@ -35,4 +35,9 @@ public interface EventService extends IInterface {
     void setUserProperty(long timestamp, String propertyKey, String eventData, String value);
 
     void storeRecord(CacheEntry entry, AdCallback callback);
+
+    // The binder call that reports the current screen (id, name, class) of a package.
+    default void reportSession(long id, String name, String label, String packageName) throws android.os.RemoteException {
+        setUserProperty(id, name, label, packageName);
+    }
 }

@@ -8,4 +8,8 @@ public class ScreenSession extends CachedEntry {
     public ScreenSession(String key, String value, long ttl, boolean expired, long createdAt) {
         super(key, value, ttl, expired, createdAt);
     }
+
+    public final long id = ttl;
+    public final String name = key;
+    public final String label = value;
 }

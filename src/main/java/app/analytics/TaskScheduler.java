@@ -849,4 +849,21 @@ public final class TaskScheduler extends BaseScheduler {
     public final Boolean getCachedFlag() {
         return cachedFlag;
     }
+
+    public final SyncRequest buildCallback(boolean resume) {
+        return buildSyncRequest(resume);
+    }
+
+    public final void post(Runnable task) {
+        postTask(task);
+    }
+
+    public final void record(CacheEntry entry) {
+        sendRecord(entry);
+    }
+
+    // A call on the bound service succeeded: the idle timer starts again.
+    public final void afterServiceCall() {
+        scheduleRefresh();
+    }
 }

@@ -26,4 +26,17 @@ public abstract class TrackedTask extends BaseController {
             throw new IllegalStateException(Strings.Lookup.lookup("", ""));
         }
     }
+
+    // The measurement context this task works for.
+    public final Object host = wrapped;
+
+    public final void checkThread() {
+        TaskExecutor executor = ((MeasurementContext) wrapped).engine;
+        MeasurementContext.requireReady(executor);
+        executor.checkOnWorkerThread();
+    }
+
+    public final void checkInitialized() {
+        end();
+    }
 }

@@ -337,4 +337,8 @@ public final class DeviceInfo {
     public static String getHashedAndroidId(Context context) {
         return getHashedSecureSetting(context);
     }
+
+    public static boolean isEmulator() {
+        return matchesBuildMarkers();
+    }
 }

@@ -2,6 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class b60 {
-    public Object aP$Vg$CeYK$$gaVtaey;
+    public Sink aP$Vg$CeYK$$gaVtaey;
     public x50 cfpMOC;
+
+    // Receives the collected signals under a name.
+    public interface Sink {
+        void yChZgLyabu$(String name, String json);
+    }
 }

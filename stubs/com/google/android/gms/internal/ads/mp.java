@@ -2,5 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class mp {
-    public Object be$OeR$;
+    public Runner be$OeR$;
+
+    // The remote side that takes a wrapped task; false when it was not taken.
+    public interface Runner {
+        boolean cHScF$(com.google.android.gms.dynamic.IObjectWrapper task) throws android.os.RemoteException;
+    }
 }

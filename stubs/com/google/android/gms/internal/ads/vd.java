@@ -3,13 +3,18 @@ package com.google.android.gms.internal.ads;
 
 public class vd {
     public long $y$Z$KO_3;
-    public Object MLtCXXXe;
-    public Object a$uabpepbH;
+    public boolean MLtCXXXe;
+    public String a$uabpepbH;
+    public String json;
 
     public vd(String p0, long p1) {
+        this.a$uabpepbH = p0;
+        this.json = p0;
+        this.$y$Z$KO_3 = p1;
+        this.MLtCXXXe = p0 != null && !p0.isEmpty();
     }
 
-    public Object ap$aLffMaF() {
-        return null;
+    public boolean ap$aLffMaF() {
+        return MLtCXXXe;
     }
 }

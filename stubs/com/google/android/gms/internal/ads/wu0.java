@@ -2,8 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class wu0 {
-    public Object K$XKeybLbgC$cMyG;
+    public Sink K$XKeybLbgC$cMyG;
 
     public void ap$aLffMaF(Object p0, Object p1) {
+    }
+
+    // Receives the reported value.
+    public interface Sink {
+        void yHG$ybqa(String value);
     }
 }

@@ -18,4 +18,18 @@ public class zd {
     public void report(String message, Throwable error) {
         logError(message, error);
     }
+
+    public String identifier;
+
+    public PrefsStore getSettings() {
+        return eGRue$GPateM();
+    }
+
+    public void reportException(String message, Throwable error) {
+        logError(message, error);
+    }
+
+    public android.content.res.Resources getResources() {
+        return context == null ? null : context.getResources();
+    }
 }
