@@ -33,7 +33,7 @@ public interface AdManagerService extends IInterface {
 
    void prepare();
 
-   void setAdListener(ab listener);
+   void setAdListener(ab listener) throws android.os.RemoteException;
 
    AdCallback getAdCallback();
 
@@ -51,7 +51,7 @@ public interface AdManagerService extends IInterface {
 
    void setAppMuteListener(AppMuteListener listener);
 
-   void refresh();
+   void refresh() throws android.os.RemoteException;
 
    ListenerCallback getListener();
 
@@ -98,16 +98,16 @@ public interface AdManagerService extends IInterface {
    }
 
 
-   default void setFormat(IntValueParcelable format) {
+   default void setFormat(IntValueParcelable format) throws android.os.RemoteException {
       setIntValue(format);
    }
 
    // A full-screen load: its listener was set before, so no load callback goes with the request.
-   default void loadAd(AdRequestInfo request) {
+   default void loadAd(AdRequestInfo request) throws android.os.RemoteException {
       loadAd(request, null);
    }
 
-   default void setAdRequest(AdRequestInfo request) {
+   default void setAdRequest(AdRequestInfo request) throws android.os.RemoteException {
       loadAd(request);
    }
 
@@ -259,7 +259,7 @@ public interface AdManagerService extends IInterface {
     }
 
 
-    default void setSettings(ab listener) {
+    default void setSettings(ab listener) throws android.os.RemoteException {
         setAdListener(listener);
     }
 

@@ -31,7 +31,7 @@ public abstract class AdServiceStub extends XayMFGCM implements AdManagerService
     }
 
     @Override
-    public final boolean $gO$uMC(int code, Parcel data, Parcel reply) {
+    public final boolean $gO$uMC(int code, Parcel data, Parcel reply) throws android.os.RemoteException {
         AdCallback adCallback = null;
         ClassLoader classLoader;
         switch (code) {

@@ -8,13 +8,13 @@ import java.util.List;
 public interface NativeAd extends IInterface {
    String getHeadline();
 
-   String getBody();
+   String getBody() throws android.os.RemoteException;
 
    AdResponseParcel getLogo();
 
    String getCallToAction();
 
-   Bundle getExtras();
+   Bundle getExtras() throws android.os.RemoteException;
 
    List getImages();
 
@@ -29,5 +29,18 @@ public interface NativeAd extends IInterface {
 
     default String getAdUnitId() {
         return getCallToAction();
+    }
+
+    // The names the content holder reads: the image assets, the logo and the headline.
+    default List getAssets() throws android.os.RemoteException {
+        return getImages();
+    }
+
+    default AdResponseParcel getPrimaryAsset() throws android.os.RemoteException {
+        return getLogo();
+    }
+
+    default String getTitle() throws android.os.RemoteException {
+        return getHeadline();
     }
 }

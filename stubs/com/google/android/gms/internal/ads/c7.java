@@ -14,4 +14,7 @@ public class c7 {
 
     public void cfpMOC(Object request) throws RemoteException {
     }
+
+    public void KLtqcqYuZbgt(o6 result) throws RemoteException {
+    }
 }

@@ -2,12 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class w6 {
-    public void yCH$$L(Object p0) {
+    public void yCH$$L(Object p0) throws android.os.RemoteException {
     }
 
-    public void XgeuGcZKXnezYugK$$b(Object p0) {
+    public void XgeuGcZKXnezYugK$$b(Object p0) throws android.os.RemoteException {
     }
 
-    public void cfpMOC(Object p0) {
+    public void cfpMOC(Object p0) throws android.os.RemoteException {
     }
 }

@@ -2,12 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class z6 {
-    public void yCH$$L(Object p0) {
+    public void yCH$$L(Object p0) throws android.os.RemoteException {
     }
 
-    public void yCCGhcYYCK() {
+    public void yCCGhcYYCK() throws android.os.RemoteException {
     }
 
-    public void cfpMOC(Object p0) {
+    public void cfpMOC(Object p0) throws android.os.RemoteException {
     }
 }
