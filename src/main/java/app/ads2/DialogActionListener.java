@@ -82,7 +82,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             if (state.$y$Z$KO()) {
                primaryExecutor.execute(new TaskRunnable(2, controller));
             } else {
-               secondaryExecutor.execute(new DispatchRunnable2(controller, 1, primaryExecutor));
+               secondaryExecutor.execute(new ExecutorHandoff(controller, 1, primaryExecutor));
             }
          } else if (id == this.fourthActionIndex) {
             ge primaryExecutor = he.a$uabpepbH;

@@ -26,6 +26,14 @@ public final class ExecutorHandoff implements Runnable {
                     manager.loadAd(controller.context, controller.value, controller.description);
                 }
                 return;
+            case 1:
+                AdRequestManager requestManager = ads.web.AdsGlobals.INSTANCE.urlBuilder;
+                if (requestManager.verifyResponse(controller.context, controller.value, controller.description)) {
+                    executor.execute(new TaskRunnable(2, controller));
+                } else {
+                    requestManager.loadAd(controller.context, controller.value, controller.description);
+                }
+                return;
             default:
                 throw new IllegalStateException(String.valueOf(kind));
         }

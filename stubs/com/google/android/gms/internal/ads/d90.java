@@ -5,8 +5,8 @@ public class d90 {
     public Object $y$Z$KO_3;
     public Object MLtCXXXe;
     public Object a$uabpepbH;
-    public Object ap$aLffMaF;
-    public Object eGRue$GPateM;
+    public t61 ap$aLffMaF;
+    public boolean eGRue$GPateM;
     public Object yCCGhcYYCK;
-    public Object yChZgLyabu$;
+    public n9 yChZgLyabu$;
 }

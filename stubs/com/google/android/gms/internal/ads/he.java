@@ -7,5 +7,5 @@ public class he {
     public static Executor $y$Z$KO_3 = Runnable::run;
     public static ge K$XKeybLbgC$cMyG;
     public static ge a$uabpepbH;
-    public static ge ap$aLffMaF;
+    public static c61 ap$aLffMaF;
 }

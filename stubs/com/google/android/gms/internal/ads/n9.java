@@ -3,4 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class n9 {
     public n9(Object p0, Object p1, d90 p2, d90 p3) {}
+
+    public void yCH$$L() {
+    }
 }

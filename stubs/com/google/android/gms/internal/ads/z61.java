@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.TimeUnit;
 
 public class z61 {
-    public static Object cfpMOC(t61 p0, long p1, TimeUnit p2, Object p3) {
+    public static <T> T cfpMOC(t61 p0, long p1, TimeUnit p2, Object p3) {
         return null;
     }
 
