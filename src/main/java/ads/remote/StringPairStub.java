@@ -29,4 +29,7 @@ public abstract class StringPairStub extends XayMFGCM implements ListenerCallbac
     } 
     return false;
   }
+
+    // Read by callers so that the stub class is loaded before its descriptor is used.
+    public static int STUB_ID;
 }

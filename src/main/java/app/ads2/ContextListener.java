@@ -19,7 +19,7 @@ public final class ContextListener extends RemoteListenerStub {
             return;
         }
         owner.getClass();
-        ModernViewAlphaImpl.processEvent(context, payload.value, true, true);
+        ModernViewAlphaImpl.processEvent(context, payload.message, true, true);
     }
 
     public final Context context;

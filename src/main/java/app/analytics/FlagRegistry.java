@@ -198,4 +198,6 @@ public final class FlagRegistry {
         YPeHyMHhf_2 query = YPeHyMHhf_2.ap$aLffMaF(contentResolver, cGqaZXSpGXq$LCXCn_2.ap$aLffMaF(), CounterIncrementer.INSTANCE);
         return query == null ? Collections.emptyMap() : query.eGRue$GPateM();
     }
+
+    public static final List flags = allFlags;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class $ZcMXC {
-    public static Object ap$aLffMaF;
+    public static bSKgfKRycFPVp ap$aLffMaF = bSKgfKRycFPVp.K$XKeybLbgC$cMyG("", false);
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ar0 {
-    public Object JpyK$KpceaYayXaXacP;
+    public boolean JpyK$KpceaYayXaXacP;
     public Object K$XKeybLbgC$cMyG;
     public int a$uabpepbH;
     public String eGRue$GPateM;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class ba$$PnGGHuZXb {
     public static ba$$PnGGHuZXb PfGKqaKXO;
-    public static Object cfpMOC;
+    public static ba$$PnGGHuZXb cfpMOC;
 
     public static Object a$uabpepbH(int a0) {
         return null;

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class be$uKupMu$M {
-    public static Object eGRue$GPateM;
+    public static bSKgfKRycFPVp eGRue$GPateM = bSKgfKRycFPVp.K$XKeybLbgC$cMyG("", false);
 }

@@ -2,6 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class uMMSaPt$_2 extends RuntimeException {
-    public void getMessage() {
+    public uMMSaPt$_2() {
+    }
+
+    public uMMSaPt$_2(String message) {
+        super(message);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class yw0 {
-    public Object yChZgLyabu$;
+    public java.util.concurrent.LinkedBlockingQueue yChZgLyabu$ = new java.util.concurrent.LinkedBlockingQueue();
 
     public yw0(Context p0, String p1, String p2) {
     }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import app.ads2.PrefsStore;
 
 public class zd {
-    public Object a$uabpepbH;
+    public android.content.Context a$uabpepbH;
 
     public void logError(String p0, Throwable p1) {
     }

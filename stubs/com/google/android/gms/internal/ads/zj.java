@@ -21,4 +21,16 @@ public class zj {
 
     public void ap$aLffMaF(Object p0, Object p1) {
     }
+
+    // The parts of the text as a list.
+    public java.util.List a$uabpepbH(String text) {
+        java.util.List parts = new java.util.ArrayList();
+        Iterator iterator = yCCGhcYYCK(text);
+        if (iterator != null) {
+            while (iterator.hasNext()) {
+                parts.add(iterator.next());
+            }
+        }
+        return parts;
+    }
 }
