@@ -332,4 +332,9 @@ public interface AdManagerService extends IInterface {
     // Transaction 30 reads its parcel but hands nothing on.
     default void setSingleInt() {
     }
+
+    // The load callback of a full-screen ad goes with the delegate transaction.
+    default void setAdListener(ycaX$HKCbMHOMhZC listener) throws android.os.RemoteException {
+        setDelegate(listener);
+    }
 }

@@ -218,4 +218,8 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     }
 
     public static void checkDispatcher(Object component) { require(component); }
+
+    public final TaskScheduler yCH$$L() {
+        return getTaskScheduler();
+    }
 }

@@ -866,4 +866,20 @@ public final class TaskScheduler extends BaseScheduler {
     public final void afterServiceCall() {
         scheduleRefresh();
     }
+
+    public final void prepare() {
+        checkThread();
+    }
+
+    public final void sync() {
+        checkInitialized();
+    }
+
+    public final AdCallback getCallback(boolean resume) {
+        return new AdCallback(buildSyncRequest(resume));
+    }
+
+    public final void execute(Runnable task) {
+        postTask(task);
+    }
 }
