@@ -7104,4 +7104,17 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     public static final void checkComponentReady(Object component) {
         ensureInitialized(component);
     }
+
+    public final void start() {
+        ensureStarted();
+    }
+
+    // A property without a value is removed; one with a value is stored.
+    public final void fetch(AdRequest request, AdCallback callback) {
+        handleRequest(request, callback);
+    }
+
+    public final void refresh(AdRequest request, AdCallback callback) {
+        dispatch(request, callback);
+    }
 }

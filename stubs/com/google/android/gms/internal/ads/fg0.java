@@ -2,10 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class fg0 {
-    public Object a$uabpepbH;
-    public Object ap$aLffMaF;
-    public Object eGRue$GPateM;
-    public Object yChZgLyabu$;
+    public final java.util.Map a$uabpepbH = new java.util.HashMap();
+    public final java.util.Map ap$aLffMaF = new java.util.HashMap();
+    public final java.util.Map eGRue$GPateM = new java.util.HashMap();
+    public final java.util.Map yChZgLyabu$ = new java.util.HashMap();
 
     public void MLtCXXXe() {
     }

@@ -14,4 +14,8 @@ public class m implements n {
     public IBinder asBinder() {
         return binder;
     }
+
+    @Override
+    public void KZhehRCabVCh(d ad) {
+    }
 }

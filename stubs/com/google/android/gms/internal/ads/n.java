@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 public interface n extends IInterface {
+
+    void KZhehRCabVCh(d ad) throws android.os.RemoteException;
 }

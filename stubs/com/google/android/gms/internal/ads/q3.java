@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface q3 {
-    void eRaKyqCyMO(Object p0);
+    void eRaKyqCyMO(Object p0) throws android.os.RemoteException;
 
     void onResult(Object p0);
 }

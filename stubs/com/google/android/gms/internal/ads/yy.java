@@ -2,9 +2,22 @@
 package com.google.android.gms.internal.ads;
 
 public class yy {
-    public Object $y$Z$KO;
-    public Object K$XKeybLbgC$cMyG;
+    public final java.util.Map $y$Z$KO = new java.util.HashMap();
+    public ThirdListener K$XKeybLbgC$cMyG;
     public q3 a$uabpepbH;
-    public Object ap$aLffMaF;
-    public Object eGRue$GPateM;
+    public FirstListener ap$aLffMaF;
+    public SecondListener eGRue$GPateM;
+
+    // The remote listeners told when an ad of their format has loaded.
+    public interface FirstListener {
+        void gybcYy$Z(a ad) throws android.os.RemoteException;
+    }
+
+    public interface SecondListener {
+        void eC$VMJ$cy$LYauh(MhupLRVXa ad) throws android.os.RemoteException;
+    }
+
+    public interface ThirdListener {
+        void KXMeeGbCqGgJKJPpqf$(b0 ad) throws android.os.RemoteException;
+    }
 }
