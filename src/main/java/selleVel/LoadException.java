@@ -27,4 +27,9 @@ public final class LoadException extends Exception {
         Log.w(StringTable.lookup("", ""), message, cause);
         return new Result(getMessage());
     }
+
+    // The error as the form listeners take it; like toResult, it logs and keeps the message only.
+    public final app.errors.ErrorInfo toError() {
+        return new app.errors.ErrorInfo(0, toResult().getMessage());
+    }
 }

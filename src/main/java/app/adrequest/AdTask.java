@@ -41,7 +41,7 @@ import app.inject.LoadedForm;
 import selleVel.MainThread;
 import selleVel.ServiceMarker;
 import app.listeners.FormListener;
-import app.overlay.OverlayController;
+import ads.overlay.AdOverlayController;
 import app.adrequest.ActivityScreen;
 import app.strings.StringTable;
 import app.util.Checks;
@@ -150,7 +150,7 @@ public final class AdTask
                 oh1 = ((vh) dispatcher).aZHhKegP$t;
                 oh1.aqK$nGgKPZMF$e();
 
-                OverlayController controller;
+                AdOverlayController controller;
                 controller = oh1.ycCKhyg();
                 if (controller != null) {
                     controller.layout.removeView(controller.closeButton);

@@ -43,4 +43,9 @@ public final class ApiConnectionManager<O extends Api.Options> extends ClientRec
     public final void fail(Status status) {
         failAll(status);
     }
+
+    // Posted by onConnected when it runs off the hub's thread: finishes the connection there.
+    public final void disconnect() {
+        handleConnected();
+    }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class KpcYSKycK {
     public Object CZCuHcKzaagaMne;
     public Object PaeyaGC$;
-    public Object SnLnKCeO;
+    public Reporter SnLnKCeO;
     public boolean nzzeGXLP;
 
     public void Fc$OtJHXuSfe() {
@@ -15,5 +15,10 @@ public class KpcYSKycK {
 
     public static Object hycpZp(String a0, Object a1, Object a2, boolean a3, boolean a4) {
         return null;
+    }
+
+    // Takes a failure with its code and time.
+    public interface Reporter {
+        void K$XKeybLbgC$cMyG(int code, long time, Exception error);
     }
 }

@@ -2,5 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 public class eh0 {
-    public Object yChZgLyabu$;
+    public Holder yChZgLyabu$;
+
+    // Holds the listener an ad event payload goes to.
+    public static class Holder {
+        public Listener K$XKeybLbgC$cMyG;
+    }
+
+    public interface Listener {
+        void XJfCuaZGgSHeZ(ads.remote.AdEventPayload payload);
+    }
 }

@@ -3,6 +3,10 @@ package com.google.android.gms.internal.ads;
 
 public class ne0 {
     public long MLtCXXXe;
-    public Object ap$aLffMaF;
+    public Clock ap$aLffMaF;
     public long hycpZp;
+
+    public interface Clock {
+        long eGRue$GPateM();
+    }
 }

@@ -86,7 +86,7 @@ public interface oh {
 
     default void tXHyHYqKGbq() {}
 
-    default Object ycCKhyg() {
+    default AdOverlayController ycCKhyg() {
         return null;
     }
 }

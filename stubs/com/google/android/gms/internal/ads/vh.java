@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class vh {
     public Object CZCuHcKzaagaMne;
     public Object aP$Vg$CeYK$$gaVtaey;
-    public Object aZHhKegP$t;
+    public oh aZHhKegP$t;
 
     public void PfGKqaKXO(Object p0) {
     }

@@ -10,7 +10,7 @@ public class x02 {
     public Object baJuua$CH$$yyKG;
     public Object pGuqM$;
     public Object y$GzehK;
-    public static Object ycCKhyg;
+    public static java.util.Map ycCKhyg = new java.util.HashMap();
 
     public void PfGKqaKXO() {
     }
