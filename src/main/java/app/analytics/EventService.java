@@ -199,4 +199,10 @@ public interface EventService extends IInterface {
     default void dispatch(AdCallback callback) throws RemoteException {
         beginSession(callback);
     }
+
+
+    // The binder call that reports the current screen (id, name, class) of a package.
+    default void reportSession(long id, String name, String label, String packageName) throws android.os.RemoteException {
+        setUserProperty(id, name, label, packageName);
+    }
 }

@@ -238,4 +238,9 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
         environment = syncOwner = self.adSettings;
         logSink = self.eventLogger;
     }
+
+
+    public final TaskScheduler yCH$$L() {
+        return getTaskScheduler();
+    }
 }

@@ -1000,4 +1000,9 @@ public final class TaskScheduler extends BaseScheduler {
     public final void runOrQueue(Runnable task) {
         postTask(task);
     }
+
+
+    public final void record(CacheEntry entry) {
+        sendRecord(entry);
+    }
 }

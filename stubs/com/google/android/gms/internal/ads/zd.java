@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import app.ads2.PrefsStore;
 
 public class zd {
-    public Object a$uabpepbH;
+    public android.content.Context a$uabpepbH;
 
     public void logError(String p0, Throwable p1) {
     }
@@ -27,5 +27,13 @@ public class zd {
 
     public void reportException(String p0, Throwable p1) {
         logError(p0, p1);
+    }
+
+
+    public String identifier;
+
+
+    public PrefsStore getSettings() {
+        return eGRue$GPateM();
     }
 }
