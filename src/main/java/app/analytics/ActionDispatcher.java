@@ -1187,4 +1187,19 @@ public final class ActionDispatcher extends BaseHandler {
     public final void setUserProperty(long timestamp, Object value, String name, String origin) {
         setUserPropertyInternal(timestamp, value, origin, name);
     }
+
+    // AppMeasurementImpl's names: a conditional property from the caller's bundle, an event with its flags and
+    // time, and the removal of a user property (a null value clears it).
+    public final void recordActivityCreated(Bundle bundle, long timestamp) {
+        setConditionalUserProperty(bundle, timestamp);
+    }
+
+    public final void logEvent(String origin, String name, Bundle params, boolean trusted, boolean applyDefaults,
+            long timestamp) {
+        logScreenView(origin, name, params, trusted, applyDefaults, timestamp);
+    }
+
+    public final void setUserProperty(String name, String origin, Bundle params) {
+        setUserProperty(origin, name, null, true, System.currentTimeMillis());
+    }
 }

@@ -50,4 +50,8 @@ public class AdRequest extends ConditionalPropertyEvent implements Runnable {
     public AdRequest(UserPropertyRow row) {
         this(row.timestamp, row.payload, row.name, row.value);
     }
+
+    public final Object dbHelper() {
+        return getValue();
+    }
 }

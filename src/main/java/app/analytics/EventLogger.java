@@ -4,4 +4,6 @@ public class EventLogger extends Logger implements analytics.EventLogger {
     public EventLogger(MeasurementContext context) {
         super(context);
     }
+
+    public final Logger2 logSink = new Logger2(this, 5, false, false);
 }

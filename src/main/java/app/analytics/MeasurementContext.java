@@ -95,6 +95,8 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
         context = appContext = appStore = self.context;
         clock = color = self.clock;
         creationTime = self.startTime;
+        taskRunner = self.threadChecker;
+        activityMonitor = self.activityMonitor;
     }
 
     public final EventLogger getLogger() {
@@ -218,4 +220,13 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     }
 
     public static void checkDispatcher(Object component) { require(component); }
+
+    public TaskExecutor taskRunner;
+    public ActivityMonitor activityMonitor;
+
+    public final ConditionalPropertyStore conditionalStore() {
+        return getConditionalPropertyStore();
+    }
+
+    public static void requireAvailable(Object component) { require(component); }
 }

@@ -13,23 +13,23 @@ public interface ServiceBridge
 
 	Map getUserProperties(String packageName, String filter, boolean includeInternal);
 
-	void logEvent(String packageName, String eventName, Bundle params);
+	void lastUploadTime(String origin, String eventName, Bundle params);
 
-	void logInternalEvent(String eventName, String eventParams, Bundle logLevel);
+	void setUserProperty(String name, String origin, Bundle params);
 
-	void setUserId(String id);
+	void beginAdUnit(String adUnitId);
 
-	void setCurrentScreen(String screenName);
+	void endAdUnit(String adUnitId);
 
-	String getCurrentScreenName();
+	String currentScreenName();
 
-	String getGmpAppId();
+	String appIdentifier();
 
-	String getSessionId();
+	String currentScreenClass();
 
-	String getAppInstanceId();
+	String appInstanceId();
 
-	void setDefaultEventParameters(Bundle bundle);
+	void color(Bundle bundle);
 
-	long getCurrentTimeMillis();
+	long generateEventId();
 }

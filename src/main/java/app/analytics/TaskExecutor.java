@@ -170,4 +170,13 @@ public class TaskExecutor extends BaseComponent implements Engine, ControllerHel
     public void checkThread() {
         checkOnWorkerThread();
     }
+
+  public final Object runWithTimeout(AtomicReference atomicReference, long timeout, String exceptionMsg, Runnable run) {
+    return runAndWait(atomicReference, timeout, exceptionMsg, run);
+  }
+
+  // A blocking call from the worker thread itself would wait on its own queue.
+  public final boolean isDisabled() {
+    return isOnDbThread();
+  }
 }

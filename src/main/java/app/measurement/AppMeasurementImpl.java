@@ -6,6 +6,7 @@ import app.analytics.ActionDispatcher;
 import app.analytics.ActivityMonitor;
 import app.analytics.AdRequest;
 import app.analytics.AsyncFetchTask;
+import app.analytics.CachedEntry;
 import app.analytics.EventLogger;
 import app.analytics.EventValidator;
 import app.analytics.MeasurementContext;
@@ -49,7 +50,7 @@ public final class AppMeasurementImpl extends AppMeasurementBase {
 
     @Override
     public final String appInstanceId() {
-        return (String) dispatcher.appInstanceIdRef.get();
+        return (String) dispatcher.pendingRef.get();
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class AppMeasurementImpl extends AppMeasurementBase {
     public final String currentScreenName() {
         ActivityMonitor activityMonitor = ((MeasurementContext) dispatcher.wrapped).activityMonitor;
         MeasurementContext.requireInitialized(activityMonitor);
-        ScreenSession screenSession = activityMonitor.dbHelper;
+        CachedEntry screenSession = activityMonitor.currentEntry;
         if (screenSession != null) {
             return screenSession.name;
         }
@@ -82,14 +83,14 @@ public final class AppMeasurementImpl extends AppMeasurementBase {
 
     @Override
     public final String appIdentifier() {
-        return (String) dispatcher.appInstanceIdRef.get();
+        return (String) dispatcher.pendingRef.get();
     }
 
     @Override
     public final String currentScreenClass() {
         ActivityMonitor activityMonitor = ((MeasurementContext) dispatcher.wrapped).activityMonitor;
         MeasurementContext.requireInitialized(activityMonitor);
-        ScreenSession screenSession = activityMonitor.dbHelper;
+        CachedEntry screenSession = activityMonitor.currentEntry;
         if (screenSession != null) {
             return screenSession.className;
         }

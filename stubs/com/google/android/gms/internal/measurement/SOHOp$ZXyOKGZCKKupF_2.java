@@ -20,6 +20,9 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class SOHOp$ZXyOKGZCKKupF_2 extends PuzVcbZug_2 {
     private static final ConcurrentHashMap DEFAULTS = new ConcurrentHashMap();
 
+    // The unknown fields read with this message (not written by this stand-in's form).
+    public transient XuK$tyKObXOL_2 zzc = XuK$tyKObXOL_2.$y$Z$KO_3;
+
     public abstract Object bOtqHJL$gV(int method);
 
     public static void RCXqXbC$gJb(Class type, SOHOp$ZXyOKGZCKKupF_2 defaultInstance) {
@@ -77,7 +80,7 @@ public abstract class SOHOp$ZXyOKGZCKKupF_2 extends PuzVcbZug_2 {
             Field[] declared = type.getDeclaredFields();
             Arrays.sort(declared, Comparator.comparing(Field::getName));
             for (Field field : declared) {
-                if (!Modifier.isStatic(field.getModifiers())) {
+                if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
                     field.setAccessible(true);
                     fields.add(field);
                 }
