@@ -1439,4 +1439,12 @@ public final class EventValidator extends BaseComponent implements EventUploader
     public final int validateValue(Object value, String name) {
         return checkValue(value, name);
     }
+
+    public final long nextSequence() {
+        return nextId();
+    }
+
+    public static ArrayList convertList(List conditions) {
+        return toBundles(conditions);
+    }
 }

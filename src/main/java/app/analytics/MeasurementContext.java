@@ -97,6 +97,7 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
         creationTime = self.startTime;
         taskRunner = self.threadChecker;
         activityMonitor = self.activityMonitor;
+        eventValidator = self.eventValidator;
     }
 
     public final EventLogger getLogger() {
@@ -223,10 +224,12 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
 
     public TaskExecutor taskRunner;
     public ActivityMonitor activityMonitor;
+    public EventValidator eventValidator;
 
     public final ConditionalPropertyStore conditionalStore() {
         return getConditionalPropertyStore();
     }
 
     public static void requireAvailable(Object component) { require(component); }
+    public static void requirePresent(Object component) { require(component); }
 }

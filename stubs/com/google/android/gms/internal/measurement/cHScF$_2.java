@@ -1,0 +1,22 @@
+// Stand-in for the measurement SDK's internal class cHScF$_2 (not served): only the members its callers use.
+package com.google.android.gms.internal.measurement;
+
+import android.app.Activity;
+
+// Reports an activity's start to the measurement API.
+public class cHScF$_2 extends yubyncHcCczb_2 {
+    public final XgeuGcZKXnezYugK$$b_2 forwarder;
+    public final Activity activity;
+
+    public cHScF$_2(XgeuGcZKXnezYugK$$b_2 forwarder, Activity activity) {
+        super(forwarder.aZHhKegP$t, true);
+        this.forwarder = forwarder;
+        this.activity = activity;
+    }
+
+    @Override
+    public void ap$aLffMaF() throws android.os.RemoteException {
+        ZnRMaaqyaZG_2 api = Checks.NullCheck.checkNotNull(forwarder.aZHhKegP$t.hycpZp);
+        api.onActivityStarted(new BinderUtils.ValueWrapper<>(activity), PfGKqaKXO);
+    }
+}
