@@ -54,4 +54,9 @@ public class AdRequest extends ConditionalPropertyEvent implements Runnable {
     public final Object getResponse() {
         return getValue();
     }
+
+
+    public final Object dbHelper() {
+        return getValue();
+    }
 }

@@ -14,4 +14,7 @@ public class EventLogger extends Logger implements analytics.EventLogger {
     public final void reset() {
         cachedTag = null;
     }
+
+
+    public final Logger2 logSink = new Logger2(this, 5, false, false);
 }

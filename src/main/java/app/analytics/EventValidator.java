@@ -1459,4 +1459,14 @@ public final class EventValidator extends BaseComponent implements EventUploader
         AdSettings settings = ((MeasurementContext) appStore).getAdSettings();
         return appId != null && appId.equals(settings.getString(Strings.Lookup.get("", "")));
     }
+
+
+    public final long nextSequence() {
+        return nextId();
+    }
+
+
+    public static ArrayList convertList(List conditions) {
+        return toBundles(conditions);
+    }
 }

@@ -96,6 +96,12 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
         clock = color = self.clock;
         creationTime = self.startTime;
         linkUploadNames();
+
+        taskRunner = self.threadChecker;
+
+        activityMonitor = self.activityMonitor;
+
+        eventValidator = self.eventValidator;
     }
 
     public final EventLogger getLogger() {
@@ -243,4 +249,21 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public final TaskScheduler yCH$$L() {
         return getTaskScheduler();
     }
+
+
+    public TaskExecutor taskRunner;
+
+    public ActivityMonitor activityMonitor;
+
+    public EventValidator eventValidator;
+
+
+    public final ConditionalPropertyStore conditionalStore() {
+        return getConditionalPropertyStore();
+    }
+
+
+    public static void requireAvailable(Object component) { require(component); }
+
+    public static void requirePresent(Object component) { require(component); }
 }
