@@ -2,7 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public interface $JfpnKOZyegZSHaFXH_2 {
-    Object $y$Z$KO();
+    boolean $y$Z$KO();
 
-    boolean ap$aLffMaF();
+    long ap$aLffMaF();
+
+    yubyncHcCczb_2 eGRue$GPateM(long timeUs);
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface PuzVcbZug_2 {
+    long K$XKeybLbgC$cMyG();
+
+    long yChZgLyabu$(long position);
 }

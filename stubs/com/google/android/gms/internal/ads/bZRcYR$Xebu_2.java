@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class bZRcYR$Xebu_2 {
-    public Object ap$aLffMaF;
+    public long ap$aLffMaF;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class e31 {
-    public static Object PfGKqaKXO;
+    public static c31 PfGKqaKXO = new c31();
 
     public static Object GYOZzGPVeCLV(Object a0) {
         return null;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class f41 {
     public int aP$Vg$CeYK$$gaVtaey;
-    public static Object pGuqM$;
+    public static java.util.List pGuqM$ = java.util.Collections.emptyList();
 
     public boolean get(int a0) {
         return false;

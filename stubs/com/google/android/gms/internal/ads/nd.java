@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IInterface;
 
 public interface nd extends IInterface {
-    default Object G$JXKa(Object p0, l5 p1) {
+    default Object G$JXKa(Object p0, l5 p1) throws android.os.RemoteException {
         return null;
     }
 }

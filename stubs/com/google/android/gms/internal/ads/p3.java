@@ -14,4 +14,12 @@ public class p3 implements q3 {
     public IBinder asBinder() {
         return binder;
     }
+
+    @Override
+    public void eRaKyqCyMO(Object p0) {
+    }
+
+    @Override
+    public void onResult(Object p0) {
+    }
 }

@@ -9,7 +9,7 @@ public class rb extends XpgaytGCHtpM$fOZZbFZ {
         super(binder, $y$Z$KO.yChZgLyabu$_2.K$XKeybLbgC$cMyG("", ""));
     }
 
-    public IBinder MgGYGpCP(Object p0, Object p1, Object p2) {
+    public IBinder MgGYGpCP(Object p0, Object p1, Object p2) throws android.os.RemoteException {
         return null;
     }
 }

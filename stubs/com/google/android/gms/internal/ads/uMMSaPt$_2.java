@@ -2,6 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class uMMSaPt$_2 extends RuntimeException {
-    public void getMessage() {
-    }
 }

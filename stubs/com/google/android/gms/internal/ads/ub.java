@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ub {
-    public void yuHXcFHtpfgCCOXy(Object p0) {
+    public void yuHXcFHtpfgCCOXy(Object p0) throws android.os.RemoteException {
     }
 }

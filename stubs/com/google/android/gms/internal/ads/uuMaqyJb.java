@@ -2,10 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class uuMaqyJb {
-    public Object K$XKeybLbgC$cMyG;
-    public Object ap$aLffMaF;
-    public Object eGRue$GPateM;
+    public int K$XKeybLbgC$cMyG;
+    public long ap$aLffMaF;
+    public String eGRue$GPateM;
 
     public uuMaqyJb(int p0, long p1, String p2) {
+        this.K$XKeybLbgC$cMyG = p0;
+        this.ap$aLffMaF = p1;
+        this.eGRue$GPateM = p2;
     }
 }

@@ -3,20 +3,29 @@ package com.google.android.gms.internal.ads;
 
 public class vz0 {
     public long K$XKeybLbgC$cMyG;
-    public Object eGRue$GPateM;
+    public long eGRue$GPateM = -9223372036854775807L;
 
-    public Object yChZgLyabu$() {
-        return null;
+    public vz0() {
     }
 
-    public void a$uabpepbH(Object p0) {
+    public vz0(long firstSampleTimestampUs) {
+        this.K$XKeybLbgC$cMyG = firstSampleTimestampUs;
     }
 
-    public long eGRue$GPateM(Object p0) {
-        return 0L;
+    public synchronized long yChZgLyabu$() {
+        return K$XKeybLbgC$cMyG;
     }
 
-    public Object K$XKeybLbgC$cMyG(Object p0) {
-        return null;
+    public synchronized void a$uabpepbH(long firstSampleTimestampUs) {
+        this.K$XKeybLbgC$cMyG = firstSampleTimestampUs;
+        this.eGRue$GPateM = -9223372036854775807L;
+    }
+
+    public long eGRue$GPateM(long pts) {
+        return pts * 1000000L / 90000L;
+    }
+
+    public long K$XKeybLbgC$cMyG(long pts) {
+        return eGRue$GPateM(pts);
     }
 }

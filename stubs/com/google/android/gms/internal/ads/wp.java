@@ -4,6 +4,4 @@ package com.google.android.gms.internal.ads;
 public class wp {
     public Object cfpMOC;
 
-    public void getClass() {
-    }
 }

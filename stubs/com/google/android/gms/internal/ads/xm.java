@@ -8,6 +8,4 @@ public class xm {
     public Context ap$aLffMaF;
     public Object hycpZp;
 
-    public void getClass() {
-    }
 }

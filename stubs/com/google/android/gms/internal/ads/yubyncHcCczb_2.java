@@ -2,4 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class yubyncHcCczb_2 {
+    public final GfbS$KRVXaaYp_2 first;
+    public final GfbS$KRVXaaYp_2 second;
+
+    public yubyncHcCczb_2(GfbS$KRVXaaYp_2 first, GfbS$KRVXaaYp_2 second) {
+        this.first = first;
+        this.second = second;
+    }
 }
