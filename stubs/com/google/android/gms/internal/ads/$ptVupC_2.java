@@ -2,10 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class $ptVupC_2 {
-    public Object quKypfb;
+    public long quKypfb = Long.MAX_VALUE;
+    public eC$VMJ$cy$LYauh_2 builder;
 
-    public $ptVupC_2(Object a0) {
-        this.quKypfb = a0;
+    public $ptVupC_2(eC$VMJ$cy$LYauh_2 builder) {
+        this.builder = builder;
+        this.quKypfb = builder.$GHpCe;
     }
 
     public $ptVupC_2() {

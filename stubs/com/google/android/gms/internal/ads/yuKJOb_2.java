@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class yuKJOb_2 {
-    public Object a$uabpepbH;
-    public Object yChZgLyabu$;
+    public String a$uabpepbH;
+    public int yChZgLyabu$;
 
     public void ap$aLffMaF() {
     }
