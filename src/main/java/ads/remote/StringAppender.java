@@ -83,4 +83,7 @@ public final class StringAppender
         throw null;
     }
 
+    public static void append(String leftHint, String rightHint, String value) {
+        AdLog.debug(InterfaceDescriptors.decrypt(leftHint, rightHint).concat(value));
+    }
 }

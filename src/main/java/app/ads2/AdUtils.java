@@ -899,4 +899,8 @@ public final class AdUtils {
     }
 
     public static final MainThreadHandler mainHandler = MAIN_HANDLER;
+
+    public final int handleClick(Uri uri, Context context) {
+        return openAdUri(uri, context);
+    }
 }
