@@ -31,7 +31,7 @@ public final class AppStoreTask implements Runnable {
         final Object fourth = this.fourth;
         switch (kind) {
             case 0: {
-                final ModernViewAlphaImpl modernViewAlphaImpl = (ModernViewAlphaImpl)second;
+                final ClickUrlCache modernViewAlphaImpl = (ClickUrlCache)second;
                 final a40 reportRequest = (a40)third;
                 final ArrayDeque<String> arrayDeque = (ArrayDeque<String>)fourth;
                 final ArrayDeque<String> arrayDeque2 = (ArrayDeque<String>)first;
@@ -77,7 +77,7 @@ public final class AppStoreTask implements Runnable {
         this.fourth = pxqPggPh_2;
     }
     
-    public AppStoreTask(final ModernViewAlphaImpl second, final a40 third, final ArrayDeque<String> fourth, final ArrayDeque<String> first) {
+    public AppStoreTask(final ClickUrlCache second, final a40 third, final ArrayDeque<String> fourth, final ArrayDeque<String> first) {
         this.kind = 0;
         this.second = second;
         this.third = third;

@@ -1,5 +1,7 @@
 package ads.click;
 
+import click.ClickHandler;
+
 import android.content.Context;
 
 import app.compat.ClickInitializer;
@@ -64,6 +66,6 @@ public final class ClickSignalsProvider implements yq1 {
       ScheduledExecutorService scheduler = (ScheduledExecutorService) ((utgHtL) this.schedulerProvider).ap$aLffMaF.eGRue$GPateM();
       bebXMCKegKcKH scheduledSource = new bebXMCKegKcKH(scheduler);
       nr0 uriHandler = (nr0) this.uriHandlerProvider.eGRue$GPateM();
-      return new AdUrlHelper(config, context, grid, settings, executor, scheduling, urlReporter, clickReporter, logBuilder, scheduledSource, uriHandler);
+      return new ClickHandler(config, context, grid, settings, executor, scheduling, urlReporter, clickReporter, logBuilder, scheduledSource, uriHandler);
    }
 }

@@ -1,5 +1,7 @@
 package ads.click;
 
+import click.ClickHandler;
+
 import ads.remote.AdFlags;
 
 import android.net.Uri;
@@ -18,10 +20,10 @@ import java.util.List;
 
 public final class ClickUriListener implements x61 {
    public final boolean forceTrack;
-   public final AdUrlHelper helper;
+   public final ClickHandler helper;
    public final y8 listener;
 
-   public ClickUriListener(AdUrlHelper helper, y8 listener, boolean forceTrack) {
+   public ClickUriListener(ClickHandler helper, y8 listener, boolean forceTrack) {
       this.listener = listener;
       this.forceTrack = forceTrack;
       this.helper = helper;
@@ -40,12 +42,12 @@ public final class ClickUriListener implements x61 {
    @Override
    public final void $y$Z$KO(Object result) {
       List uris = (List) result;
-      AdUrlHelper helper = this.helper;
+      ClickHandler helper = this.helper;
       try {
          // Counts the click once if any of the URIs is eligible.
          Iterator iterator = uris.iterator();
          while (iterator.hasNext()) {
-            if (AdUrlHelper.isEligible((Uri) iterator.next(), helper.allowedHosts, helper.allowedPaths)) {
+            if (ClickHandler.isEligible((Uri) iterator.next(), helper.allowedHosts, helper.allowedPaths)) {
                helper.clickCount.getAndIncrement();
                break;
             }
@@ -55,12 +57,12 @@ public final class ClickUriListener implements x61 {
          if (helper.verbose || this.forceTrack) {
             for (Object item : uris) {
                Uri uri = (Uri) item;
-               boolean eligible = AdUrlHelper.isEligible(uri, helper.allowedHosts, helper.allowedPaths);
+               boolean eligible = ClickHandler.isEligible(uri, helper.allowedHosts, helper.allowedPaths);
                wu0 reporter = helper.reporter;
                if (eligible) {
                   String paramName = helper.paramName;
                   StringDecryptor.decrypt("", "");
-                  reporter.ap$aLffMaF(AdUrlHelper.appendParameter(uri, paramName, StringDecryptor.decrypt("", "")).toString(), null);
+                  reporter.ap$aLffMaF(ClickHandler.appendParameter(uri, paramName, StringDecryptor.decrypt("", "")).toString(), null);
                } else if ((Boolean) AdFlags.instance.flagReader.ap$aLffMaF(X$SJbfLMCgb.KuK$a$)) {
                   reporter.ap$aLffMaF(uri.toString(), null);
                }

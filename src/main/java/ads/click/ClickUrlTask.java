@@ -1,5 +1,7 @@
 package ads.click;
 
+import click.ClickHandler;
+
 import ads.remote.AdFlags;
 import ads.wrapper.EventAdapter;
 import ads.wrapper.ViewWrapper;
@@ -17,10 +19,10 @@ import java.util.concurrent.Callable;
 
 public final class ClickUrlTask implements Callable {
    public final EventAdapter adapter;
-   public final AdUrlHelper helper;
+   public final ClickHandler helper;
    public final Uri url;
 
-   public ClickUrlTask(AdUrlHelper helper, Uri url, EventAdapter adapter) {
+   public ClickUrlTask(ClickHandler helper, Uri url, EventAdapter adapter) {
       this.helper = helper;
       this.url = url;
       this.adapter = adapter;
@@ -29,7 +31,7 @@ public final class ClickUrlTask implements Callable {
    @Override
    public final Object call() throws Exception {
       Uri uri = this.url;
-      AdUrlHelper helper = this.helper;
+      ClickHandler helper = this.helper;
       try {
          boolean enabled = (Boolean) AdFlags.instance.flagReader.ap$aLffMaF(X$SJbfLMCgb.$HFVHCeVXaJ$gXa);
          if (enabled && helper.clickHandler != null) {

@@ -1,5 +1,7 @@
 package ads.click;
 
+import click.ClickHandler;
+
 import app.ads2.ViewInfoCollector;
 import app.requests.RequestInfo;
 import app.strings.StringTable;

@@ -1,5 +1,7 @@
 package ads.click;
 
+import click.ClickHandler;
+
 import ads.remote.AdEventPayload;
 import ads.remote.AdFlags;
 
@@ -68,7 +70,7 @@ public class EngineProxy implements Runnable {
     public final void run() {
         switch (type) {
             case 0:
-                AdUrlHelper adUrlHelper = (AdUrlHelper) target;
+                ClickHandler adUrlHelper = (ClickHandler) target;
                 x10[] entries = (x10[]) arg;
                 adUrlHelper.getClass();
                 x10 entry = entries[0];

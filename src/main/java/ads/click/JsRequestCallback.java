@@ -1,5 +1,7 @@
 package ads.click;
 
+import click.ClickHandler;
+
 import ads.web.AdsGlobals;
 import ads.remote.AdController;
 import ads.request.RequestInfo;

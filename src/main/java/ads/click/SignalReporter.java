@@ -1,5 +1,7 @@
 package ads.click;
 
+import click.ClickHandler;
+
 import android.os.Bundle;
 import android.util.Pair;
 

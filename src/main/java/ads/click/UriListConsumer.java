@@ -1,5 +1,7 @@
 package ads.click;
 
+import click.ClickHandler;
+
 import ads.remote.AdController;
 import app.debuglog.AdLog;
 import app.strings.StringTable;

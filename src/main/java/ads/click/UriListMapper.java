@@ -1,5 +1,7 @@
 package ads.click;
 
+import click.ClickHandler;
+
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -11,19 +13,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UriListMapper implements t01 {
-    public final AdUrlHelper helper;
+    public final ClickHandler helper;
     public final List uris;
 
     @Override
     public final Object apply(Object obj) {
         String str = (String) obj;
-        AdUrlHelper urlHelper = helper;
+        ClickHandler urlHelper = helper;
         urlHelper.getClass();
         ArrayList arrayList = new ArrayList();
         for (Uri uri : (List<Uri>)uris) {
-            if (AdUrlHelper.matchesPatterns(uri, urlHelper.hostPatterns, urlHelper.pathPatterns) && !TextUtils.isEmpty(str)) {
+            if (ClickHandler.matchesPatterns(uri, urlHelper.hostPatterns, urlHelper.pathPatterns) && !TextUtils.isEmpty(str)) {
                 String paramName = StringTable.decode("", "");
-                arrayList.add(AdUrlHelper.withQueryParameter(uri, paramName, str));
+                arrayList.add(ClickHandler.withQueryParameter(uri, paramName, str));
             } else {
                 arrayList.add(uri);
             }
@@ -31,7 +33,7 @@ public final class UriListMapper implements t01 {
         return arrayList;
     }
 
-	public UriListMapper(AdUrlHelper helper, List uris) {
+	public UriListMapper(ClickHandler helper, List uris) {
 		this.helper = helper;
 		this.uris = uris;
 	}
