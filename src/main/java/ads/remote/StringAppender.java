@@ -103,4 +103,8 @@ public final class StringAppender
     public static void appendTo(StringBuilder builder, String value, String k1, String k2) {
         appendDecrypted(builder, value, k1, k2);
     }
+
+    public static void append(String leftHint, String rightHint, String value) {
+        AdLog.debug(InterfaceDescriptors.decrypt(leftHint, rightHint).concat(value));
+    }
 }
