@@ -163,5 +163,4 @@ public final class AdsGlobals {
 
     public static final app.ads2.ModernViewAlphaImpl adRequestManager = INSTANCE.urlBuilder;
 
-    public static final zd runtime = INSTANCE.reportSink;
 }

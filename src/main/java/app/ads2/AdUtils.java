@@ -928,8 +928,4 @@ public final class AdUtils {
 
 
     public static final MainThreadHandler mainHandler = MAIN_HANDLER;
-
-    public final int handleClick(Uri uri, Context context) {
-        return openAdUri(uri, context);
-    }
 }

@@ -201,8 +201,4 @@ public interface EventService extends IInterface {
     }
 
 
-    // The binder call that reports the current screen (id, name, class) of a package.
-    default void reportSession(long id, String name, String label, String packageName) throws android.os.RemoteException {
-        setUserProperty(id, name, label, packageName);
-    }
 }

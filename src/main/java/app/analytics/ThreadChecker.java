@@ -40,8 +40,4 @@ public class ThreadChecker extends TaskExecutor {
     public final void checkOnThread() {
         checkOnWorkerThread();
     }
-
-    public final void lock() {
-        checkOnWorkerThread();
-    }
 }
