@@ -25,4 +25,8 @@ public class AdCallback extends SyncRequest {
     public AdCallback(SyncRequest other) {
         super(other);
     }
+
+    // The app id and the consent settings the request carries.
+    public final String appStore = appId;
+    public final String type = stateString;
 }

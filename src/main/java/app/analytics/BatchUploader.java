@@ -7117,4 +7117,12 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     public final void refresh(AdRequest request, AdCallback callback) {
         dispatch(request, callback);
     }
+
+    public final Connection openConnection(String appId) {
+        return getConsent(appId);
+    }
+
+    public final EventLogger createEventLogger() {
+        return eventLogger();
+    }
 }

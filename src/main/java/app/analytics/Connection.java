@@ -279,4 +279,12 @@ public final class Connection
     public final boolean isGranted(ConsentType consentType) {
         return isAllowed(consentType);
     }
+
+    public final boolean supports(ConsentType consentType) {
+        return isAllowed(consentType);
+    }
+
+    public static Connection forType(String settings) {
+        return fromString(settings);
+    }
 }

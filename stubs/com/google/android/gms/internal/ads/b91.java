@@ -11,7 +11,9 @@ public class b91 {
     public void K$XKeybLbgC$cMyG(Object a0) {
     }
 
-    public void a$uabpepbH() {
+    // Building the parameters is not rebuilt here.
+    public j81 a$uabpepbH() {
+        return null;
     }
 
     public void ap$aLffMaF(Object a0) {

@@ -26,8 +26,10 @@ public class bh1 extends gk1 {
         return null;
     }
 
-    public boolean CnKeaauK() {
-        return false;
+    public String typeUrl;
+
+    public String CnKeaauK() {
+        return typeUrl;
     }
 
     public static ah1 XJfCuaZGgSHeZ() {

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class gc1 {
-    public static int eGRue$GPateM;
+    public static final int[] eGRue$GPateM = new int[xg1.values().length];
 }

@@ -2,5 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class la1 {
-    public Object CZCuHcKzaagaMne;
+    public Material CZCuHcKzaagaMne;
+
+    // The key material the handle holds.
+    public static class Material {
+        public Object ap$aLffMaF;
+    }
 }

@@ -2,7 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class qk1 extends RuntimeException {
-    public Object toString() {
-        return null;
-    }
 }

@@ -6,10 +6,23 @@ public class sf1 extends gk1 {
         return null;
     }
 
+    public uf1 params;
+    public int keySize;
+
     public static void nzzeGXLP(sf1 p0, uf1 p1) {
+        p0.params = p1;
     }
 
     public static void CZCuHcKzaagaMne(Object p0, Object p1) {
+        ((sf1) p0).keySize = (Integer) p1;
+    }
+
+    public int XJfCuaZGgSHeZ() {
+        return keySize;
+    }
+
+    public uf1 PaeyaGC$() {
+        return params;
     }
 
     /** A message of the SDK's protocol-buffer family; no method of it is called here. */

@@ -6,27 +6,36 @@ public class tg1 extends gk1 {
         return null;
     }
 
+    public vg1 params;
+    public int keySize;
+    public int version;
+
     public static void CnKeaauK(tg1 p0, vg1 p1) {
+        p0.params = p1;
     }
 
     public void eGRue$GPateM() {
     }
 
     public static void JpyK$KpceaYayXaXacP(Object p0, Object p1) {
+        ((tg1) p0).keySize = (Integer) p1;
     }
 
-    public static Object nzzeGXLP(Object p0, Object p1) {
+    // Parsing the serialized format is not rebuilt here.
+    public static tg1 nzzeGXLP(Object p0, Object p1) {
         return null;
     }
 
-    public boolean q$JHCcSCXOu() {
-        return false;
+    public int q$JHCcSCXOu() {
+        return version;
     }
 
-    public void XJfCuaZGgSHeZ() {
+    public int XJfCuaZGgSHeZ() {
+        return keySize;
     }
 
-    public void CZCuHcKzaagaMne() {
+    public vg1 CZCuHcKzaagaMne() {
+        return params;
     }
 
     /** A message of the SDK's protocol-buffer family; no method of it is called here. */

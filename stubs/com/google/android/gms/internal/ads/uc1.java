@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface uc1 {
+    default j81 be$OeR$(jd1 p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
 }

@@ -6,7 +6,14 @@ public class uf1 extends gk1 {
         return null;
     }
 
+    public int ivSize;
+
     public static void PaeyaGC$(uf1 p0, int p1) {
+        p0.ivSize = p1;
+    }
+
+    public int XJfCuaZGgSHeZ() {
+        return ivSize;
     }
 
     /** A message of the SDK's protocol-buffer family; no method of it is called here. */

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's internal class xg1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class xg1 {
-    public static xg1 SnLnKCeO;
-    public static xg1 cfpMOC;
+public enum xg1 {
+    SnLnKCeO,
+    cfpMOC
 }
