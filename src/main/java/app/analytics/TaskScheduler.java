@@ -882,4 +882,12 @@ public final class TaskScheduler extends BaseScheduler {
     public final void execute(Runnable task) {
         postTask(task);
     }
+
+    public static void handleComponent(TaskScheduler scheduler, ComponentName name) {
+        handleDisconnect(scheduler, name);
+    }
+
+    public static void handleComponentName(TaskScheduler scheduler, ComponentName name) {
+        handleDisconnect(scheduler, name);
+    }
 }

@@ -2,5 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class i40 {
-    public Object yChZgLyabu$;
+    public Sink yChZgLyabu$;
+
+    // Receives the reported value.
+    public interface Sink {
+        void yHG$ybqa(String value);
+    }
 }

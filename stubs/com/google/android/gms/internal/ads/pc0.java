@@ -2,5 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class pc0 {
-    public Object yChZgLyabu$;
+    public Options yChZgLyabu$;
+
+    // The ad options the web view's client is given.
+    public static class Options {
+        public remote.OptionsData ap$aLffMaF;
+    }
 }
