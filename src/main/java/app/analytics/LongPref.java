@@ -37,4 +37,12 @@ public final class LongPref {
     public final void save(long newValue) {
         set(newValue);
     }
+
+    public final long now() {
+        return get();
+    }
+
+    public final void reset(long newValue) {
+        set(newValue);
+    }
 }

@@ -28,4 +28,12 @@ public final class PersistedString {
         edit.apply();
         this.cachedValue = value;
     }
+
+    public final void apply(String value) {
+        set(value);
+    }
+
+    public final String read() {
+        return get();
+    }
 }

@@ -2,5 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class iq0 {
-    public Object pGuqM$;
+    public Holder pGuqM$;
+
+    public static class Holder {
+        public nq0 a$uabpepbH;
+        public nq0 yChZgLyabu$;
+    }
 }
