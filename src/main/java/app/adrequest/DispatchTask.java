@@ -1,10 +1,10 @@
 package app.adrequest;
 
 import app.analytics.AdCallback;
-import app.analytics.AsyncCommandQueue;
-import app.analytics.ConfigRepository;
+import app.analytics.TaskScheduler;
+import app.analytics.MeasurementContext;
+import app.analytics.EventService;
 import app.analytics.EventLogger;
-import app.analytics.PayloadDispatcher;
 
 import app.strings.StringDecryptor;
 import app.util.NullChecks;
@@ -23,7 +23,7 @@ public final class DispatchTask implements Runnable {
   public final Object dispatcher;
   public final Object payload;
 
-  public DispatchTask(final AsyncCommandQueue asyncCommandQueue, final AdCallback adapter) {
+  public DispatchTask(final TaskScheduler asyncCommandQueue, final AdCallback adapter) {
     this.kind = 2;
     this.dispatcher = asyncCommandQueue;
     this.payload = adapter;
@@ -63,12 +63,12 @@ public final class DispatchTask implements Runnable {
       }
 
       default: {
-        final AsyncCommandQueue queue = (AsyncCommandQueue) this.dispatcher;
-        final EventLogger logger = queue.service;
-        final Object repository = queue.appStore;
+        final TaskScheduler queue = (TaskScheduler) this.dispatcher;
+        final EventService logger = queue.eventService;
+        final Object repository = queue.host;
         if (logger == null) {
-          final PayloadDispatcher loggingManager = ((ConfigRepository) repository).eventLogger;
-          ConfigRepository.checkInitialized(loggingManager);
+          final EventLogger loggingManager = ((MeasurementContext) repository).eventLogger;
+          MeasurementContext.checkInitialized(loggingManager);
           loggingManager.sink.report(StringDecryptor.decrypt("", ""));
           return;
         }
@@ -76,12 +76,12 @@ public final class DispatchTask implements Runnable {
           NullChecks.checkNotNull((AdCallback) this.payload);
           final AdCallback adapter = (AdCallback) this.payload;
           logger.sendRequest(adapter);
-          ((AsyncCommandQueue) this.dispatcher).notifyComplete();
+          ((TaskScheduler) this.dispatcher).afterServiceCall();
           return;
         }
         catch (RemoteException ex) {
-          final PayloadDispatcher eventLogger = ((ConfigRepository) repository).eventLogger;
-          ConfigRepository.checkInitialized(eventLogger);
+          final EventLogger eventLogger = ((MeasurementContext) repository).eventLogger;
+          MeasurementContext.checkInitialized(eventLogger);
           final String message = StringDecryptor.decrypt("", "");
           eventLogger.sink.reportError(ex, message);
           return;

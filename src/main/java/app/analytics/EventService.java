@@ -40,4 +40,9 @@ public interface EventService extends IInterface {
     default void reportSession(long id, String name, String label, String packageName) throws android.os.RemoteException {
         setUserProperty(id, name, label, packageName);
     }
+
+    // The request a queued command sends on its own; it goes with the session start call.
+    default void sendRequest(AdCallback callback) throws android.os.RemoteException {
+        beginSession(callback);
+    }
 }

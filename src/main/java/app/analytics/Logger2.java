@@ -32,4 +32,8 @@ public final class Logger2 implements LogChannel, RecordBuilder, ErrorReporter {
 	public final void report(String arg1, Object arg2, Object arg3, Object arg4) {
 		eventLogger.log(level, verbose, debug, arg1, arg2, arg3, arg4);
 	}
+
+    public final void reportError(Object error, String format) {
+        report(error, format);
+    }
 }
