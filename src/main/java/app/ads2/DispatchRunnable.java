@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.strings.StringDecryptor;
 import app.analytics.ActionDispatcher;
-import app.analytics.EngineHandle;
+import app.analytics.TaskExecutor;
 import app.analytics.EventLogger;
 import app.analytics.PreferenceStore;
 import app.analytics.ReferrerStore;
@@ -68,15 +68,15 @@ public final class DispatchRunnable implements Runnable {
                 ActionDispatcher dispatcher = (ActionDispatcher) this.target;
                 ReferrerStore store = dispatcher.referrerStore;
 
-                MeasurementContext measurement = store.measurement;
-                EngineHandle engine = measurement.EngineProxy;
+                MeasurementContext measurement = store.context;
+                TaskExecutor engine = measurement.worker;
                 MeasurementContext.require(engine);
-                engine.connect();
+                engine.checkOnWorkerThread();
 
                 if (store.isReady()) {
                     boolean hasReferrer = store.hasReferrer();
                     ActionDispatcher dispatcher2 = measurement.dispatcher;
-                    PreferenceStore prefs = measurement.TelemetryMessage;
+                    PreferenceStore prefs = measurement.prefs;
 
                     if (hasReferrer) {
                         MeasurementContext.open(prefs);
