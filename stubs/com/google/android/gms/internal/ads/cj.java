@@ -3,8 +3,13 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public class cj {
+public class cj implements jr1 {
     public Context ap$aLffMaF() {
         return null;
+    }
+
+    @Override
+    public Object eGRue$GPateM() {
+        return ap$aLffMaF();
     }
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 // A provider: hands out its value.
 public interface yq1<T> {
-    T eGRue$GPateM();
+    Object eGRue$GPateM();
 }
