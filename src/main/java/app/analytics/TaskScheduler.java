@@ -850,8 +850,8 @@ public final class TaskScheduler extends BaseScheduler {
         return cachedFlag;
     }
 
-    public final SyncRequest buildCallback(boolean resume) {
-        return buildSyncRequest(resume);
+    public final AdCallback buildCallback(boolean resume) {
+        return new AdCallback(buildSyncRequest(resume));
     }
 
     public final void post(Runnable task) {
