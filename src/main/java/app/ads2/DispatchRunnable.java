@@ -74,7 +74,7 @@ public final class DispatchRunnable implements Runnable {
                 engine.checkOnWorkerThread();
 
                 if (store.isReady()) {
-                    boolean hasReferrer = store.hasReferrer();
+                    boolean hasReferrer = store.isStale();
                     ActionDispatcher dispatcher2 = measurement.dispatcher;
                     PreferenceStore prefs = measurement.prefs;
 

@@ -61,4 +61,9 @@ public final class ReferrerStore {
     public ReferrerStore(MeasurementContext context) {
         this.context = context;
     }
+
+    // A deferred referrer has been stored and waits to be handled.
+    public final boolean isReady() {
+        return hasReferrer();
+    }
 }
