@@ -31,4 +31,7 @@ public class bf {
 
     public void a$uabpepbH(String a0, String a1) {
     }
+
+    public void yChZgLyabu$() {
+    }
 }
