@@ -26,7 +26,6 @@ public class AdCallback extends SyncRequest {
         super(other);
     }
 
-    // The app id and the consent settings the request carries.
+    // The app id the request carries.
     public final String appStore = appId;
-    public final String type = stateString;
 }

@@ -7125,4 +7125,9 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     public final EventLogger createEventLogger() {
         return eventLogger();
     }
+
+    // The stored record of the request's app, brought up to date from the request.
+    public final EntryRecord buildRecord(SyncRequest request) {
+        return upload(request);
+    }
 }

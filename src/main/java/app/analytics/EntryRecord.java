@@ -364,4 +364,9 @@ public final class EntryRecord {
         engine.ensureAccess();
         return enabled;
     }
+
+    // The app instance id the record holds.
+    public final String send() {
+        return getName();
+    }
 }
