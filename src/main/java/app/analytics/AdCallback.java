@@ -25,4 +25,7 @@ public class AdCallback extends SyncRequest {
     public AdCallback(SyncRequest other) {
         super(other);
     }
+
+    // The app id the request carries.
+    public final String appStore = appId;
 }

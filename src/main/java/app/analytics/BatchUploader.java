@@ -7199,4 +7199,17 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     public final void refresh(AdRequest request, AdCallback callback) {
         dispatch(request, callback);
     }
+
+    public final Connection openConnection(String appId) {
+        return getConsent(appId);
+    }
+
+    public final EventLogger createEventLogger() {
+        return eventLogger();
+    }
+
+    // The stored record of the request's app, brought up to date from the request.
+    public final EntryRecord buildRecord(SyncRequest request) {
+        return upload(request);
+    }
 }

@@ -349,4 +349,14 @@ public final class Connection implements API
     public final boolean isGranted(PropertySource source) {
         return isGranted(source.consent);
     }
+
+
+    public final boolean supports(ConsentType consentType) {
+        return isAllowed(consentType);
+    }
+
+
+    public static Connection forType(String settings) {
+        return fromString(settings);
+    }
 }

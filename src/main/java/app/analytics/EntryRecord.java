@@ -671,4 +671,10 @@ public class EntryRecord implements TaskListener {
         dirty |= this.lastChecked != time;
         this.lastChecked = time;
     }
+
+
+    // The app instance id the record holds.
+    public final String send() {
+        return getName();
+    }
 }

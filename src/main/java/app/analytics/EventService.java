@@ -201,4 +201,9 @@ public interface EventService extends IInterface {
     }
 
 
+
+    // The request a queued command sends on its own; it goes with the session start call.
+    default void sendRequest(AdCallback callback) throws android.os.RemoteException {
+        beginSession(callback);
+    }
 }

@@ -40,4 +40,9 @@ public final class Logger2 implements LogChannel, RecordBuilder, ErrorReporter {
 	public final void logEntry(Object arg, String fmt) {
 		report(arg, fmt);
 	}
+
+
+    public final void reportError(Object error, String format) {
+        report(error, format);
+    }
 }

@@ -12,4 +12,10 @@ public class PreferenceStore extends PrefsProvider {
         String key = Strings.Lookup.get("", "");
         return preferences.contains(key) ? Boolean.valueOf(preferences.getBoolean(key, false)) : null;
     }
+
+
+    // The stored deferred referrer link and the time it was stored.
+    public final PersistedString editor = referrer;
+
+    public final LongPref clock = lastCheckTime;
 }

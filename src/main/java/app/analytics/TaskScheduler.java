@@ -1005,4 +1005,14 @@ public final class TaskScheduler extends BaseScheduler {
     public final void record(CacheEntry entry) {
         sendRecord(entry);
     }
+
+
+    public static void handleComponent(TaskScheduler scheduler, ComponentName name) {
+        handleDisconnect(scheduler, name);
+    }
+
+
+    public static void handleComponentName(TaskScheduler scheduler, ComponentName name) {
+        handleDisconnect(scheduler, name);
+    }
 }
