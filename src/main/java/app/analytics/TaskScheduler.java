@@ -1011,8 +1011,4 @@ public final class TaskScheduler extends BaseScheduler {
         handleDisconnect(scheduler, name);
     }
 
-
-    public static void handleComponentName(TaskScheduler scheduler, ComponentName name) {
-        handleDisconnect(scheduler, name);
-    }
 }

@@ -53,6 +53,7 @@ import org.json.JSONObject;
 
 public final class DetermineActivity extends AdUrlHelper {
     public static final int INITIAL_INDEX = 0;
+    public static final int requestCode = INITIAL_INDEX;
 
     public boolean needsAdRefresh;
     public G$JXKa_2 router;
