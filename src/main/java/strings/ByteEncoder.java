@@ -25,4 +25,8 @@ public final class ByteEncoder {
         }
         return ~lo;
     }
+
+    public static com.google.android.gms.internal.ads.vt0 begin(android.content.Context context, Object kind) {
+        return app.core.ByteEncoder.create(context, kind);
+    }
 }

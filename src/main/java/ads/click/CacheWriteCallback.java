@@ -1,5 +1,7 @@
 package ads.click;
 
+import click.JsonSignalResponse;
+
 import ads.remote.AdFlags;
 
 import android.util.Pair;

@@ -1,0 +1,5 @@
+package ads.cache;
+
+// The cached consent-form row a form is built from.
+public class CacheRow {
+}
