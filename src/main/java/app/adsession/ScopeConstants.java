@@ -12,8 +12,8 @@ public final class ScopeConstants {
   static {
     CLIENT_BUILDER = new SessionClientBuilder();
     new SessionClientFactory();
-    new Scope(1, StringDecryptor.decrypt("", ""));
-    new Scope(1, StringDecryptor.decrypt("", ""));
+    new Scope(StringDecryptor.decrypt("", ""));
+    new Scope(StringDecryptor.decrypt("", ""));
     StringDecryptor.decrypt("", "");
     StringDecryptor.decrypt("",
             "");

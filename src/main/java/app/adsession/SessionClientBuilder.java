@@ -15,9 +15,9 @@ import app.strings.StringDecryptor;
 public final class SessionClientBuilder
     extends Api.AbstractClientBuilder<ResultsClient, NoOptions> {
   @Override
-  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Api.Options options, AuthConstants.ClientHolder clientHolder, AuthConstants.ConnectionListener connectionListener) {
+  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Api.Options options, app.api.connect.ConnectionFailedHandler connectionListener, app.api.connect.RecordRow clientHolder) {
     NoOptions noOptions = (NoOptions) options;
-    Integer clientId = clientSettings.clientId;
+    Integer clientId = clientSettings.sessionId;
     Bundle bundle = new Bundle();
 
     bundle.putParcelable(StringDecryptor.decrypt("", ""),

@@ -11,7 +11,7 @@ import app.results.parcel.ResultsClient;
 /** Builder for clients configured with {@link SessionOptions}. */
 public final class SessionClientFactory extends Api.AbstractClientBuilder<ResultsClient, SessionOptions> {
   @Override
-  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Api.Options options, AuthConstants.ClientHolder clientHolder, AuthConstants.ConnectionListener connectionListener) {
+  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Api.Options options, app.api.connect.ConnectionFailedHandler connectionListener, app.api.connect.RecordRow clientHolder) {
     SessionOptions sessionOptions = (SessionOptions) options;
     int clientVersion = ResultsClient.CLIENT_VERSION;
     // Building is not supported here: always fails with a NullPointerException.
