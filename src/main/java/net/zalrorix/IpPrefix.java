@@ -28,7 +28,7 @@ public final class IpPrefix implements Comparable {
         public static IpPrefix parse(String str) {
             try {
                 Checks.checkNotNullParameter(str, StringDecryptor.decrypt("", ""));
-                List parts = StringSplitter.split(str, new char[]{}, 2, 2);
+                List parts = StringSplitter.split(str, new char[]{'/'}, 2, 2);
                 String host = (String) parts.get(0);
                 Method method = AddressReflection.cachedMethod;
                 InetAddress address = Os.inet_pton(OsConstants.AF_INET, host);
