@@ -3,4 +3,8 @@ package com.google.android.gms.internal.ads;
 
 public class p4 {
     public p4() {}
+
+    public t4 ap$aLffMaF(Object p0, Object p1, Object p2) {
+        return new t4();
+    }
 }
