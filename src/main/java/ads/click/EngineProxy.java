@@ -76,7 +76,7 @@ public class EngineProxy implements Runnable {
                 x10 entry = entries[0];
                 if (entry != null) {
                     b71 wrapped = z61.bOtqHJL$gV(entry);
-                    bs0 queue = adUrlHelper.pendingQueue;
+                    bs0 queue = adUrlHelper.settings;
                     synchronized (queue) {
                         queue.ap$aLffMaF.addFirst(wrapped);
                     }

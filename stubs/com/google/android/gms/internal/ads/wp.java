@@ -6,4 +6,10 @@ public class wp {
 
     public void getClass() {
     }
+
+    public wp() {
+    }
+
+    public wp(Object p0, int p1, Object p2) {
+    }
 }

@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class yr0 {
+
+    public yr0() {
+    }
+
+    public yr0(Object p0, Object p1, Object p2) {
+    }
 }
