@@ -165,7 +165,7 @@ public final class AdsTaskRunner implements Runnable {
                     return;
                 }
             case 5:
-                TaskScheduler.handleComponent(((ReconnectHelper)this.payload).owner, (ComponentName)this.target);
+                TaskScheduler.handleComponent(((ReconnectHelper)this.payload).scheduler, (ComponentName)this.target);
                 return;
             default:
                 {
@@ -174,7 +174,7 @@ public final class AdsTaskRunner implements Runnable {
                     uploader.versionChecker = new ClientVersionChecker(uploader);
                     AdSettings settings = new AdSettings(uploader);
                     settings.initialize();
-                    uploader.settings = settings;
+                    uploader.serviceSettings = settings;
                     LifecycleHelper lifecycleHelper = uploader.getLifecycleHelper();
                     ComponentHandle componentHandle = uploader.componentHandle;
                     Preconditions.checkNotNull(componentHandle);
@@ -202,7 +202,7 @@ public final class AdsTaskRunner implements Runnable {
                     }
                     uploader.initialized = true;
                     uploader.getExecutor().checkThread();
-                    AdSettings currentSettings = uploader.settings;
+                    AdSettings currentSettings = uploader.serviceSettings;
                     BatchUploader.checkInitialized(currentSettings);
                     currentSettings.load();
                     // Store the current time when no timestamp has been saved yet.

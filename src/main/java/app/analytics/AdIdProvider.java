@@ -38,6 +38,7 @@ public final class AdIdProvider extends BaseStore {
 		PreferenceStore prefs5 = ((MeasurementContext) this.appStore).prefs;
 		MeasurementContext.checkNotNull(prefs5);
 		this.cacheTime = new LongPref(prefs5, Lookup.get("", ""), 0L);
+		this.timestampPref = this.idTime;
 	}
 
 	@Deprecated
@@ -119,4 +120,7 @@ public final class AdIdProvider extends BaseStore {
 	public final void checkOnWorkerThread() {
 		checkOpen();
 	}
+
+	// The first stored time, as the service's start task reads it.
+	public final LongPref timestampPref;
 }

@@ -217,6 +217,10 @@ public final class AdSettings extends DelegatingWrapper {
         this.dbHelper = Holder.dispatcher;
     }
 
+    public AdSettings(BatchUploader uploader) {
+        this(uploader.measurementContext);
+    }
+
     public Boolean debugFlag;
     public final Object owner = wrapped;
     public final Object context = wrapped;
@@ -355,5 +359,14 @@ public final class AdSettings extends DelegatingWrapper {
 
     public interface Overrides {
         String lookup(String appId, String key);
+    }
+
+    // The start task's steps: set up, then load the stored values.
+    public final void initialize() {
+        touch();
+    }
+
+    public final void load() {
+        refresh();
     }
 }

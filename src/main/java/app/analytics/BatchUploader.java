@@ -7212,4 +7212,14 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     public final EntryRecord buildRecord(SyncRequest request) {
         return upload(request);
     }
+
+    // The service runtime's own settings and start-up bookkeeping, set by its start task (AdsTaskRunner).
+    public AdSettings serviceSettings;
+    public int expectedCount;
+    public int initializedCount;
+    private final LifecycleHelper lifecycleHelper = new LifecycleHelper();
+
+    public final LifecycleHelper getLifecycleHelper() {
+        return lifecycleHelper;
+    }
 }
