@@ -16,4 +16,8 @@ public interface cc1 {
     default id1 eGRue$GPateM(app.keys.Holder p0) throws java.security.GeneralSecurityException {
         throw new java.security.GeneralSecurityException();
     }
+
+    default id1 eGRue$GPateM(util.BinaryTextEncoder p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
 }

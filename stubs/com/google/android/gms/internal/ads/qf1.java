@@ -1,7 +1,12 @@
 // Stand-in for the ads SDK's internal class qf1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class qf1 {
+public class qf1 extends gk1 {
+    @Override
+    public Object yuHXcFHtpfgCCOXy(fk1 method, gk1 argument) {
+        return null;
+    }
+
     public static ak1 q$JHCcSCXOu() {
         return null;
     }

@@ -1,7 +1,12 @@
 // Stand-in for the ads SDK's internal class rg1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class rg1 {
+public class rg1 extends gk1 {
+    @Override
+    public Object yuHXcFHtpfgCCOXy(fk1 method, gk1 argument) {
+        return null;
+    }
+
     public static rg1 PaeyaGC$(Object p0, Object p1) {
         return null;
     }

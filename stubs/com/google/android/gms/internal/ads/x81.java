@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK's internal class x81 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class x81 {
+public class x81 extends util.BinaryTextEncoder {
     public e91 CZCuHcKzaagaMne;
-    public Object CnKeaauK;
-    public Object JpyK$KpceaYayXaXacP;
+    public KeyBytes CnKeaauK;
+    public KeyBytes JpyK$KpceaYayXaXacP;
     public Object Xacf$y;
     public Object eepycLgZeS;
 }

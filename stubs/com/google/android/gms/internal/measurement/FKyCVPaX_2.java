@@ -108,5 +108,9 @@ public class FKyCVPaX_2 {
         public long K$XKeybLbgC$cMyG() {
             throw new IllegalStateException();
         }
+
+        public long bZKFbVubuLLGp() {
+            throw new IllegalStateException();
+        }
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's key-bytes holder of its crypto keys (not served; the callers read it only through
+// fields): the bytes of one key.
+package com.google.android.gms.internal.ads;
+
+public final class KeyBytes {
+    private final byte[] bytes;
+
+    public KeyBytes(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
+    public byte[] be$OeR$() {
+        return bytes.clone();
+    }
+}
