@@ -1,5 +1,7 @@
 package coroutines;
 
 public interface Action {
-  void run();
+  default void run() { invoke(null); }
+
+  void invoke(Placeholder p0);
 }

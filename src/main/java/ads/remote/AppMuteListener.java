@@ -8,4 +8,7 @@ public interface AppMuteListener extends IInterface {
 
     void setState(AdInfoParcel appState);
 
+    default void onMuteEvent(MuteEvent event) {
+        setState(event.state);
+    }
 }

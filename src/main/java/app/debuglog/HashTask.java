@@ -880,4 +880,20 @@ public final class HashTask implements AnimatorHost, JqLzacgatKJXZC$ttYPh, hv, Y
         new WorkerThread(str).start();
         return true;
     }
+
+    // The result callback's names for onResult and onError.
+    @Override
+    public final void $y$Z$KO(Object result) {
+        onResult(result);
+    }
+
+    @Override
+    public final void hycpZp(Object failure) {
+        onError(failure instanceof Throwable ? (Throwable) failure : null);
+    }
+
+    @Override
+    public final void hycpZp(Throwable failure) {
+        onError(failure);
+    }
 }

@@ -2,5 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class w20 {
-    public Object K$XKeybLbgC$cMyG;
+    public Target K$XKeybLbgC$cMyG;
+
+    // What the holder hands a value on to.
+    public interface Target {
+        void ayafCgy(Object value);
+    }
 }

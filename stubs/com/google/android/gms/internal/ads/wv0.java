@@ -4,18 +4,33 @@ package com.google.android.gms.internal.ads;
 import java.nio.charset.Charset;
 
 public class wv0 {
-    public Object K$XKeybLbgC$cMyG;
+    // The bytes, the read position and the end of the readable bytes.
+    public int K$XKeybLbgC$cMyG;
     public byte[] ap$aLffMaF;
     public int eGRue$GPateM;
 
-    public wv0(int p0) {
+    public wv0() {
+        this.ap$aLffMaF = new byte[0];
     }
 
-    public wv0(int p0, byte[] p1) {
+    public wv0(int limit) {
+        this.ap$aLffMaF = new byte[limit];
+        this.K$XKeybLbgC$cMyG = limit;
     }
 
-    public Object aZHhKegP$t() {
-        return null;
+    public wv0(byte[] data) {
+        this.ap$aLffMaF = data;
+        this.K$XKeybLbgC$cMyG = data.length;
+    }
+
+    public wv0(int limit, byte[] data) {
+        this.ap$aLffMaF = data;
+        this.K$XKeybLbgC$cMyG = limit;
+    }
+
+    // Reads one unsigned byte.
+    public int aZHhKegP$t() {
+        return ap$aLffMaF[eGRue$GPateM++] & 0xFF;
     }
 
     public Object aP$Vg$CeYK$$gaVtaey() {
@@ -30,18 +45,29 @@ public class wv0 {
         return 0L;
     }
 
-    public void hycpZp(int p0) {
+    public void hycpZp(int position) {
+        if (position < 0 || position > K$XKeybLbgC$cMyG) {
+            throw new IllegalArgumentException();
+        }
+        eGRue$GPateM = position;
     }
 
-    public Object PfGKqaKXO() {
-        return null;
+    // Reads a big-endian unsigned 24-bit value.
+    public int PfGKqaKXO() {
+        int value = (aZHhKegP$t() << 16) | (aZHhKegP$t() << 8);
+        return value | aZHhKegP$t();
     }
 
-    public void be$OeR$(int p0) {
+    public void be$OeR$(int count) {
+        hycpZp(eGRue$GPateM + count);
     }
 
+    // Reads a 28-bit value stored as four bytes of seven bits each.
     public int PaaKgMYbyOJ() {
-        return 0;
+        int value = aZHhKegP$t() << 21;
+        value |= aZHhKegP$t() << 14;
+        value |= aZHhKegP$t() << 7;
+        return value | aZHhKegP$t();
     }
 
     public int yCH$$L() {

@@ -12,4 +12,12 @@ public interface x61 {
     }
 
     void $y$Z$KO(Object result);
+
+    default void onResult(Object result) {
+        $y$Z$KO(result);
+    }
+
+    default void onError(Throwable error) {
+        hycpZp(error);
+    }
 }

@@ -58,7 +58,7 @@ public class MgGYGpCP_2 {
     }
 
     // The conditional user properties of an origin, as bundles.
-    public List $Z$KO(String origin, String prefix) {
+    public List $y$Z$KO(String origin, String prefix) {
         eepycLgZeS_2 receiver = new eepycLgZeS_2();
         eGRue$GPateM(new yubyncHcCczb_2(this, true) {
             @Override
