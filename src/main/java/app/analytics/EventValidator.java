@@ -1447,4 +1447,9 @@ public final class EventValidator extends BaseComponent implements EventUploader
     public static ArrayList convertList(List conditions) {
         return toBundles(conditions);
     }
+
+    // Names starting with the internal prefix (the config store's flag check).
+    public static boolean isReservedParam(String name) {
+        return isReservedName(name);
+    }
 }

@@ -218,4 +218,8 @@ public interface LogChannel {
     default void addErrorDetail(Object arg, Object arg2, String format) {
         channel().report(arg, arg2, format);
     }
+
+    default void log(String format, Object arg, Object arg2, Object arg3) {
+        channel().report(format, arg, arg2, arg3);
+    }
 }

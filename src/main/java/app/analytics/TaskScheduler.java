@@ -849,4 +849,9 @@ public final class TaskScheduler extends BaseScheduler {
     public final Boolean getCachedFlag() {
         return cachedFlag;
     }
+
+    // EventValidator's name: whether the measurement service does the work.
+    public final boolean isRunning() {
+        return isEnabled();
+    }
 }
