@@ -248,4 +248,9 @@ public interface LogChannel {
     default void report(String format, Object arg, Object arg2, Object arg3) {
         channel().report(format, arg, arg2, arg3);
     }
+
+
+    default void log(String format, Object arg, Object arg2, Object arg3) {
+        channel().report(format, arg, arg2, arg3);
+    }
 }

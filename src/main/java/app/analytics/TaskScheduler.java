@@ -1011,4 +1011,9 @@ public final class TaskScheduler extends BaseScheduler {
         handleDisconnect(scheduler, name);
     }
 
+
+    // EventValidator's name: whether the measurement service does the work.
+    public final boolean isRunning() {
+        return isEnabled();
+    }
 }
