@@ -5,18 +5,10 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 public class wv0 {
-<<<<<<< HEAD
     public int K$XKeybLbgC$cMyG;
-||||||| 3385159
-    public Object K$XKeybLbgC$cMyG;
-=======
-    // The bytes, the read position and the end of the readable bytes.
-    public int K$XKeybLbgC$cMyG;
->>>>>>> s11b-meas3
     public byte[] ap$aLffMaF;
     public int eGRue$GPateM;
 
-<<<<<<< HEAD
     public wv0() {
         this.ap$aLffMaF = new byte[0];
     }
@@ -29,48 +21,15 @@ public class wv0 {
     public wv0(byte[] p0) {
         this.ap$aLffMaF = p0;
         this.K$XKeybLbgC$cMyG = p0.length;
-||||||| 3385159
-    public wv0(int p0) {
-=======
-    public wv0() {
-        this.ap$aLffMaF = new byte[0];
->>>>>>> s11b-meas3
     }
 
-<<<<<<< HEAD
     public wv0(int p0, byte[] p1) {
         this.ap$aLffMaF = p1;
         this.K$XKeybLbgC$cMyG = p0;
-||||||| 3385159
-    public wv0(int p0, byte[] p1) {
-=======
-    public wv0(int limit) {
-        this.ap$aLffMaF = new byte[limit];
-        this.K$XKeybLbgC$cMyG = limit;
->>>>>>> s11b-meas3
     }
 
-<<<<<<< HEAD
     public int aZHhKegP$t() {
         return ap$aLffMaF[eGRue$GPateM++] & 0xFF;
-||||||| 3385159
-    public Object aZHhKegP$t() {
-        return null;
-=======
-    public wv0(byte[] data) {
-        this.ap$aLffMaF = data;
-        this.K$XKeybLbgC$cMyG = data.length;
-    }
-
-    public wv0(int limit, byte[] data) {
-        this.ap$aLffMaF = data;
-        this.K$XKeybLbgC$cMyG = limit;
-    }
-
-    // Reads one unsigned byte.
-    public int aZHhKegP$t() {
-        return ap$aLffMaF[eGRue$GPateM++] & 0xFF;
->>>>>>> s11b-meas3
     }
 
     public Object aP$Vg$CeYK$$gaVtaey() {
@@ -86,57 +45,21 @@ public class wv0 {
         return yCH$$L() & 0xFFFFFFFFL;
     }
 
-<<<<<<< HEAD
     public void hycpZp(int p0) {
         this.eGRue$GPateM = p0;
-||||||| 3385159
-    public void hycpZp(int p0) {
-=======
-    public void hycpZp(int position) {
-        if (position < 0 || position > K$XKeybLbgC$cMyG) {
-            throw new IllegalArgumentException();
-        }
-        eGRue$GPateM = position;
->>>>>>> s11b-meas3
     }
 
-<<<<<<< HEAD
     public int PfGKqaKXO() {
         return (aZHhKegP$t() << 16) | (aZHhKegP$t() << 8) | aZHhKegP$t();
-||||||| 3385159
-    public Object PfGKqaKXO() {
-        return null;
-=======
-    // Reads a big-endian unsigned 24-bit value.
-    public int PfGKqaKXO() {
-        int value = (aZHhKegP$t() << 16) | (aZHhKegP$t() << 8);
-        return value | aZHhKegP$t();
->>>>>>> s11b-meas3
     }
 
-<<<<<<< HEAD
     public void be$OeR$(int p0) {
         this.eGRue$GPateM += p0;
-||||||| 3385159
-    public void be$OeR$(int p0) {
-=======
-    public void be$OeR$(int count) {
-        hycpZp(eGRue$GPateM + count);
->>>>>>> s11b-meas3
     }
 
     // Reads a 28-bit value stored as four bytes of seven bits each.
     public int PaaKgMYbyOJ() {
-<<<<<<< HEAD
         return (aZHhKegP$t() << 21) | (aZHhKegP$t() << 14) | (aZHhKegP$t() << 7) | aZHhKegP$t();
-||||||| 3385159
-        return 0;
-=======
-        int value = aZHhKegP$t() << 21;
-        value |= aZHhKegP$t() << 14;
-        value |= aZHhKegP$t() << 7;
-        return value | aZHhKegP$t();
->>>>>>> s11b-meas3
     }
 
     public int yCH$$L() {
