@@ -50,4 +50,6 @@ public final class ClientSettings {
         public ClientSet<Scope> scopes;
         public String sdkName;
     }
+
+    public Integer identity;
 }

@@ -30,6 +30,7 @@ import service.client.ClientImpl;
 import signin.ServiceConnection;
 import strings.StringTable;
 import app.tasks3.TaskCompletionSource;
+import app.api.connect.*;
 
 public class ClientRecord<O extends Api.Options> implements AuthConstants.ConnectionCallbacks, AuthConstants.ConnectionFailedListener {
     public final ClientKey<O> key;
@@ -57,11 +58,11 @@ public class ClientRecord<O extends Api.Options> implements AuthConstants.Connec
         android.os.Looper looper = hub.handler.getLooper();
         ClientSettings.Builder settings =
                 impl.getSettingsBuilder();
-        ClientSettings clientSettings = new ClientSettings(settings.account, settings.scopes, settings.packageName, settings.sessionId);
+        ClientSettings clientSettings = new ClientSettings(settings.account, settings.scopes, settings.applicationName, settings.sdkName);
         Api.AbstractClientBuilder<?, O> builderAbstract = impl.api.clientBuilder;
         Preconditions.checkNotNull(builderAbstract);
         Api.Client built = builderAbstract.buildClient(impl.appContext, looper, clientSettings, impl.options, this, this);
-        String tag = impl.tag;
+        String tag = impl.attributionTag;
         if (tag != null && (built instanceof ClientWithTag)) {
             ((ClientWithTag) built).tag = tag;
         }
@@ -74,12 +75,12 @@ public class ClientRecord<O extends Api.Options> implements AuthConstants.Connec
         this.clientId = impl.clientId;
         ServiceConnectionTarget target = null;
         if (built.requiresSignIn()) {
-            Context context = hub.context;
+            Context context = hub.appContext;
             ClientHandler handler = hub.handler;
             Object sessionFactory = ServiceConnectionTarget.DEFAULT;
             ClientSettings.Builder settings2 =
                     impl.getSettingsBuilder();
-            ClientSettings settings3 = new ClientSettings(settings2.account, settings2.scopes, settings2.packageName, settings2.sessionId);
+            ClientSettings settings3 = new ClientSettings(settings2.account, settings2.scopes, settings2.applicationName, settings2.sdkName);
             target = new ServiceConnectionTarget(context, handler, settings3);
         }
         this.serviceTarget = target;
@@ -117,14 +118,14 @@ public class ClientRecord<O extends Api.Options> implements AuthConstants.Connec
         this.hub.holder.sparseArray.clear();
         this.clearPending(state);
         if (this.client instanceof ClientImpl) {
-            if (state.PfGKqaKXO != 24) {
+            if (state.getErrorCode() != 24) {
                 ConnectionHub hub = this.hub;
-                hub.pendingRestart = true;
+                hub.suspended = true;
                 Handler handler = hub.handler;
                 handler.sendMessageDelayed(handler.obtainMessage(19), 300000);
             }
         }
-        if (state.PfGKqaKXO == 4) {
+        if (state.getErrorCode() == 4) {
             this.failAll(ConnectionHub.SIGN_IN_REQUIRED_STATUS);
         } else if (this.pendingCallbacks.isEmpty()) {
             this.lastResult = state;
@@ -132,13 +133,13 @@ public class ClientRecord<O extends Api.Options> implements AuthConstants.Connec
             if (e != null) {
                 Preconditions.checkHandlerThread(this.hub.handler);
                 this.failCallbacks(null, e, false);
-            } else if (!this.hub.retryEnabled) {
+            } else if (!this.hub.autoConnect) {
                 this.failAll(ConnectionHub.createStatus(this.key, state));
             } else {
                 this.failCallbacks(ConnectionHub.createStatus(this.key, state), null, true);
                 if (!this.pendingCallbacks.isEmpty() && !this.shouldSuppress(state)) {
                     if (!this.hub.resolveError(state, this.clientId)) {
-                        if (state.PfGKqaKXO == 18) {
+                        if (state.getErrorCode() == 18) {
                             this.resumePending = true;
                         }
 
@@ -164,7 +165,7 @@ public class ClientRecord<O extends Api.Options> implements AuthConstants.Connec
         if (!client.isConnected() && !client.isAvailable()) {
             try {
                 AvailabilityCache holder = hub.holder;
-                Context context = hub.context;
+                Context context = hub.appContext;
                 holder.getClass();
                 Preconditions.checkNotNull(context);
                 int notConn = 0;
@@ -285,7 +286,7 @@ public class ClientRecord<O extends Api.Options> implements AuthConstants.Connec
         } else {
             callbacks.add(callback);
             ConnectionResult result = this.lastResult;
-            if (result == null || result.PfGKqaKXO == 0 || result.cfpMOC == null) {
+            if (result == null || result.getErrorCode() == 0 || result.getResolution() == null) {
                 this.connect();
             } else {
                 this.handleFailure(result, null);
@@ -307,12 +308,12 @@ public class ClientRecord<O extends Api.Options> implements AuthConstants.Connec
 
                 SimpleArrayMap featureMap = new ArrayMap<>(available.length);
                 for (Feature f : available) {
-                    featureMap.put(f.name, Long.valueOf(f.getVersion()));
+                    featureMap.put(f.getName(), Long.valueOf(f.getVersion()));
                 }
 
                 missingFeature = null;
                 for (Feature f : required) {
-                    Long availableVersion = (Long) featureMap.getOrDefault(f.name, null);
+                    Long availableVersion = (Long) featureMap.getOrDefault(f.getName(), null);
                     if (availableVersion == null || availableVersion < f.getVersion()) {
                         missingFeature = f;
                         break;
@@ -327,7 +328,7 @@ public class ClientRecord<O extends Api.Options> implements AuthConstants.Connec
                 return true;
             } else {
                 String className = client.getClass().getName();
-                String featureName = missingFeature.name;
+                String featureName = missingFeature.getName();
                 long featureVersion = missingFeature.getVersion();
                 StringBuilder log = new StringBuilder(77 + className.length() + String.valueOf(featureName).length());
                 log.append(className)
@@ -338,7 +339,7 @@ public class ClientRecord<O extends Api.Options> implements AuthConstants.Connec
                         .append(StringTable.get("", ""));
                 Log.w(StringTable.get("", ""), log.toString());
 
-                if (!this.hub.retryEnabled || !adObject.isRetryable(this)) {
+                if (!this.hub.autoConnect || !adObject.isRetryable(this)) {
                     adObject.finishWithException(new UnsupportedFeatureException(missingFeature));
                     return true;
                 } else {
@@ -404,7 +405,7 @@ public class ClientRecord<O extends Api.Options> implements AuthConstants.Connec
         if (endpoint != null) {
             base.append(StringTable.get("", "")).append(endpoint);
         }
-        Status status = new Status(20, base.toString(), null, null);
+        Status status = new Status(20, base.toString());
         preconditions.setState(true, status);
         Handler handler = this.hub.handler;
         ClientKey<O> key = this.key;
@@ -425,7 +426,7 @@ public class ClientRecord<O extends Api.Options> implements AuthConstants.Connec
         java.util.Iterator<ClientEvent> iterator = eventsSet.iterator();
         if (iterator.hasNext()) {
             ClientEvent event = (ClientEvent) iterator.next();
-            if (ObjectsUtil.equal(state, ConnectionResult.pGuqM$)) {
+            if (ObjectsUtil.equal(state, ConnectionResult.RESULT_SUCCESS)) {
                 this.client.getServiceDescriptor();
             }
             event.getClass();
@@ -457,13 +458,13 @@ public class ClientRecord<O extends Api.Options> implements AuthConstants.Connec
         ClientKey<O> key = this.key;
         handler.removeMessages(12, key);
         Handler attr2Handler = this.hub.handler;
-        attr2Handler.sendMessageDelayed(attr2Handler.obtainMessage(12, key), this.hub.retryDelayMs);
+        attr2Handler.sendMessageDelayed(attr2Handler.obtainMessage(12, key), this.hub.reconnectDelay);
     }
 
     public final void handleConnected() {
         Preconditions.checkHandlerThread(this.hub.handler);
         this.lastResult = null;
-        this.clearPending(ConnectionResult.pGuqM$);
+        this.clearPending(ConnectionResult.RESULT_SUCCESS);
         if (this.resumePending) {
             Handler handler = this.hub.handler;
             ClientKey<O> key = this.key;

@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 
 import app.playservices.PlayServicesChecker;
 
-public final class CallbackHolder {
+public final class CallbackHolder extends AvailabilityCache {
     public final PlayServicesChecker checker;
-    public final SparseIntArray counts = new SparseIntArray();
+    public final SparseIntArray counts = sparseArray;
 
     public CallbackHolder(PlayServicesChecker playServicesChecker) {
         Preconditions.checkNotNull(playServicesChecker);
-        this.checker = playServicesChecker;
+        this.checker = this.availability = playServicesChecker;
     }
 
     public final SparseIntArray store = counts;

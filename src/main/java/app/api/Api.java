@@ -72,6 +72,14 @@ public final class Api<O extends Api.Options>
         default void disconnect(String reason) {
             setTag(reason);
         }
+
+        default boolean isAvailable() {
+            return isConnectingOrDone();
+        }
+
+        default void requestInfo(EventRecord record) {
+            connect(record);
+        }
     }
 
     @VisibleForTesting

@@ -254,4 +254,8 @@ public abstract class ApiClient<O extends Api.Options>
 
 	    public static final MainThreadHolder MAIN_THREAD = INSTANCE;
 	}
+
+    public final ClientSettings.Builder getSettingsBuilder() {
+        return buildClientSettings();
+    }
 }

@@ -21,4 +21,13 @@ public abstract class AuthConstants
 
     @Deprecated
     public abstract interface ConnectionFailedListener extends ConnectionFailedHandler {}
+
+    public interface ConnectionCallbacks extends RecordRow {
+        void onConnected();
+
+        @Override
+        default void onConnected(android.os.Bundle connectionHint) {
+            onConnected();
+        }
+    }
 }

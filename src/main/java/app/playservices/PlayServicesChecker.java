@@ -271,4 +271,7 @@ public class PlayServicesChecker {
         }
     }
 
+    public int getErrorCode(Context context, int minVersion) {
+        return isPlayServicesAvailable(context, minVersion);
+    }
 }

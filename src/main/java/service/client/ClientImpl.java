@@ -15,7 +15,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class ClientImpl extends AnimatorHost {
+public class ClientImpl extends AnimatorHost {
     public final CertificateHash settings;
 
     public ClientImpl(

@@ -542,4 +542,18 @@ public final class ConnectionHub implements Handler.Callback
     public final boolean isReady() {
         return isVersionSupported();
     }
+
+    public static final Status CANCELED_STATUS = lastUploadTime;
+
+    public static final Status SIGN_IN_REQUIRED_STATUS = unknownStatus;
+
+    public static final Object LOCK = lock;
+
+    public static Status createStatus(final ClientKey<?> clientKey, final ConnectionResult connectionResult) {
+        return buildStatus(clientKey, connectionResult);
+    }
+
+    public final boolean resolveError(final ConnectionResult connectionResult, final int clientId) {
+        return tryResolve(connectionResult, clientId);
+    }
 }

@@ -1,0 +1,5 @@
+package connect;
+
+// A listener registered on a client record, kept under its ListenerKey.
+public class RegisteredListener {
+}
