@@ -1,0 +1,5 @@
+package receive;
+
+// Receives content handed to a view.
+public interface OnReceiveCallback {
+}
