@@ -3,8 +3,17 @@ package com.google.android.gms.internal.ads;
 
 public class gGacpJK_2 {
     public Object PfGKqaKXO;
+    public final dk component;
 
-    public Object a$uabpepbH() {
-        return null;
+    public gGacpJK_2() {
+        this(new dk());
+    }
+
+    public gGacpJK_2(dk component) {
+        this.component = component;
+    }
+
+    public dk a$uabpepbH() {
+        return component;
     }
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface nqyJccXC$_2 {
+    void yChZgLyabu$(byte[] data, int offset, int length, qcJgygKL_2 output);
 }

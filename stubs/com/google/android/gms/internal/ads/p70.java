@@ -14,7 +14,7 @@ public class p70 {
 
     public p70() {}
 
-    public Object ap$aLffMaF() {
-        return null;
+    public c90 ap$aLffMaF() {
+        return new c90(this);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class pk {
-    public Object a$uabpepbH;
+    public jr1 a$uabpepbH = () -> null;
 
     public pk(dk p0, Context p1, l2 p2) {}
 }

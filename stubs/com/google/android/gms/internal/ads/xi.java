@@ -5,10 +5,10 @@ import request.RequestComponentBuilder;
 
 public class xi {
     public RequestComponentBuilder KzLVKYMnZz() {
-        return null;
+        return new RequestComponentBuilder();
     }
 
-    public static gGacpJK_2 K$XKeybLbgC$cMyG(Object p0, Object p1, Object p2) {
-        return null;
+    public static dk K$XKeybLbgC$cMyG(Object p0, Object p1, Object p2) {
+        return new dk();
     }
 }
