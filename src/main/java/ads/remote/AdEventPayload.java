@@ -70,4 +70,8 @@ public final class AdEventPayload extends AbstractParcelable {
     public final JsonPayloadRequest getPayload() {
         return toPayloadRequest();
     }
+
+    public final String getMessage() {
+        return message;
+    }
 }

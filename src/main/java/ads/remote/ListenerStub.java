@@ -2,7 +2,7 @@ package ads.remote;
 
 import app.adrequest.RequestCallbacks;
 
-public final class ListenerStub extends ControlStub {
+public final class ListenerStub extends ControlStub implements AdEventHandler {
    public final RequestCallbacks callbacks;
 
    public ListenerStub(RequestCallbacks callbacks) {

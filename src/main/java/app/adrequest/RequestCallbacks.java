@@ -9,4 +9,17 @@ public abstract class RequestCallbacks {
   public void onLoaded() {}
 
   public void onClosed() {}
+
+  // The names ListenerStub calls.
+  public void onAdLoaded() {
+    onLoaded();
+  }
+
+  public void onAdOpened() {
+    onOpened();
+  }
+
+  public void onAdFailedToLoad() {}
+
+  public void onEvent(String message) {}
 }
