@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel.AbstractParcelable;
+import ads.remote.ResultStateCreator;
 import strings.ParcelWriter;
 import strings.StringTable;
 

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.XayMFGCM;
 import com.google.android.gms.internal.ads.gac$ZccyG;
 import com.google.android.gms.internal.ads.l5;
 import ads.remote.IMobileAdsService;
+import ads.remote.AdsServiceProxy;
 
 public abstract class VersionProviderStub extends XayMFGCM implements IMobileAdsService {
     public VersionProviderStub() {
