@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import safeparcel.Reader;
 
-public final class ConnectionInfoCreator implements Parcelable.Creator {
+public class ConnectionInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
