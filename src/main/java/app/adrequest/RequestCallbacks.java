@@ -24,4 +24,17 @@ public abstract class RequestCallbacks {
   public void onComplete() {}
 
   public void onError() {}
+
+  // The names ListenerStub calls.
+  public void onAdLoaded() {
+    onLoaded();
+  }
+
+  public void onAdOpened() {
+    onOpened();
+  }
+
+  public void onAdFailedToLoad() {}
+
+  public void onEvent(String message) {}
 }
