@@ -26,4 +26,9 @@ public final class ClickInitializer {
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    // The 1-based position of a raw polling mode.
+    public static int mapPollingMode(int mode) {
+        return mode + 1;
+    }
 }

@@ -2,7 +2,7 @@ package app.playservices;
 
 import java.util.concurrent.Callable;
 
-public final class ConnectRequest extends OperationResult {
+public class ConnectRequest extends OperationResult {
 
     public final Callable callable;
 

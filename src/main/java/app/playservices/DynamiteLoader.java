@@ -58,7 +58,7 @@ public final class DynamiteLoader {
         Preconditions.checkNotNull(appContext);
         synchronized (sLock) {
             if (remoteCreator == null) {
-                IBinder binder = DynamiteModule.load(appContext, DynamiteModule.yChZgLyabu$, StringTable.lookup("", ""))
+                IBinder binder = DynamiteModule.load(appContext, DynamiteModule.PREFER_REMOTE, StringTable.lookup("", ""))
                         .instantiate(StringTable.lookup("", ""));
                 // Touches the stub class so that it is initialized.
                 int stubId = BaseConnectionClient.stubId;
@@ -111,5 +111,9 @@ public final class DynamiteLoader {
             return OperationResult.failure(StringTable.lookup("", ""), e);
         }
 
+    }
+
+    public static OperationResult verifyCertificate(String pkg, ApiFeature certificate, boolean skipTrustedStores, boolean closeable) {
+        return load(pkg, certificate, skipTrustedStores, closeable);
     }
 }

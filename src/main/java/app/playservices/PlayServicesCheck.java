@@ -107,4 +107,8 @@ public class PlayServicesCheck {
         }
         return false;
     }
+
+    public static final int apkVersion = com.google.android.gms.common.GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+
+    public static final String playServicesPackage = defaultPackage;
 }

@@ -8,8 +8,9 @@ public class qy0 {
     public static void aP$Vg$CeYK$$gaVtaey(Object p0) {
     }
 
-    public static Object PaaKgMYbyOJ(int p0) {
-        return null;
+    // The 1-based position of a raw status code.
+    public static int PaaKgMYbyOJ(int p0) {
+        return p0 + 1;
     }
 
     public static void MLtCXXXe(Object p0, Object p1, Object p2) {
