@@ -20,9 +20,9 @@ public class AlertDialogFragment extends DialogFragment {
         if (dialog != null) {
             return dialog;
         }
-        OLKVKyyyaKbaa = false;
+        setShowsDialog(false);
         if (alertDialog == null) {
-            Context context = KzLVKYMnZz();
+            Context context = getContext();
             Preconditions.checkNotNull(context);
             alertDialog = new AlertDialog.Builder(context).create();
         }
@@ -30,8 +30,8 @@ public class AlertDialogFragment extends DialogFragment {
     }
 
     @Override
-    public final void ZYnanu(FragmentManager fragmentManager, String tag) {
-        super.ZYnanu(fragmentManager, tag);
+    public final void show(FragmentManager fragmentManager, String tag) {
+        super.show(fragmentManager, tag);
     }
 
     @Override

@@ -44,4 +44,12 @@ public abstract class ApiFeature extends IAdLoader {
     public int hashCode() {
         return dispatcher;
     }
+
+    public final int getVersion() {
+        return dispatcher;
+    }
+
+    public final wrapper.EventAdapter getEventAdapter() {
+        return new ObjectWrapper<>(getBytes());
+    }
 }

@@ -264,4 +264,8 @@ public final class PackageVerifier {
         }
         return verified;
     }
+
+    public final PackageInfo getPackageInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return appContext.getPackageManager().getPackageInfo(packageName, flags);
+    }
 }

@@ -111,4 +111,6 @@ public class PlayServicesCheck {
     public static final int apkVersion = com.google.android.gms.common.GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
 
     public static final String playServicesPackage = defaultPackage;
+
+    public static final int versionCode = apkVersion;
 }
