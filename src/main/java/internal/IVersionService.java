@@ -9,4 +9,6 @@ public interface IVersionService extends IInterface {
     int getVersion() throws RemoteException;
 
     EventAdapter getEventAdapter() throws RemoteException;
+
+    app.binder.IBinderObjectWrapper getAdapter() throws RemoteException;
 }

@@ -29,7 +29,7 @@ public abstract class ApiFeature extends IAdLoader {
 
     public abstract byte[] getBytes();
 
-    public final AdapterHandle getAdapter() {
+    public final binder.WrapperUtils.Handle getAdapter() {
         return new ObjectWrapper<>(getBytes());
     }
 

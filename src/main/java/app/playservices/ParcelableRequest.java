@@ -22,7 +22,7 @@ import app.strings.StringTable;
  */
 public final class ParcelableRequest extends AbstractParcelable {
 
-    public static final Parcelable.Creator<ParcelableRequest> CREATOR = new ParcelCreator();
+    public static final Parcelable.Creator<ParcelableRequest> CREATOR = new TelemetryMessage();
 
     public final String packageName;
 

@@ -31,11 +31,11 @@ public final class TelemetryMessage implements Parcelable.Creator {
             }
         }
         ParcelReader.checkHeaderEnd(parcel, readHeader);
-        return new BinderRequest(str, iBinder, z, z2);
+        return new ParcelableRequest(str, iBinder, z, z2);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new BinderRequest[i];
+        return new ParcelableRequest[i];
     }
 }
