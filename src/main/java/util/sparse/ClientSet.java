@@ -38,4 +38,16 @@ public class ClientSet<E> extends AbstractSet<E> {
     public int size() {
         return items.size();
     }
+
+    public int indexOf(Object item) {
+        return items.indexOf(item);
+    }
+
+    public E valueAt(int index) {
+        return items.valueAt(index);
+    }
+
+    public E removeAt(int index) {
+        return items.removeAt(index);
+    }
 }

@@ -23,12 +23,12 @@ public final class ListMapAdapter extends IndexedCollection<Object, Object> {
 
     @Override
     public final int columnSize() {
-        return this.group.dbHelper;
+        return this.group.size();
     }
 
     @Override
     public final Object elementAt(int v, int v1) {
-        return this.group.dispatcher[v];
+        return this.group.valueAt(v);
     }
 
     @Override
