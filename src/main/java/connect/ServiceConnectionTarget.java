@@ -12,6 +12,8 @@ import java.util.Set;
 import app.api.connect.ConnectionFailedHandler;
 import app.api.connect.ConnectionTargets;
 import app.api.connect.RecordRow;
+import app.results.parcel.BaseResultStub;
+import app.results.parcel.ConnectionErrorResult;
 import app.results.parcel.ResultsClient;
 import binder.ClientHandler;
 import common.ClientSettings;
@@ -19,7 +21,7 @@ import signin.ServiceConnection;
 
 // Runs the sign-in client that a record starts before a client which needs sign-in, and hands the
 // outcome to the record's connection listener.
-public class ServiceConnectionTarget implements RecordRow, ConnectionFailedHandler {
+public class ServiceConnectionTarget extends BaseResultStub implements RecordRow, ConnectionFailedHandler {
 
     public interface SessionFactory {
         Object createSession(Context context, Looper looper, ClientSettings settings, Account account,
@@ -77,6 +79,16 @@ public class ServiceConnectionTarget implements RecordRow, ConnectionFailedHandl
     public void onConnectionFailed(ConnectionResult result) {
         if (listener instanceof ConnectionTargets.ConnectionFailureListener) {
             ((ConnectionTargets.ConnectionFailureListener) listener).onConnectionFailed(result);
+        }
+    }
+
+    public void onSignInResult(ConnectionErrorResult result) {
+        ConnectionResult connectionResult = result.connectionResult;
+        if (connectionResult != null && !connectionResult.isSuccess()) {
+            onConnectionFailed(connectionResult);
+        }
+        if (client != null) {
+            client.disconnect();
         }
     }
 }
