@@ -1,0 +1,6 @@
+package sync;
+
+// Something that can be cancelled with a cause.
+public interface PropertySource {
+    void cancel(Throwable cause);
+}
