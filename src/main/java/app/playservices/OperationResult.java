@@ -6,12 +6,12 @@ public class OperationResult {
 
     public final boolean success;
     public final String message;
-    public final Throwable cause;
+    public final Throwable exception;
 
     public OperationResult(boolean success, String message, Throwable cause) {
         this.success = success;
         this.message = message;
-        this.cause = cause;
+        this.exception = cause;
     }
 
     public static OperationResult failure(String message) {
