@@ -60,7 +60,7 @@ public final class CallerVerifier {
       if (!PackageVerifier.hasKnownSignature(packageInfo, true)) {
         return false;
       }
-      if (!SignatureConfig.acceptsAlternateSignatures(verifier.context)) {
+      if (!SignatureConfig.acceptsAlternateSignatures(verifier.appContext)) {
         Log.w(
             StringDecryptor.decrypt("", ""),
             StringDecryptor.decrypt("", ""));

@@ -268,4 +268,8 @@ public final class PackageVerifier {
     public final PackageInfo getPackageInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
         return appContext.getPackageManager().getPackageInfo(packageName, flags);
     }
+
+    public static boolean hasKnownSignature(PackageInfo packageInfo, boolean directInclude) {
+        return isGoogleSigned(packageInfo, directInclude);
+    }
 }
