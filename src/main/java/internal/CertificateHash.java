@@ -26,4 +26,6 @@ public final class CertificateHash implements ServiceApi.Options {
     public final int hashCode() {
         return Arrays.hashCode(new Object[]{this.name});
     }
+
+    public final String accountName = name;
 }

@@ -2,7 +2,8 @@ package app.common;
 
 import app.api.connect.ConnectionFailedHandler;
 import app.api.connect.RecordRow;
-import app.playservices.Feature;
+import com.google.android.gms.common.Feature;
+import common.ClientSettings;
 
 import android.content.Context;
 import android.os.Bundle;
