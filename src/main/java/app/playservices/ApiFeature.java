@@ -29,7 +29,7 @@ public abstract class ApiFeature extends IAdLoader {
 
     public abstract byte[] getBytes();
 
-    public final AdapterHandle getAdapter() {
+    public final binder.WrapperUtils.Handle getAdapter() {
         return new ObjectWrapper<>(getBytes());
     }
 
@@ -43,5 +43,13 @@ public abstract class ApiFeature extends IAdLoader {
 
     public int hashCode() {
         return dispatcher;
+    }
+
+    public final int getVersion() {
+        return dispatcher;
+    }
+
+    public final wrapper.EventAdapter getEventAdapter() {
+        return new ObjectWrapper<>(getBytes());
     }
 }

@@ -264,4 +264,12 @@ public final class PackageVerifier {
         }
         return verified;
     }
+
+    public final PackageInfo getPackageInfo(int flags, String packageName) throws PackageManager.NameNotFoundException {
+        return appContext.getPackageManager().getPackageInfo(packageName, flags);
+    }
+
+    public static boolean hasKnownSignature(PackageInfo packageInfo, boolean directInclude) {
+        return isGoogleSigned(packageInfo, directInclude);
+    }
 }
