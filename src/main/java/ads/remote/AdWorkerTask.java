@@ -137,7 +137,7 @@ public final class AdWorkerTask implements Runnable {
                 if (cachedAdId != null && now < store.adIdExpiry) {
                     info1 = new Pair<>(cachedAdId, store.limitAdTracking);
                 } else {
-                    store.adIdExpiry = storeOwner.settings.getLong(appId, FlagRegistry.AD_ID_CACHE_TIME) + now;
+                    store.adIdExpiry = storeOwner.adSettings.getLong(appId, FlagRegistry.AD_ID_CACHE_TIME) + now;
                     try {
                         AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(storeOwner.appContext);
                         store.cachedAdId = "";
@@ -156,7 +156,7 @@ public final class AdWorkerTask implements Runnable {
                     info1 = new Pair<>(store.cachedAdId, store.limitAdTracking);
                 }
 
-                AdSettings settings = jaSenderService.settings;
+                AdSettings settings = jaSenderService.adSettings;
                 Boolean enabledFlag = settings.getBoolean(StringDecryptor.decrypt("", ""));
                 boolean enabled = enabledFlag == null || enabledFlag.booleanValue();
                 // Skip when disabled, when ad tracking is limited, or when no advertising id is available.
@@ -188,7 +188,7 @@ public final class AdWorkerTask implements Runnable {
 
                 EventValidator jaValidator = jaSenderService.validator;
                 MeasurementContext.ensureInitialized(jaValidator);
-                ((MeasurementContext) jaSenderService.appIdentity().identityOwner).settings.refreshConfig();
+                ((MeasurementContext) jaSenderService.appIdentity().identityOwner).adSettings.refreshConfig();
                 String adId = info1.first;
                 long previousAttempts = store.attemptCount.get() + -1L;
                 Object validatorOwner = jaValidator.validatorOwner;
@@ -199,7 +199,7 @@ public final class AdWorkerTask implements Runnable {
                     ArgChecks.requireValid(appId);
                     String format = String.format(StringDecryptor.decrypt("", ""), 74029L, jaValidator.getBuildVersion());
                     String address = String.format(StringDecryptor.decrypt("", ""), format, adId, appId, previousAttempts);
-                    AdSettings validatorSettings = ((MeasurementContext) validatorOwner).settings;
+                    AdSettings validatorSettings = ((MeasurementContext) validatorOwner).adSettings;
                     if (appId.equals(validatorSettings.getString(StringDecryptor.decrypt("", "")))) {
                         address = address.concat(StringDecryptor.decrypt("", ""));
                     }

@@ -1270,4 +1270,11 @@ public final class ActionDispatcher extends BaseHandler {
     public final void setUserProperty(String name, String origin, Bundle params) {
         setUserProperty(origin, name, null, true, System.currentTimeMillis());
     }
+
+
+    public final Object owner = wrapped;
+
+    public final void checkOnWorker() {
+        checkThread();
+    }
 }

@@ -369,4 +369,8 @@ public final class AdSettings extends DelegatingWrapper {
     public final void load() {
         refresh();
     }
+
+    public final void refreshConfig() {
+        refresh();
+    }
 }

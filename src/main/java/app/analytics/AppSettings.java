@@ -379,4 +379,7 @@ public final class AppSettings extends MeasurementComponent {
     public static Connection parse(String value) {
         return Connection.fromString(value);
     }
+
+
+    public final Object identityOwner = wrapped;
 }

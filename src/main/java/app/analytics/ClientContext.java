@@ -14,4 +14,21 @@ public final class ClientContext extends BaseComponent {
     public boolean isReady() {
         return isAvailable();
     }
+
+
+    public final Object clientOwner = wrapped;
+
+    {
+        if (wrapped instanceof MeasurementContext) {
+            ((MeasurementContext) wrapped).clientContext = this;
+        }
+    }
+
+    public final void checkClientReady() {
+        verify();
+    }
+
+    public final void checkClientThread() {
+        assertWorkerThread();
+    }
 }

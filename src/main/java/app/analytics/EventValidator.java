@@ -1474,4 +1474,11 @@ public final class EventValidator extends BaseComponent implements EventUploader
     public static boolean isReservedParam(String name) {
         return isReservedName(name);
     }
+
+
+    public final Object validatorOwner = wrapped;
+
+    public final int getBuildVersion() {
+        return getVersion();
+    }
 }

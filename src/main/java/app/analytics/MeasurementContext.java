@@ -266,4 +266,14 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public static void requireAvailable(Object component) { require(component); }
 
     public static void requirePresent(Object component) { require(component); }
+
+
+    public static void ensureAvailable(Object component) { require(component); }
+
+    // The client component; ClientContext registers itself here when it is built.
+    public ClientContext clientContext;
+
+    public final AppSettings appIdentity() {
+        return getAppSettings();
+    }
 }

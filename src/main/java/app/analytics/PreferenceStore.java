@@ -18,4 +18,17 @@ public class PreferenceStore extends PrefsProvider {
     public final PersistedString editor = referrer;
 
     public final LongPref clock = lastCheckTime;
+
+
+    // Upload throttling and the cached advertising id read by the ad-id upload task.
+    public final BooleanPref uploadBlocked = new BooleanPref(this, app.strings.StringDecryptor.decrypt("", ""), false);
+    public final LongPref attemptCount = new LongPref(this, app.strings.StringDecryptor.decrypt("", ""), 0L);
+    public final Object storeOwner = wrapped;
+    public String cachedAdId;
+    public long adIdExpiry;
+    public boolean limitAdTracking;
+
+    public final void checkStoreAccess() {
+        assertOnThread();
+    }
 }

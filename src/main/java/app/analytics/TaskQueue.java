@@ -12,4 +12,8 @@ public interface TaskQueue {
     default void assertWorkerThread() {
         checkOnWorkerThread();
     }
+
+    default void checkQueueThread() {
+        checkOnWorkerThread();
+    }
 }
