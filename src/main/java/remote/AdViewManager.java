@@ -150,4 +150,7 @@ public final class AdViewManager {
     public final void load(ConfigHolder configHolder) {
         loadAd(configHolder);
     }
+
+    // The sink ForwardingAdListener hands the shown ad's controller to.
+    public final app.adrequest.RequestSink requestSink = eventRecord;
 }

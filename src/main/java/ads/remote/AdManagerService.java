@@ -65,7 +65,7 @@ public interface AdManagerService extends IInterface {
 
    void setAdSize(AdSize adSize);
 
-   Controller getController();
+   Controller getController() throws android.os.RemoteException;
 
    EventAdapter getEventAdapter();
 

@@ -49,7 +49,7 @@ public final class ForwardingAdListener extends AdEventListener {
     public final void onRequest(JsonPayloadRequest adRequest) {
         Controller controller = null;
         RequestSink requestSink = this.viewManager.requestSink;
-        AdManagerService adManager = this.viewManager.adManager;
+        AdManagerService adManager = this.viewManager.service;
         if (adManager != null) {
             try {
                 controller = adManager.getController();
@@ -69,7 +69,7 @@ public final class ForwardingAdListener extends AdEventListener {
     public final void onRequestComplete() {
         Controller controller = null;
         RequestSink requestSink = this.viewManager.requestSink;
-        AdManagerService adManager = this.viewManager.adManager;
+        AdManagerService adManager = this.viewManager.service;
         if (adManager != null) {
             try {
                 controller = adManager.getController();

@@ -39,4 +39,24 @@ public final class RemoteProxy extends XpgaytGCHtpM$fOZZbFZ implements AdEventLi
     public void onClicked() {
         cgyXRuKyCRZL(ZYnanu(), 5);
     }
+
+    @Override
+    public void onAdOpened() {
+        onImpression();
+    }
+
+    @Override
+    public void onAdLoaded() {
+        onLoaded();
+    }
+
+    @Override
+    public void onAdFailedToLoad() {
+        onPaused();
+    }
+
+    @Override
+    public void onAdClosed() {
+        onClicked();
+    }
 }
