@@ -1,5 +1,6 @@
 package click;
 
+import ads.click.*;
 import remote.AdFlags;
 import remote.AdRequestParams;
 import ads.remote.AdSize;
