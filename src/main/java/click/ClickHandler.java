@@ -1,7 +1,7 @@
 package click;
 
 import ads.click.*;
-import remote.AdFlags;
+import ads.remote.AdFlags;
 import remote.AdRequestParams;
 import ads.remote.AdSize;
 import ads.remote.StringAppender;
