@@ -1202,4 +1202,8 @@ public final class ActionDispatcher extends BaseHandler {
     public final void setUserProperty(String name, String origin, Bundle params) {
         setUserProperty(origin, name, null, true, System.currentTimeMillis());
     }
+
+    public final void reset(boolean reconnect, long timestamp) {
+        resetData(reconnect, timestamp);
+    }
 }

@@ -377,4 +377,8 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
         checkInitialized(this.taskScheduler);
         return this.taskScheduler;
     }
+
+    public final TaskScheduler getServices() {
+        return getTaskScheduler();
+    }
 }

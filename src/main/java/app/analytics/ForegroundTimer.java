@@ -29,4 +29,8 @@ public final class ForegroundTimer extends TrackedTask
             this.mainHandler =
                     new com.google.android.gms.internal.measurement.JpyK$KpceaYayXaXacP_2(Looper.getMainLooper());
     }
+
+    public final void recordStart() {
+        start();
+    }
 }

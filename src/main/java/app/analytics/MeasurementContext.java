@@ -98,6 +98,7 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
         taskRunner = self.threadChecker;
         activityMonitor = self.activityMonitor;
         eventValidator = self.eventValidator;
+        wrapper = self.adSettings;
     }
 
     public final EventLogger getLogger() {
@@ -225,6 +226,7 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public TaskExecutor taskRunner;
     public ActivityMonitor activityMonitor;
     public EventValidator eventValidator;
+    public AdSettings wrapper;
 
     public final ConditionalPropertyStore conditionalStore() {
         return getConditionalPropertyStore();

@@ -34,10 +34,10 @@ public final class ResumeTask implements Runnable {
         }
         if (reset) {
             ActionThrottler throttler = bottomNavCounter.throttler;
-            throttler.pending.ensureInitialized();
-            throttler.state.cancel();
-            throttler.first = startTime;
-            throttler.last = startTime;
+            throttler.timer.ensureInitialized();
+            throttler.periodicTask.cancel();
+            throttler.previousTime = startTime;
+            throttler.lastTime = startTime;
         }
         zj currentTimeTracker = bottomNavCounter.holder;
         ((ForegroundTimer) currentTimeTracker.PfGKqaKXO).ensureInitialized();

@@ -854,4 +854,8 @@ public final class TaskScheduler extends BaseScheduler {
     public final boolean isRunning() {
         return isEnabled();
     }
+
+    public final void set(AtomicReference target) {
+        fetchConfig(target);
+    }
 }
