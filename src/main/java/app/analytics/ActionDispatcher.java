@@ -1277,4 +1277,9 @@ public final class ActionDispatcher extends BaseHandler {
     public final void checkOnWorker() {
         checkThread();
     }
+
+
+    public final void reset(boolean reconnect, long timestamp) {
+        resetData(reconnect, timestamp);
+    }
 }

@@ -439,4 +439,9 @@ public final class AppComponent extends MeasurementRuntime implements ContextPro
     public final Context appContext() {
         return this.context;
     }
+
+
+    public final TaskScheduler getServices() {
+        return getTaskScheduler();
+    }
 }

@@ -17,4 +17,15 @@ public class EventUtils extends ComponentSettings {
         gzip.close();
         return bytes.toByteArray();
     }
+
+
+    // The bits as the 64-bit words that hold them, lowest first.
+    public static java.util.ArrayList toLongList(java.util.BitSet bits) {
+        long[] words = bits.toLongArray();
+        java.util.ArrayList list = new java.util.ArrayList(words.length);
+        for (long word : words) {
+            list.add(word);
+        }
+        return list;
+    }
 }

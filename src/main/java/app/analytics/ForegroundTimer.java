@@ -45,4 +45,9 @@ public final class ForegroundTimer extends TrackedTask
     public final void start() {
         ensureMainHandler();
     }
+
+
+    public final void recordStart() {
+        start();
+    }
 }

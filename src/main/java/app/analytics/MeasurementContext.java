@@ -102,6 +102,7 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
         activityMonitor = self.activityMonitor;
 
         eventValidator = self.eventValidator;
+        wrapper = self.adSettings;
     }
 
     public final EventLogger getLogger() {
@@ -256,6 +257,7 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public ActivityMonitor activityMonitor;
 
     public EventValidator eventValidator;
+    public AdSettings wrapper;
 
 
     public final ConditionalPropertyStore conditionalStore() {

@@ -1016,4 +1016,8 @@ public final class TaskScheduler extends BaseScheduler {
     public final boolean isRunning() {
         return isEnabled();
     }
+
+    public final void set(AtomicReference target) {
+        fetchConfig(target);
+    }
 }
