@@ -153,7 +153,7 @@ public final class EventRunnable implements Runnable {
                 return;
             default:
                 ActivityMonitor monitor = (ActivityMonitor) this.payload;
-                monitor.current = monitor.pending;
+                monitor.activeEntry = monitor.currentEntry;
                 return;
         }
     }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class CKPbpPL {
-    public Object ap$aLffMaF;
-    public Object eGRue$GPateM;
+    public PGuCGJ ap$aLffMaF;
+    public boolean eGRue$GPateM;
 }

@@ -4,17 +4,17 @@ package com.google.android.gms.internal.ads;
 import android.view.TextureView;
 
 public class bf {
-    public int CZCuHcKzaagaMne;
-    public Object CnKeaauK;
+    public android.view.View CZCuHcKzaagaMne;
+    public boolean CnKeaauK;
     public static int JpyK$KpceaYayXaXacP;
-    public Object PfGKqaKXO;
-    public Object SnLnKCeO;
-    public Object XJfCuaZGgSHeZ;
+    public android.view.ViewGroup PfGKqaKXO;
+    public long SnLnKCeO;
+    public boolean XJfCuaZGgSHeZ;
     public TextureView XfCGPzu;
     public aabLKJp aP$Vg$CeYK$$gaVtaey;
-    public int nzzeGXLP;
+    public android.graphics.Bitmap nzzeGXLP;
     public nf pGuqM$;
-    public int yuHXcFHtpfgCCOXy;
+    public boolean yuHXcFHtpfgCCOXy;
 
     public Object $y$Z$KO() {
         return null;

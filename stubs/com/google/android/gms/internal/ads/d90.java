@@ -9,4 +9,7 @@ public class d90 {
     public boolean eGRue$GPateM;
     public Object yCCGhcYYCK;
     public n9 yChZgLyabu$;
+
+    public void ap$aLffMaF() {
+    }
 }

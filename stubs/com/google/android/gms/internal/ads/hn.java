@@ -2,5 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 public class hn {
-    public Object aZHhKegP$t;
+    public Owner aZHhKegP$t;
+
+    // The object hn works for and the task it runs on it.
+    public static class Owner {
+        public Task yChZgLyabu$;
+    }
+
+    public interface Task {
+        void ap$aLffMaF();
+    }
 }

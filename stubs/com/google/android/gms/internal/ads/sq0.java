@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class sq0 {
-    public Object yChZgLyabu$;
+    public eh0.Listener yChZgLyabu$;
 }
