@@ -1277,4 +1277,6 @@ public final class ActionDispatcher extends BaseHandler {
     public final void checkOnWorker() {
         checkThread();
     }
+
+    public final Object measurement = wrapped;
 }

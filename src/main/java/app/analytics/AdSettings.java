@@ -373,4 +373,19 @@ public final class AdSettings extends DelegatingWrapper {
     public final void refreshConfig() {
         refresh();
     }
+
+    {
+        if (wrapped instanceof MeasurementContext) {
+            ((MeasurementContext) wrapped).resolver = this;
+        }
+    }
+
+    // The app id the flags are looked up for.
+    public final String getToken() {
+        return ((MeasurementContext) wrapped).getAppSettings().getAppId();
+    }
+
+    public final Boolean resolve(String appId, ConfigFlag flag) {
+        return Boolean.valueOf(getBoolean(appId, flag));
+    }
 }

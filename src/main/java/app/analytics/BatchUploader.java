@@ -7222,4 +7222,8 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     public final LifecycleHelper getLifecycleHelper() {
         return lifecycleHelper;
     }
+
+    public final void register(AdCallback callback) {
+        upload(callback);
+    }
 }

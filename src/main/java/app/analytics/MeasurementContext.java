@@ -276,4 +276,7 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public final AppSettings appIdentity() {
         return getAppSettings();
     }
+
+    // The flag settings under the name the flag lookups use; AdSettings registers itself here.
+    public AdSettings resolver;
 }

@@ -2,5 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class x3 {
-    public Object aZHhKegP$t;
+    public Listener aZHhKegP$t;
+
+    public interface Listener {
+        void K$XKeybLbgC$cMyG(String value);
+    }
 }
