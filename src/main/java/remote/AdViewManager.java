@@ -23,7 +23,9 @@ import com.google.android.gms.internal.ads.i5;
 import com.google.android.gms.internal.ads.pFSCCX;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import ads.remote.AdLoaderFactory;
 import ads.remote.AdManagerService;
+import ads.remote.ClientLifecycleListener;
 import ads.remote.AdSize;
 import ads.remote.Callback;
 import ads.remote.ConfigHolder;
@@ -98,7 +100,7 @@ public final class AdViewManager {
                 AdSize adSize = createAdSize(context, this.adSizes, this.sizeMode);
                 this.service = StringTable.decode("", "").equals(adSize.sizeString)
                         ? (AdManagerService) new AdLoaderFactory(CacheRow.serviceHolder.factory, context, adSize, this.adUnitId).create(context, false)
-                        : (AdManagerService) new AdManagerFactory(CacheRow.serviceHolder.factory, context, adSize, this.adUnitId, this.callbackHolder).create(context, false);
+                        : (AdManagerService) new ads.remote.AdRequestTask(CacheRow.serviceHolder.factory, context, adSize, this.adUnitId, this.callbackHolder).create(context, false);
                 this.service.setAdListener(new AdListenerAdapter(this.forwardingListener));
                 if (this.callback != null) {
                     this.service.setLifecycleListener(new ClientLifecycleListener(this.callback));
@@ -109,15 +111,15 @@ public final class AdViewManager {
                 if (this.fontSpec != null) {
                     this.service.setOptions(new OptionsData(this.fontSpec));
                 }
-                this.service.setAdCallback(new CallbackAdapter(this.commitRequestSource));
+                this.service.setAdCallback(new ads.remote.CommitRequestCallbackAdapter(this.commitRequestSource));
                 this.service.setAutoRefresh(this.autoRefresh);
                 if (this.service != null) {
                     try {
-                        ObjectWrapper view = this.service.getView();
+                        ads.remote.BinderUtils.EventAdapter view = this.service.getView();
                         if (view != null) {
                             // When both flags are on, the view is attached later on the main thread
                             if (((Boolean) COG$HHg$.$y$Z$KO_3.yChZgLyabu$()).booleanValue() && ((Boolean) AdFlags.instance.flags.getFlag(X$SJbfLMCgb.pObcCXbe)).booleanValue()) {
-                                DeviceInfo.mainHandler.post(new TaskRunnable(this, 0, view));
+                                DeviceInfo.mainHandler.post(new ads.remote.TargetTaskRunnable(this, 0, view));
                             } else {
                                 viewGroup.addView((View) ViewAdapter.asView(view));
                             }

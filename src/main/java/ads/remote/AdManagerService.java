@@ -337,4 +337,30 @@ public interface AdManagerService extends IInterface {
     default void setAdListener(ycaX$HKCbMHOMhZC listener) throws android.os.RemoteException {
         setDelegate(listener);
     }
+
+    // The names the ad view manager uses: the lifecycle (video) listener, the ad listener stub
+    // (an AdCallback), the paid-event stub (an AppMuteListener), the app-event stub and the manual-impression switch.
+    default void setLifecycleListener(IVideoStateListener listener) throws android.os.RemoteException {
+        setVideoStateListener(listener);
+    }
+
+    default void setAdListener(AdCallback listener) throws android.os.RemoteException {
+        setAdCallback(listener);
+    }
+
+    default void setAdCallback(AppMuteListener listener) throws android.os.RemoteException {
+        setAppMuteListener(listener);
+    }
+
+    default void setEventListener(ListenerCallback listener) throws android.os.RemoteException {
+        setListener(listener);
+    }
+
+    default void setAutoRefresh(boolean enabled) throws android.os.RemoteException {
+        setManualImpressions(enabled);
+    }
+
+    default EventAdapter getView() throws android.os.RemoteException {
+        return getEventAdapter();
+    }
 }

@@ -20,7 +20,7 @@ public class AdSize extends AbstractParcelable {
     public final boolean autoSize;
     public final boolean custom;
     public boolean fullScreen;
-    public final boolean fullWidth;
+    public boolean fullWidth;
     public final int height;
     public final int heightPixels;
     public final boolean heightOnly;

@@ -60,8 +60,8 @@ public final class UploadTask implements Runnable {
             }
             default: {
                 AdLoader adLoader = (AdLoader) this.arg;
-                adLoader.uploader.start();
-                BatchUploader uploader = adLoader.uploader;
+                adLoader.appStore.start();
+                BatchUploader uploader = adLoader.appStore;
                 AdCallback callback = (AdCallback) this.payload;
                 uploader.getConnection().open();
                 uploader.open();

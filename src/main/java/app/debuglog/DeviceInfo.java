@@ -341,4 +341,6 @@ public final class DeviceInfo {
     public static boolean isEmulator() {
         return matchesBuildMarkers();
     }
+
+    public static final wy0 mainHandler = handler;
 }

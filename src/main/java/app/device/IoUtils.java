@@ -58,4 +58,9 @@ public final class IoUtils {
       // Ignored because we are closing quietly.
     }
   }
+
+  public static long copy(InputStream inputStream, OutputStream outputStream, boolean closeStreams)
+      throws IOException {
+    return copyStream(inputStream, outputStream, closeStreams);
+  }
 }

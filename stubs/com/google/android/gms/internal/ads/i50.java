@@ -12,7 +12,7 @@ public class i50 {
     public Object hycpZp;
     public Object quKypfb;
 
-    public Object ap$aLffMaF() {
+    public java.util.List ap$aLffMaF() {
         return null;
     }
 
