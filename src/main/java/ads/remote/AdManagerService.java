@@ -63,7 +63,7 @@ public interface AdManagerService extends IInterface {
 
    void pauseAds();
 
-   void setAdSize(AdSize adSize);
+   void setAdSize(AdSize adSize) throws android.os.RemoteException;
 
    Controller getController() throws android.os.RemoteException;
 
@@ -149,7 +149,7 @@ public interface AdManagerService extends IInterface {
     }
 
 
-    default void setSize(AdSize adSize) {
+    default void setSize(AdSize adSize) throws android.os.RemoteException {
         setAdSize(adSize);
     }
 
