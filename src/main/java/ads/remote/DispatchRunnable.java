@@ -149,7 +149,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 6: {
                 synchronized ((ReconnectHelper) arg) {
-                    ((ReconnectHelper) arg).pending = false;
+                    ((ReconnectHelper) arg).connecting = false;
                     if (!((ReconnectHelper) arg).scheduler.isConnected()) {
                         EventLogger logger3 = ((MeasurementContext) ((ReconnectHelper) arg).scheduler.context).logger;
                         MeasurementContext.ensureReady(logger3);

@@ -206,4 +206,9 @@ public interface EventService extends IInterface {
     default void sendRequest(AdCallback callback) throws android.os.RemoteException {
         beginSession(callback);
     }
+
+    // The reset request sent after the local data was cleared.
+    default void record(AdCallback callback) throws RemoteException {
+        resetSession(callback);
+    }
 }

@@ -1016,4 +1016,10 @@ public final class TaskScheduler extends BaseScheduler {
     public final boolean isRunning() {
         return isEnabled();
     }
+
+    // Drops the previous service before a newly connected one is set.
+    public final void disconnect() {
+        assertWorkerThread();
+        service = null;
+    }
 }
