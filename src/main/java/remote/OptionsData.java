@@ -15,7 +15,7 @@ public final class OptionsData extends AbstractParcelable {
     public final boolean flagC;
 
     public OptionsData(FontSpec fontSpec) {
-        this(fontSpec.appStore, fontSpec.pendingAction, fontSpec.optionEnabled);
+        this(fontSpec.flagA, fontSpec.flagB, fontSpec.flagC);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class oy {
     public yy $GHpCe;
-    public Object Fc$OtJHXuSfe;
+    public Task Fc$OtJHXuSfe;
     public jr1 GYOZzGPVeCLV_2;
     public jr1 bOtqHJL$gV;
     public sy bZKFbVubuLLGp;
@@ -21,4 +21,8 @@ public class oy {
     }
 
     public void quKypfb(uz p0) {}
+
+    public interface Task {
+        void a$uabpepbH();
+    }
 }
