@@ -16,4 +16,9 @@ public final class AdEventProxy extends XpgaytGCHtpM$fOZZbFZ implements IVideoSt
     public final void onVideoEnd() {
         cgyXRuKyCRZL(ZYnanu(), 1);
     }
+
+    @Override
+    public final void onVideoEvent() {
+        onVideoEnd();
+    }
 }

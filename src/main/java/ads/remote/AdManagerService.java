@@ -103,8 +103,10 @@ public interface AdManagerService extends IInterface {
    }
 
    // A full-screen load: its listener was set before, so no load callback goes with the request.
-   default void loadAd(AdRequestInfo request) throws android.os.RemoteException {
+   // No immediate result: the outcome comes through the listener (the fallback service answers false too).
+   default boolean loadAd(AdRequestInfo request) throws android.os.RemoteException {
       loadAd(request, null);
+      return false;
    }
 
    default void setAdRequest(AdRequestInfo request) throws android.os.RemoteException {

@@ -17,4 +17,9 @@ public final class ChangeListenerProxy extends XpgaytGCHtpM$fOZZbFZ implements C
     gac$ZccyG.K$XKeybLbgC$cMyG(parcel, payload);
     cgyXRuKyCRZL(parcel, 1);
   }
+
+  @Override
+  public final void onEvent(AdEventPayload payload) {
+    onAdEvent(payload);
+  }
 }
