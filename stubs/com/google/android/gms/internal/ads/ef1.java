@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface ef1 {
+    byte[] ap$aLffMaF(int outputLength, byte[] input) throws java.security.GeneralSecurityException;
 }
