@@ -28,4 +28,7 @@ public class AdCallback extends SyncRequest {
 
     // The app id the request carries.
     public final String appStore = appId;
+
+    // The stored consent state the request carries.
+    public final String params = stateString;
 }

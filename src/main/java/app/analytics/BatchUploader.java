@@ -7226,4 +7226,14 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     public final void register(AdCallback callback) {
         upload(callback);
     }
+
+    public final Connection findConnection(String appId) {
+        return connectionFor(appId);
+    }
+
+    // Stores an app's consent state and keeps it as the cached one.
+    public final void saveConnection(String appId, Connection connection) {
+        putBinding(appId, connection);
+        cacheConnection(appId, connection);
+    }
 }

@@ -359,4 +359,14 @@ public final class Connection implements API
     public static Connection forType(String settings) {
         return fromString(settings);
     }
+
+    public final EnumMap properties = states;
+
+    public static Connection fromParams(String value) {
+        return fromString(value);
+    }
+
+    public final boolean shouldUpload(Connection previous, ConsentType... types) {
+        return hasNewlyDenied(previous, types);
+    }
 }

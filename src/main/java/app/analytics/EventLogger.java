@@ -17,4 +17,6 @@ public class EventLogger extends Logger implements analytics.EventLogger {
 
 
     public final Logger2 logSink = new Logger2(this, 5, false, false);
+
+    public final Logger2 store = initialized;
 }

@@ -253,4 +253,8 @@ public interface LogChannel {
     default void log(String format, Object arg, Object arg2, Object arg3) {
         channel().report(format, arg, arg2, arg3);
     }
+
+    default void record(Object arg, Object arg2, String format) {
+        logTwo(arg, arg2, format);
+    }
 }

@@ -40,4 +40,8 @@ public class ThreadChecker extends TaskExecutor {
     public final void checkOnThread() {
         checkOnWorkerThread();
     }
+
+    public final void open() {
+        checkOnWorkerThread();
+    }
 }
