@@ -36,6 +36,7 @@ import com.google.android.gms.internal.ads.x3;
 import com.google.android.gms.internal.ads.zu0;
 import com.google.android.gms.internal.measurement.pXqPggPh_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
+import remote.AdFlags;
 import remote.AdViewManager;
 
 import android.content.Context;

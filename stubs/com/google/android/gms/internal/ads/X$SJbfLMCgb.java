@@ -141,4 +141,6 @@ public class X$SJbfLMCgb {
 
     public static void ap$aLffMaF(Context context) {
     }
+
+    public static final XJbPPYe LCXGyHL = new XJbPPYe(Boolean.FALSE);
 }
