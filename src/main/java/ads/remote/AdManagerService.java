@@ -63,7 +63,7 @@ public interface AdManagerService extends IInterface {
 
    void pauseAds();
 
-   void setAdSize(AdSize adSize);
+   void setAdSize(AdSize adSize) throws android.os.RemoteException;
 
    Controller getController() throws android.os.RemoteException;
 
@@ -103,8 +103,10 @@ public interface AdManagerService extends IInterface {
    }
 
    // A full-screen load: its listener was set before, so no load callback goes with the request.
-   default void loadAd(AdRequestInfo request) throws android.os.RemoteException {
+   // No immediate result: the outcome comes through the listener (the fallback service answers false too).
+   default boolean loadAd(AdRequestInfo request) throws android.os.RemoteException {
       loadAd(request, null);
+      return false;
    }
 
    default void setAdRequest(AdRequestInfo request) throws android.os.RemoteException {
@@ -149,7 +151,7 @@ public interface AdManagerService extends IInterface {
     }
 
 
-    default void setSize(AdSize adSize) {
+    default void setSize(AdSize adSize) throws android.os.RemoteException {
         setAdSize(adSize);
     }
 
@@ -336,5 +338,31 @@ public interface AdManagerService extends IInterface {
     // The load callback of a full-screen ad goes with the delegate transaction.
     default void setAdListener(ycaX$HKCbMHOMhZC listener) throws android.os.RemoteException {
         setDelegate(listener);
+    }
+
+    // The names the ad view manager uses: the lifecycle (video) listener, the ad listener stub
+    // (an AdCallback), the paid-event stub (an AppMuteListener), the app-event stub and the manual-impression switch.
+    default void setLifecycleListener(IVideoStateListener listener) throws android.os.RemoteException {
+        setVideoStateListener(listener);
+    }
+
+    default void setAdListener(AdCallback listener) throws android.os.RemoteException {
+        setAdCallback(listener);
+    }
+
+    default void setAdCallback(AppMuteListener listener) throws android.os.RemoteException {
+        setAppMuteListener(listener);
+    }
+
+    default void setEventListener(ListenerCallback listener) throws android.os.RemoteException {
+        setListener(listener);
+    }
+
+    default void setAutoRefresh(boolean enabled) throws android.os.RemoteException {
+        setManualImpressions(enabled);
+    }
+
+    default EventAdapter getView() throws android.os.RemoteException {
+        return getEventAdapter();
     }
 }

@@ -1282,4 +1282,7 @@ public final class ActionDispatcher extends BaseHandler {
     public final void reset(boolean reconnect, long timestamp) {
         resetData(reconnect, timestamp);
     }
+
+
+    public final Object measurement = wrapped;
 }

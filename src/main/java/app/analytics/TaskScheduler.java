@@ -1020,4 +1020,11 @@ public final class TaskScheduler extends BaseScheduler {
     public final void set(AtomicReference target) {
         fetchConfig(target);
     }
+
+
+    // Drops the previous service before a newly connected one is set.
+    public final void disconnect() {
+        assertWorkerThread();
+        service = null;
+    }
 }
