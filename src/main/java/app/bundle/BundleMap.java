@@ -45,7 +45,7 @@ public final class BundleMap extends state.ClientKey {
   @Override public final void writeToParcel(Parcel parcel, int flags) {
     parcel.writeParcelable(appStore, flags);
     var bundles = this.bundles;
-    var length = bundles.dbHelper;
+    var length = bundles.size();
     parcel.writeInt(length);
     var keys = new String[length];
     var values = new Bundle[length];
