@@ -122,7 +122,7 @@ public final class HHp$ZPbXpeuXHq_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebH
         }
     }
 
-    public final java.util.List yuHXcFHtpfgCCOXy() {
+    public final $tKP$RZcVZKcZyXqX_2 yuHXcFHtpfgCCOXy() {
         return children;
     }
 

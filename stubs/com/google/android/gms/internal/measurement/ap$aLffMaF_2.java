@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.measurement;
 
 public class ap$aLffMaF_2 {
+    // A logged event: its name, its parameters and the time it was logged.
+    public String ap$aLffMaF;
+    public java.util.Map K$XKeybLbgC$cMyG;
+    public long eGRue$GPateM;
 }

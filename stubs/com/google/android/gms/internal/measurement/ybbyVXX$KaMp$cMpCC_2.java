@@ -336,4 +336,184 @@ public class ybbyVXX$KaMp$cMpCC_2 extends SOHOp$ZXyOKGZCKKupF_2 {
 
 
     public List experimentIds = new ArrayList();
+
+    // Getters read when a bundle is logged; each has-method tells whether its field is set.
+    public long sequenceNumber;
+    public boolean hasSequenceNumber;
+
+    public final boolean qKuCXPzYPOGaf() {
+        return bundleIndex != 0;
+    }
+
+    public final int ccuzaH() {
+        return bundleIndex;
+    }
+
+    public final boolean KZhehRCabVCh() {
+        return !features.isEmpty();
+    }
+
+    public final List yHG$ybqa() {
+        return features;
+    }
+
+    public final String yuHXcFHtpfgCCOXy() {
+        return eventType;
+    }
+
+    public final boolean yuXGS$$GapGy$$KF() {
+        return uploadTime != 0;
+    }
+
+    public final long CggXeGHbRbnKu$() {
+        return uploadTime;
+    }
+
+    public final boolean MZXygXRH() {
+        return firstTimestamp != 0;
+    }
+
+    public final long XSaCMFuXeXYq$cKg() {
+        return firstTimestamp;
+    }
+
+    public final boolean puYaGuVXuu() {
+        return previousStartTime != 0;
+    }
+
+    public final long $nXyCF() {
+        return previousStartTime;
+    }
+
+    public final boolean LapbCqu() {
+        return previousEndTime != 0;
+    }
+
+    public final long Oy$$ZYu() {
+        return previousEndTime;
+    }
+
+    public final String CuZHMucayu() {
+        return model;
+    }
+
+    public final String PaaKgMYbyOJ() {
+        return localeTag;
+    }
+
+    public final boolean cgyXRuKyCRZL() {
+        return deviceOffset != 0;
+    }
+
+    public final int Pu$XVpCzu() {
+        return deviceOffset;
+    }
+
+    public final String aP$Vg$CeYK$$gaVtaey() {
+        return primaryId;
+    }
+
+    public final boolean ayafCgy() {
+        return versionCode != 0;
+    }
+
+    public final int aqXPSpC() {
+        return versionCode;
+    }
+
+    public final String yCXXtg() {
+        return secondaryId;
+    }
+
+    public final boolean cpcbKZMg$cg() {
+        return trafficSource != 0;
+    }
+
+    public final long zb$LfP() {
+        return trafficSource;
+    }
+
+    public final boolean $gO$uMC() {
+        return startTime != 0;
+    }
+
+    public final boolean cHaguXC() {
+        return secondTimestamp != 0;
+    }
+
+    public final long P$$CFKncbbZCqH() {
+        return secondTimestamp;
+    }
+
+    public final boolean qKnCeRuy() {
+        return configVersion != 0;
+    }
+
+    public final long ybbyVXX$KaMp$cMpCC() {
+        return configVersion;
+    }
+
+    public final String ZepbKh$PP() {
+        return adId;
+    }
+
+    public final String cfpMOC() {
+        return instanceId;
+    }
+
+    public final boolean KMZ$Z$() {
+        return !adId.isEmpty();
+    }
+
+    public final boolean RRahZyL() {
+        return limitFlag;
+    }
+
+    public final String PfGKqaKXO() {
+        return scopedId;
+    }
+
+    public final String XJfCuaZGgSHeZ() {
+        return secondaryRef;
+    }
+
+    public final boolean yZ$gaqMX() {
+        return checksum != 0;
+    }
+
+    public final long R$bhGaZGyaZLz() {
+        return checksum;
+    }
+
+    public final boolean gaJVCGbbb$COaM() {
+        return !localDate.isEmpty();
+    }
+
+    public final String hbhFJn() {
+        return localDate;
+    }
+
+    public final boolean apZt$PpLG() {
+        return !campaignName.isEmpty();
+    }
+
+    public final String agz$bZPfgapa() {
+        return campaignName;
+    }
+
+    public final String SnLnKCeO() {
+        return eventParams;
+    }
+
+    public final boolean tcSHgpXuKpKqbuY() {
+        return hasSequenceNumber;
+    }
+
+    public final long aZHhKegP$t() {
+        return sequenceNumber;
+    }
+
+    public final List q$JHCcSCXOu() {
+        return audiences;
+    }
 }
