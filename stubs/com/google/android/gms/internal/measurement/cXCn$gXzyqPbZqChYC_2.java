@@ -41,4 +41,24 @@ public final class cXCn$gXzyqPbZqChYC_2 extends SOHOp$ZXyOKGZCKKupF_2 implements
     public final java.util.List PfGKqaKXO() {
         return statements;
     }
+
+    Body body = new Body();
+
+    public final Body PaaKgMYbyOJ() {
+        return body;
+    }
+
+    // The program part of a rule: its name and its named steps.
+    public static final class Body {
+        String name = "";
+        java.util.List steps = new java.util.ArrayList();
+
+        public final String PaaKgMYbyOJ() {
+            return name;
+        }
+
+        public final java.util.List cfpMOC() {
+            return steps;
+        }
+    }
 }
