@@ -1,0 +1,6 @@
+package analytics;
+
+public interface FlagResolver {
+
+    String lookup(String key, String name);
+}

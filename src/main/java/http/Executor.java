@@ -1,0 +1,6 @@
+package http;
+
+public interface Executor {
+
+    Object apply(HttpClient.Request request);
+}
