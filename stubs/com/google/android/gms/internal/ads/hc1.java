@@ -1,7 +1,9 @@
 // Stand-in for the ads SDK's internal class hc1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class hc1 {
+import crypto.KeyMaterial;
+
+public class hc1 implements KeyMaterial {
     public id1 CZCuHcKzaagaMne;
 
     public hc1(id1 p0) {

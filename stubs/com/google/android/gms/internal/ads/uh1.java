@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads;
 
 public class uh1 {
     public static uh1 PfGKqaKXO;
-    public static Object pGuqM$;
+    public static uh1 pGuqM$;
 
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

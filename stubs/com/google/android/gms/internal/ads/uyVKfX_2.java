@@ -2,7 +2,19 @@
 package com.google.android.gms.internal.ads;
 
 public class uyVKfX_2 {
-    public Object ap$aLffMaF;
+    public int ap$aLffMaF;
+    public final int rows;
+    public final int cols;
+
+    public uyVKfX_2() {
+        this(0, 0);
+    }
+
+    public uyVKfX_2(int rows, int cols) {
+        this.rows = rows;
+        this.cols = cols;
+        this.ap$aLffMaF = -1;
+    }
 
     public Object ap$aLffMaF() {
         return null;
