@@ -8,6 +8,10 @@ public class f81 {
     public f81() {
     }
 
+    public static id1 K$XKeybLbgC$cMyG(gh1 key) {
+        return key.keyData;
+    }
+
     public static id1 K$XKeybLbgC$cMyG(String a0) {
         return null;
     }

@@ -2,4 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 public class gh1 {
+    public int keyId;
+    public id1 keyData;
+    public zg1 outputPrefixType;
+
+    public int XJfCuaZGgSHeZ() {
+        return keyId;
+    }
+
+    public zg1 cabKKPZC() {
+        return outputPrefixType;
+    }
 }

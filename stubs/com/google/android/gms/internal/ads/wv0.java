@@ -116,7 +116,11 @@ public class wv0 {
         this.eGRue$GPateM = 0;
     }
 
-    public Object XfCGPzu() {
-        return null;
+    public long XfCGPzu() {
+        long value = 0;
+        for (int i = 0; i < 8; i++) {
+            value = (value << 8) | (ap$aLffMaF[eGRue$GPateM++] & 0xFFL);
+        }
+        return value;
     }
 }
