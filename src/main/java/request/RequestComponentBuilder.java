@@ -4,4 +4,13 @@ package request;
 public class RequestComponentBuilder {
     public Object context;
     public Object request;
+    public Object requestOptions;
+    public Object formatHolder;
+
+    public com.google.android.gms.internal.ads.zk build() {
+        com.google.android.gms.internal.ads.zk component = new com.google.android.gms.internal.ads.zk();
+        component.RequestComponentBuilder = this;
+        component.ap$aLffMaF = this.requestOptions;
+        return component;
+    }
 }

@@ -29,4 +29,8 @@ public final class ByteEncoder {
     public static com.google.android.gms.internal.ads.vt0 begin(android.content.Context context, Object kind) {
         return app.core.ByteEncoder.create(context, kind);
     }
+
+    public static com.google.android.gms.internal.ads.vt0 forContext(android.content.Context context, Object kind) {
+        return begin(context, kind);
+    }
 }

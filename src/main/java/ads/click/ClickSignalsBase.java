@@ -8,4 +8,12 @@ public abstract class ClickSignalsBase {
    public abstract bu0 getLoader();
 
    public abstract RequestInfo getParams();
+
+   public bu0 signalsBuilder() {
+      return getLoader();
+   }
+
+   public RequestInfo signals() {
+      return getParams();
+   }
 }

@@ -244,4 +244,16 @@ public class AdSize extends AbstractParcelable {
     public static AdSize getDefault() {
         return createDefault();
     }
+
+    public static AdSize fullscreen() {
+        return createInterstitial();
+    }
+
+    public static AdSize altFullscreen() {
+        return new AdSize(StringTable.lookup("", ""), 0, 0, false, 0, 0, null, false, false, false, true, false, false, false, false);
+    }
+
+    public static AdSize fluid() {
+        return createCustom();
+    }
 }

@@ -221,4 +221,6 @@ public final class DelegatingListener implements gt0, qi, YHMqgSLaPpL$CgutRG,
       listener.onAdClosed();
     }
   }
+
+  public String tag;
 }

@@ -5,6 +5,6 @@ import ads.remote.TaskRunnable;
 import async.RequestInfo;
 import java.util.concurrent.Executor;
 
-public interface ge extends Executor {
+public interface ge extends g71 {
     RequestInfo Fc$OtJHXuSfe(Object a0);
 }

@@ -6,4 +6,6 @@ public class jd {
     public static bh1 eGRue$GPateM;
 
     public void PHzKMOpqY(Object p0, od p1, hd p2) {}
+
+    public void PHzKMOpqY(binder.EventAdapter p0, od p1, hd p2) {}
 }

@@ -11,4 +11,8 @@ public class xi {
     public static dk K$XKeybLbgC$cMyG(Object p0, Object p1, Object p2) {
         return new dk();
     }
+
+    public g71 ap$aLffMaF() {
+        return he.ap$aLffMaF;
+    }
 }

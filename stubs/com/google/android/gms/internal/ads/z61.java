@@ -12,7 +12,8 @@ public class z61 {
         return null;
     }
 
-    public static void bOtqHJL$gV(Object p0) {
+    public static <T> T bOtqHJL$gV(Object p0) {
+        return null;
     }
 
     public static z51 PfGKqaKXO(Object p0, Object p1, Object p2) {
@@ -26,13 +27,15 @@ public class z61 {
     public static void SnLnKCeO(Object p0, Object p1, Object p2) {
     }
 
-    public static void PaaKgMYbyOJ(Object p0, Object p1) {
+    public static <T> T PaaKgMYbyOJ(Object p0, Object p1) {
+        return null;
     }
 
     public static Object GYOZzGPVeCLV(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
-    public static void pXCVCKgXKC(Object p0, Object p1, Object p2, Object p3) {
+    public static <T> T pXCVCKgXKC(Object p0, Object p1, Object p2, Object p3) {
+        return null;
     }
 }
