@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class d70 {
-    public static Object MLtCXXXe;
+    /** Matches a failure message that carries a status code; group 1 is the code (read by TaggedAdapter.hycpZp). */
+    public static final java.util.regex.Pattern MLtCXXXe = java.util.regex.Pattern.compile("\\D*(\\d+)\\D*");
     public ha0 a$uabpepbH;
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ha {
-    public Object bZKFbVubuLLGp() {
+    public futures.ResultFuture bZKFbVubuLLGp() {
         return null;
     }
 }

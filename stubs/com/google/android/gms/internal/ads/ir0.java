@@ -3,5 +3,11 @@ package com.google.android.gms.internal.ads;
 
 public class ir0 {
     public Object ap$aLffMaF;
-    public Object eGRue$GPateM;
+    public Response eGRue$GPateM;
+
+    /** The server's answer part: the ad configurations and the transaction record (cr0). */
+    public static class Response {
+        public java.util.List<gr0> eGRue$GPateM = new java.util.ArrayList<>();
+        public cr0 K$XKeybLbgC$cMyG;
+    }
 }
