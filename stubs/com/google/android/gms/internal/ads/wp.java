@@ -1,12 +1,31 @@
 // Stand-in for the ads SDK's internal class wp (not served): only the members its callers use.
+// As the consent component's provider (kind 11) it builds the form store; the consent form itself is not
+// served, so the store's cached-form supplier gives none.
 package com.google.android.gms.internal.ads;
 
-public class wp {
+import selleVel.AppProvider;
+import selleVel.ServiceMarker;
+import selleVel.Settings2;
+
+public class wp implements AppProvider {
     public Object cfpMOC;
+    public final Object client;
+    public final int kind;
+    public final Object resource;
 
     public wp() {
+        this(null, 0, null);
     }
 
     public wp(Object p0, int p1, Object p2) {
+        this.client = p0;
+        this.kind = p1;
+        this.resource = p2;
+    }
+
+    @Override
+    public Object get() {
+        ServiceMarker holder = client instanceof ServiceMarker ? (ServiceMarker) client : () -> client;
+        return new Settings2(() -> null, holder);
     }
 }
