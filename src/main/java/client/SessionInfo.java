@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.ParcelWriter;
+import gmsclient.ResultCreator;
 import safeparcel.AbstractParcelable;
 
 public final class SessionInfo extends AbstractParcelable {

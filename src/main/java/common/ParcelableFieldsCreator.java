@@ -3,6 +3,7 @@ package common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import gmsclient.ConfigFlags;
 import parcel.ReaderHelper;
 
 public final class ParcelableFieldsCreator

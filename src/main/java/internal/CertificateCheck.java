@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import client.SessionInfo;
+
 import safeparcel.ParcelReader;
 
 public final class CertificateCheck implements Parcelable.Creator {

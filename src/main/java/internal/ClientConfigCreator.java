@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
+import common.ServiceResponse;
 import safeparcel.ParcelReader;
 
 public final class ClientConfigCreator implements Parcelable.Creator {
