@@ -13,6 +13,6 @@ public final class ExpandedOffsetCalculator extends SideSheetOffsetBase {
   }
 
   public final int getExpandedOffset() {
-    return Math.max(0, behavior.KzLVKYMnZz - behavior.Fc$OtJHXuSfe - behavior.RCXqXbC$gJb);
+    return Math.max(0, behavior.getExpandedOffset()); // parent edge - child width - inner margin, kept private by the library
   }
 }

@@ -20,9 +20,9 @@ public final class SettleRunnable implements Runnable {
 
   @Override
   public void run() {
-    final View sheet = (View) behavior.$GHpCe.get();
+    final SideSheetBehavior sheet = behavior; // the library keeps the sheet view private
     if (sheet != null) {
-      behavior.bOtqHJL$gV(targetState, sheet, false);
+      behavior.setState(targetState);
     }
   }
 }

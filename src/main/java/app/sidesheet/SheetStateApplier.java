@@ -27,9 +27,9 @@ public final class SheetStateApplier implements ViewFilter {
   public final boolean accept(View child) {
     int state = targetState;
     if (state != 1 && state != 2) {
-      Reference sheetRef = behavior.$GHpCe;
+      Reference sheetRef = null; // the library keeps the sheet view private; setState settles it after layout itself
       if (sheetRef != null && sheetRef.get() != null) {
-        final View sheet = (View) behavior.$GHpCe.get();
+        final View sheet = (View) sheetRef.get();
         final SettleRunnable settleRunnable = new SettleRunnable(behavior, state);
         ViewParent parent = sheet.getParent();
         boolean postToSheet;
@@ -46,7 +46,7 @@ public final class SheetStateApplier implements ViewFilter {
           settleRunnable.run();
         }
       } else {
-        behavior.GYOZzGPVeCLV(state);
+        behavior.setState(state);
       }
       return true;
     }
