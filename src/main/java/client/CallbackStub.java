@@ -8,7 +8,7 @@ import android.util.Log;
 import binder.ParcelHelper;
 import binder.Stub;
 import common.StringTable;
-import config.ConfigClient;
+import app.settings.ConfigClient;
 import internal.ResultCallbackWrapper;
 import internal.ConnectionClient;
 import common.ServiceResponse;

@@ -40,6 +40,6 @@ public final class ServiceClient extends ApiClient<CertificateHash> {
         builder.features = new Feature[] {ConstantsHolder.FEATURE};
         builder.autoResolve = false;
         builder.operation = new co0(2, request);
-        return enqueueTask(2, builder.build());
+        return (TaskImpl) enqueueTask(2, builder.build());
     }
 }

@@ -17,8 +17,8 @@ public final class ServiceClientBuilder extends Api.AbstractClientBuilder<Client
             Looper looper,
             ClientSettings clientSettings,
             Api.Options options,
-            RecordRow recordRow,
-            ConnectionFailedHandler failedHandler) {
+            ConnectionFailedHandler failedHandler,
+            RecordRow recordRow) {
 
         CertificateHash settings = (CertificateHash) options;
         return new ClientImpl(context, looper, clientSettings, settings, recordRow, failedHandler);
