@@ -1,10 +1,9 @@
 // Stand-in for the ads SDK's internal class wp (not served): only the members its callers use.
 // As the consent component's provider (kind 11) it builds the form store; the consent form itself is not
-// served, so the store's cached-form supplier gives none.
+// served, so the store's suppliers of the cached form and of its holder give none.
 package com.google.android.gms.internal.ads;
 
 import selleVel.AppProvider;
-import selleVel.ServiceMarker;
 import selleVel.Settings2;
 
 public class wp implements AppProvider {
@@ -25,7 +24,6 @@ public class wp implements AppProvider {
 
     @Override
     public Object get() {
-        ServiceMarker holder = client instanceof ServiceMarker ? (ServiceMarker) client : () -> client;
-        return new Settings2(() -> null, holder);
+        return new Settings2(() -> null, () -> null);
     }
 }
