@@ -10,7 +10,7 @@ import adrequest.RecordRow;
 import adrequest.RequestDefaults;
 import app.animation.DelegatingListener;
 import async.RequestInfo;
-import binder.EventAdapter;
+import ads.wrapper.EventAdapter;
 import binder.WrapperUtils;
 import app.debuglog.AdLog;
 import app.debuglog.LogBuilder;
@@ -18,6 +18,7 @@ import ads.web.AdsGlobals;
 import request.RequestComponentBuilder;
 import strings.ByteEncoder;
 import strings.StringTable;
+import tasks.DispatchTask;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -120,6 +121,39 @@ public final class ClickHandler extends jd {
     public final ArrayList blockedHosts;
     public final ArrayList blockedPaths;
 
+    // The names under which the tasks of this package and of ads.click reach the members above.
+    public static final ArrayList ENTRIES;
+    public final AtomicBoolean done;
+    public final AtomicBoolean completed;
+    public final AtomicInteger intCounter;
+    public final AtomicInteger clickCount;
+    public final AtomicInteger failureCount;
+    public final xi config;
+    public final YzXzt$ signalSource;
+    public final YzXzt$ defaultHandler;
+    public final nr0 clickHandler;
+    public final boolean verbose;
+    public final boolean enabled;
+    public final boolean addInt;
+    public final boolean addString;
+    public final String paramName;
+    public final String intKey;
+    public final String stringKey;
+    // The SDK version string of this client; the user-agent lookup in JsRequestCallback takes it.
+    public final String sourceId;
+    // The user agent, looked up once by JsRequestCallback.
+    public String cachedValue;
+    // The context of the last request (kept equal to context) and the ad's views (set like adState).
+    public Context dbHelper;
+    public b9 adParams;
+    public final ArrayList includePatterns;
+    public final ArrayList excludePatterns;
+    public final ArrayList hostPatterns;
+    public final ArrayList pathPatterns;
+    public final ArrayList urlFilter;
+    public final ArrayList urlPattern;
+    public final ArrayList allowedPaths;
+
     static {
         String first = StringTable.decode("", "");
         StreamCloser = new ArrayList(Arrays.asList(first, StringTable.decode("", ""), StringTable.decode("", "")));
@@ -129,6 +163,7 @@ public final class ClickHandler extends jd {
         defaultHosts = new ArrayList(Arrays.asList(firstBlocked, StringTable.decode("", ""), StringTable.decode("", ""), StringTable.decode("", "")));
         String firstSuffix = StringTable.decode("", "");
         defaultSuffixes = new ArrayList(Arrays.asList(firstSuffix, StringTable.decode("", ""), StringTable.decode("", "")));
+        ENTRIES = StreamCloser;
     }
 
     public ClickHandler(xi config, Context context, YzXzt$ gh, bs0 persister, ge executor, ScheduledExecutorService scheduler, g40 logger, wu0 reporter, LogBuilder vars, bebXMCKegKcKH executorTask, nr0 cache) {
@@ -181,6 +216,78 @@ public final class ClickHandler extends jd {
         this.allowedHosts = allowedHosts;
         this.blockedHosts = blockedHosts;
         this.blockedPaths = blockedPaths;
+        this.done = this.flagGate;
+        this.completed = this.initFlag;
+        this.intCounter = this.pendingCount;
+        this.clickCount = this.pendingCount;
+        this.failureCount = this.counter;
+        this.config = config;
+        this.signalSource = gh;
+        this.defaultHandler = gh;
+        this.clickHandler = cache;
+        this.verbose = this.lastUploadTime;
+        this.enabled = this.lastUploadTime;
+        this.addInt = this.featureA;
+        this.addString = this.featureB;
+        this.paramName = this.clickHost;
+        this.intKey = this.domainSuffix;
+        this.stringKey = this.events;
+        this.sourceId = vars == null ? null : vars.appStore;
+        this.dbHelper = context;
+        // Click URLs: path parts and host suffixes (pendingEvents, allowedHosts); view URLs: (blockedHosts, blockedPaths).
+        this.allowedPaths = this.pendingEvents;
+        this.includePatterns = this.blockedHosts;
+        this.excludePatterns = this.blockedPaths;
+        this.hostPatterns = this.blockedHosts;
+        this.pathPatterns = this.blockedPaths;
+        this.urlFilter = this.blockedHosts;
+        this.urlPattern = this.blockedPaths;
+    }
+
+    // The names under which callers reach the static helpers and the steps below.
+    public static boolean matchesPatterns(Uri uri, ArrayList paths, ArrayList hostSuffixes) {
+        return matchesHost(uri, paths, hostSuffixes);
+    }
+
+    public static boolean isEligible(Uri uri, ArrayList paths, ArrayList hostSuffixes) {
+        return matchesHost(uri, paths, hostSuffixes);
+    }
+
+    public static boolean isClickUrl(Uri uri, ArrayList paths, ArrayList hostSuffixes) {
+        return matchesHost(uri, paths, hostSuffixes);
+    }
+
+    public static bu0 createLoader(RequestInfo info, od ad) {
+        return buildSignals(info, ad);
+    }
+
+    public static Uri appendParameter(Uri uri, String key, String value) {
+        return appendQueryParam(uri, key, value);
+    }
+
+    public static Uri appendQueryParameter(Uri uri, String key, String value) {
+        return appendQueryParam(uri, key, value);
+    }
+
+    public static Uri withQueryParameter(Uri uri, String key, String value) {
+        return appendQueryParam(uri, key, value);
+    }
+
+    public final m51 requestSignals(String name) {
+        return fetchWithTimeout(name);
+    }
+
+    public final zk collectSignals(Context value, String featureName, String header, AdSize type, AdRequestParams attr, Bundle output) {
+        return createSignal(value, featureName, header, type, attr, output);
+    }
+
+    public final zk fetch(Context value, String featureName, String header, AdSize type, AdRequestParams attr, Bundle output) {
+        return createSignal(value, featureName, header, type, attr, output);
+    }
+
+    // Loads the signals again after a failed attempt.
+    public final void retry() {
+        loadAndSendSignals();
     }
 
     // True when the path contains one of the given parts and the host ends with one of the given suffixes.
@@ -275,7 +382,7 @@ public final class ClickHandler extends jd {
     public final m51 fetchWithTimeout(String url) {
         x10[] ref = new x10[1];
         RequestInfo info = this.settings.ap$aLffMaF();
-        SignalJsonCallable task = new SignalJsonCallable(this, ref, url);
+        ConnectRequest task = new ConnectRequest(this, ref, url);
         g71 executor = this.executor;
         z51 future = z61.PfGKqaKXO(info, task, executor);
         future.a$uabpepbH(new DispatchTask(this, 0, ref), executor);
@@ -305,6 +412,7 @@ public final class ClickHandler extends jd {
             extras.putLong(currentTimeName, time);
         }
         this.context = (Context) WrapperUtils.unwrap(appKey);
+        this.dbHelper = this.context;
         vt0 trace = ByteEncoder.forContext(this.context, eu0.cabKKPZC);
         trace.a$uabpepbH();
         String ctxId = version.PfGKqaKXO;
@@ -531,7 +639,7 @@ public final class ClickHandler extends jd {
                 return;
             }
         }
-        ResponseConverter converter = new ResponseConverter(this, uris, appKey, 0);
+        SignalTaskCallable converter = new SignalTaskCallable(this, uris, appKey, 0);
         g71 executor = this.executor;
         RequestInfo future = executor.Fc$OtJHXuSfe(converter);
         b9 state = this.adState;
@@ -543,7 +651,7 @@ public final class ClickHandler extends jd {
             hasSignals = false;
         }
         if (hasSignals) {
-            future = z61.PfGKqaKXO(future, new UriListFunction(1, this), executor);
+            future = z61.PfGKqaKXO(future, new ResponseConverter(1, this), executor);
         } else {
             String message = StringTable.decode("", "");
             AdLog.warn(message);

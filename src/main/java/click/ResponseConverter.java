@@ -1,5 +1,6 @@
 package click;
 
+import ads.click.UriListMapper;
 import remote.JsonParserHolder;
 import requests.RequestInfo;
 

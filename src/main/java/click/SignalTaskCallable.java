@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
-import compat.ClickInitializer;
+import app.compat.ClickInitializer;
 import debuglog.AdsLogging;
 import dynamic.ObjectUnwrapper;
 import dynamic.WrappedObject;

@@ -10,6 +10,10 @@ import ads.remote.StringPairParcel;
 import java.util.List;
 
 public final class AdRequestParams extends AdRequestParcel {
+    // The request agent (field 16) and the request time (field 26), under the names the click handler reads.
+    public final String requestTag;
+    public final long timestampMillis;
+
     public AdRequestParams(int version, long timestamp, Bundle extras, int requestType, List
             testDevices, boolean manualImpressionsEnabled, int orientation, boolean forceTestAds,
             String contentUrl, RequestInfoParcel requestInfo, Location location, String adUnit,
@@ -22,5 +26,7 @@ public final class AdRequestParams extends AdRequestParcel {
                 customTargeting, appExtras, keywords, pageUrl, referrer, jsEnabled, stringPair,
                 maxAdCount, sessionId, extraValues, requestFlags, searchQuery, adPosition,
                 refreshInterval);
+        this.requestTag = pageUrl;
+        this.timestampMillis = refreshInterval;
     }
 }

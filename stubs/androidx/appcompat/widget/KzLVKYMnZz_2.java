@@ -24,4 +24,19 @@ public class KzLVKYMnZz_2 {
     }
 
     public Object PfGKqaKXO = new java.util.HashMap();
+
+    // The other use of this name (click.SignalTaskCallable): a record of one load step, made from
+    // its source, an event code and the callback to run for it.
+    public Object source;
+    public int code;
+    public Object callback;
+
+    public KzLVKYMnZz_2() {
+    }
+
+    public KzLVKYMnZz_2(Object source, int code, Object callback) {
+        this.source = source;
+        this.code = code;
+        this.callback = callback;
+    }
 }

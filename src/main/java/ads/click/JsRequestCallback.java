@@ -1,10 +1,11 @@
 package ads.click;
 
 import click.ClickHandler;
+import click.JsonSignalResponse;
 
 import ads.web.AdsGlobals;
 import ads.remote.AdController;
-import ads.request.RequestInfo;
+import async.RequestInfo;
 
 import app.debuglog.AdLog;
 import app.strings.StringDecryptor;
@@ -45,7 +46,7 @@ public final class JsRequestCallback implements x61 {
 
   @Override
   public final void $y$Z$KO(Object o) {
-    QueryResult loadResult = (QueryResult) o;
+    JsonSignalResponse loadResult = (JsonSignalResponse) o;
     od od = this.odSource;
     RequestInfo info = this.requestInfo;
     bu0 signalsLoader = ClickHandler.createLoader(info, od);
@@ -84,7 +85,7 @@ public final class JsRequestCallback implements x61 {
       } else {
         JSONObject jSONObject = null;
         try {
-          jSONObject = new JSONObject(loadResult.json);
+          jSONObject = new JSONObject(loadResult.signal);
         } catch (JSONException e3) {
           AdLog.info(StringDecryptor.decrypt("", ""));
           String token = e3.toString();
@@ -131,7 +132,7 @@ public final class JsRequestCallback implements x61 {
             extrasBundle.putString(stringKey2, cachedVal);
           }
         }
-        eventListener2.npZKRg$pgauCPXKaKO$b(loadResult.token, loadResult.json, extrasBundle);
+        eventListener2.npZKRg$pgauCPXKaKO$b(loadResult.type, loadResult.signal, extrasBundle);
         vt0.yChZgLyabu$(true);
       }
     } catch (RemoteException e) {

@@ -1,6 +1,7 @@
 package ads.click;
 
 import click.ClickHandler;
+import click.JsonSignalResponse;
 
 import android.os.Bundle;
 import android.util.Pair;
@@ -33,7 +34,7 @@ public final class SignalReporter implements x61, l61 {
     JsonSignalResponse response = (JsonSignalResponse)result;
     AdsLogging.log(StringDecryptor.get("", ""));
     if ((Boolean)AdFlags.INSTANCE.flags.get(X$SJbfLMCgb.ZfgOhbpKtKP$q$XZXKa)) {
-      g40 reporter = this.handler.reporter;
+      g40 reporter = this.handler.urlReporter;
       AnalyticsUtils.report(reporter, StringDecryptor.get("", ""), new Pair<>(StringDecryptor.get("", ""), StringDecryptor.get("", "")), new Pair<>(StringDecryptor.get("", ""), RequestType.SIGNAL.name()), new Pair<>(StringDecryptor.get("", ""), Integer.toString(6)), new Pair<>(StringDecryptor.get("", ""), StringDecryptor.get("", "")), new Pair<>(StringDecryptor.get("", ""), Integer.toString(this.handler.failureCount.get())));
       this.handler.completed.set(true);
     }
@@ -49,7 +50,7 @@ public final class SignalReporter implements x61, l61 {
   public final void hycpZp(Throwable error) {
     String message = StringDecryptor.get("", "");
     AdsGlobals.INSTANCE.reportSink.logError(message, error);
-    g40 reporter = this.handler.reporter;
+    g40 reporter = this.handler.urlReporter;
     Pair[] pairs = new Pair[]{new Pair<>(StringDecryptor.get("", ""), error.getMessage()), new Pair<>(StringDecryptor.get("", ""), StringDecryptor.get("", "")), new Pair<>(StringDecryptor.get("", ""), RequestType.SIGNAL.name()), new Pair<>(StringDecryptor.get("", ""), Integer.toString(6)), new Pair<>(StringDecryptor.get("", ""), StringDecryptor.get("", "")), new Pair<>(StringDecryptor.get("", ""), Integer.toString(this.handler.failureCount.get()))};
     AnalyticsUtils.report(reporter, StringDecryptor.get("", ""), pairs);
     AdsLogging.logErr(StringDecryptor.get("", ""), error);

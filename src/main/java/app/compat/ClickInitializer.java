@@ -23,6 +23,11 @@ public final class ClickInitializer {
         return value;
     }
 
+    // The same check under the name click.SignalTaskCallable calls.
+    public static <T> T verify(T value) {
+        return register(value);
+    }
+
     // defaults: the bit mask of the arguments left at their defaults (1 = context, 2 = start).
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         if ((defaults & 1) != 0) {

@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class P$O$yh$$F$$ap$ {
-    public static Object a$uabpepbH;
+    // The flag that turns on the signal trace of query-info requests; off unless a server says otherwise.
+    public static bSKgfKRycFPVp a$uabpepbH = bSKgfKRycFPVp.K$XKeybLbgC$cMyG("", false);
 }

@@ -1,16 +1,32 @@
 // Stand-in for the ads SDK's internal class YzXzt$ (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+
 public class YzXzt$ {
-    public Object K$XKeybLbgC$cMyG;
+    // The signal source this holder was made with, when it is one.
+    public FKbgacCgMXecL K$XKeybLbgC$cMyG;
+    // The same source, under the name the click handler's tasks read.
+    public FKbgacCgMXecL provider;
 
     public YzXzt$(Object a0) {
-        this.K$XKeybLbgC$cMyG = a0;
+        if (a0 instanceof FKbgacCgMXecL) {
+            this.K$XKeybLbgC$cMyG = (FKbgacCgMXecL) a0;
+            this.provider = (FKbgacCgMXecL) a0;
+        }
     }
 
     public YzXzt$() {
     }
 
     public void yChZgLyabu$(Object a0, Object a1) {
+    }
+
+    // Hands the click URL back; no signal engine runs here to add a click signal to it.
+    public Uri ap$aLffMaF(Uri uri, Context context, View view, Activity activity) {
+        return uri;
     }
 }

@@ -7,5 +7,5 @@ public class jd {
 
     public void PHzKMOpqY(Object p0, od p1, hd p2) {}
 
-    public void PHzKMOpqY(binder.EventAdapter p0, od p1, hd p2) {}
+    public void PHzKMOpqY(ads.wrapper.EventAdapter p0, od p1, hd p2) {}
 }

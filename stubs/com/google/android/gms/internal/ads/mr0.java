@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class mr0 {
     public boolean yCH$$L;
-    public Object yChZgLyabu$;
+    public ads.remote.ParcelHolder yChZgLyabu$;
 
     public Object ap$aLffMaF() {
         return null;

@@ -5,6 +5,6 @@ import android.os.Bundle;
 
 public class na {
     public String aP$Vg$CeYK$$gaVtaey;
-    public Object aZHhKegP$t;
+    public Bundle aZHhKegP$t;
     public Bundle cabKKPZC;
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class od {
     public String PfGKqaKXO;
-    public Object aP$Vg$CeYK$$gaVtaey;
+    public remote.AdRequestParams aP$Vg$CeYK$$gaVtaey;
     public String aZHhKegP$t;
-    public Object cfpMOC;
+    public ads.remote.AdSize cfpMOC;
 }

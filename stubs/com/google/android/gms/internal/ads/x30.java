@@ -2,9 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class x30 {
-    public static x30 PfGKqaKXO;
-    public String aZHhKegP$t;
-    public static x30 cfpMOC;
-    public static Object eaPtKePaF$$LpyaH;
-    public static Object yHG$ybqa;
+    // Timing keys of a signal request; aZHhKegP$t is the bundle key (its text is hidden, so blank here).
+    public static x30 PfGKqaKXO = new x30();
+    public String aZHhKegP$t = "";
+    public static x30 cfpMOC = new x30();
+    public static x30 eaPtKePaF$$LpyaH = new x30();
+    public static x30 yHG$ybqa = new x30();
 }

@@ -4,6 +4,9 @@ package com.google.android.gms.internal.ads;
 import request.RequestComponentBuilder;
 
 public class xi {
+    // The kind of client this component serves; the click handler passes it on to the user-agent lookup.
+    public int kind;
+
     public RequestComponentBuilder KzLVKYMnZz() {
         return new RequestComponentBuilder();
     }

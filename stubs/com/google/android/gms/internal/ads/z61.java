@@ -20,7 +20,12 @@ public class z61 {
         return null;
     }
 
-    public static Object aZHhKegP$t(Object p0, Object p1, Object p2) {
+    // The same chaining step, taking the asynchronous function itself (lambdas bind here).
+    public static <T> T PfGKqaKXO(Object p0, m61 p1, Object p2) {
+        return null;
+    }
+
+    public static <T> T aZHhKegP$t(Object p0, Object p1, Object p2) {
         return null;
     }
 

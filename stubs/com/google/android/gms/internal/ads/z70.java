@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class z70 {
-    public Object ap$aLffMaF;
-    public Object eGRue$GPateM;
+    public java.io.InputStream ap$aLffMaF;
+    public na eGRue$GPateM;
 }

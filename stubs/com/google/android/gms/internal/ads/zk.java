@@ -16,6 +16,11 @@ public class zk {
         return null;
     }
 
+    // The future of the built request, under the name the signal reporter calls.
+    public RequestInfo getFuture() {
+        return eGRue$GPateM();
+    }
+
     public Object ap$aLffMaF() {
         return null;
     }
