@@ -143,7 +143,8 @@ public final class ClickHandler extends jd {
     public final String sourceId;
     // The user agent, looked up once by JsRequestCallback.
     public String cachedValue;
-    // The context of the last request (kept equal to context) and the ad's views (set like adState).
+    // The context of the last request (kept equal to context), and the ad's views under ConnectRequest's
+    // name for adState (nothing in the tree sets either).
     public Context dbHelper;
     public b9 adParams;
     public final ArrayList includePatterns;
