@@ -8,7 +8,7 @@ public class z61 {
         return null;
     }
 
-    public static Object aP$Vg$CeYK$$gaVtaey(Object p0) {
+    public static Object aP$Vg$CeYK$$gaVtaey(Object p0) throws java.util.concurrent.ExecutionException {
         return null;
     }
 
