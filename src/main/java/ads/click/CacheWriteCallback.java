@@ -21,7 +21,7 @@ public final class CacheWriteCallback implements qw {
       ClickUrlCache cache = this.cache;
       String url = this.url;
       a40 request = this.request;
-      String body = jsonSignalResponse.body;
+      String body = jsonSignalResponse.signal;
       synchronized(cache) {
         Long now = System.currentTimeMillis();
         Pair entry = new Pair<>(now, body);

@@ -28,12 +28,16 @@ public final class ClickUrlCache {
    public ConcurrentHashMap currentMap;
    public final boolean enabled;
    public final ArrayDeque expired = new ArrayDeque();
+   // The entries that BoundedCache drops for size go to the same queue as the expired ones.
+   public final ArrayDeque evicted = this.expired;
    public final int maxSize;
    public final long expiry;
    public final boolean parseJson;
    public final ArrayDeque pending = new ArrayDeque();
    public final g40 reporter;
    public final Map urls;
+   // CacheWriteCallback's name for the url map.
+   public final Map map;
 
    public ClickUrlCache(g40 reporter) {
       this.reporter = reporter;
@@ -42,6 +46,20 @@ public final class ClickUrlCache {
       this.enabled = (Boolean) AdFlags.instance.flagReader.ap$aLffMaF(X$SJbfLMCgb.VCqygaa);
       this.parseJson = (Boolean) AdFlags.instance.flagReader.ap$aLffMaF(X$SJbfLMCgb.FXycga);
       this.urls = Collections.synchronizedMap(new BoundedCache(this));
+      this.map = this.urls;
+   }
+
+   // CacheWriteCallback's names for evictExpired, flush and process.
+   public final void trim() {
+      evictExpired();
+   }
+
+   public final void save(a40 request) {
+      flush(request);
+   }
+
+   public final void enqueue(a40 request, ArrayDeque queue, String source) {
+      process(request, queue, source);
    }
 
    public final synchronized void evictExpired() {
@@ -74,7 +92,7 @@ public final class ClickUrlCache {
       this.expired.clear();
       ArrayDeque pendingCopy = this.pending.clone();
       this.pending.clear();
-      he.ap$aLffMaF.execute(new FlushTask(this, request, expiredCopy, pendingCopy));
+      he.ap$aLffMaF.execute(new AppStoreTask(this, request, expiredCopy, pendingCopy));
    }
 
    public final void process(a40 request, ArrayDeque queue, String source) {
@@ -92,7 +110,7 @@ public final class ClickUrlCache {
                JSONObject object = new JSONObject(json);
                String value = object.getString(StringDecryptor.decrypt("", ""));
                String nestedValue = object.getJSONObject(StringDecryptor.decrypt("", "")).getString(StringDecryptor.decrypt("", ""));
-               details = new Pair<>(AnalyticsUtils.decodeById(nestedValue), value);
+               details = new Pair<>(AnalyticsUtils.mapEventName(nestedValue), value);
             } catch (JSONException e) {
                details = new Pair<>("", "");
             }

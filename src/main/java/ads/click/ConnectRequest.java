@@ -3,7 +3,7 @@ package ads.click;
 import click.ClickHandler;
 
 import app.ads2.ViewInfoCollector;
-import app.requests.RequestInfo;
+import async.RequestInfo;
 import app.strings.StringTable;
 
 import android.content.Context;
@@ -27,19 +27,19 @@ public final class ConnectRequest implements m61 {
         final x10 x10 = (x10)o;
         this.results[0] = x10;
         final Context context = this.handler.context;
-        final b9 adParams = this.handler.adParams;
+        final b9 adParams = this.handler.adState;
         final Map pfGKqaKXO = adParams.PfGKqaKXO;
         final JSONObject collectChildViewsInfo = ViewInfoCollector.collectChildViewsInfo(context, pfGKqaKXO, pfGKqaKXO, adParams.aZHhKegP$t, null);
-        final JSONObject collectViewInfo = ViewInfoCollector.collectViewInfo(this.handler.context, this.handler.adParams.aZHhKegP$t);
-        final JSONObject collectScrollInfo = ViewInfoCollector.collectScrollInfo(this.handler.adParams.aZHhKegP$t);
-        final JSONObject collectViewState = ViewInfoCollector.collectViewState(this.handler.context, this.handler.adParams.aZHhKegP$t);
+        final JSONObject collectViewInfo = ViewInfoCollector.collectViewInfo(this.handler.context, this.handler.adState.aZHhKegP$t);
+        final JSONObject collectScrollInfo = ViewInfoCollector.collectScrollInfo(this.handler.adState.aZHhKegP$t);
+        final JSONObject collectViewState = ViewInfoCollector.collectViewState(this.handler.context, this.handler.adState.aZHhKegP$t);
         final JSONObject jsonObject = new JSONObject();
         jsonObject.put(StringTable.lookup("", ""), collectChildViewsInfo);
         jsonObject.put(StringTable.lookup("", ""), collectViewInfo);
         jsonObject.put(StringTable.lookup("", ""), collectScrollInfo);
         jsonObject.put(StringTable.lookup("", ""), collectViewState);
         if (StringTable.lookup("", "").equals(this.name)) {
-            final JSONObject collectExtras = ViewInfoCollector.collectExtras(null, this.handler.context, this.handler.extras, this.handler.config);
+            final JSONObject collectExtras = ViewInfoCollector.createPositionJson(null, this.handler.context, this.handler.downPoint, this.handler.upPoint);
             jsonObject.put(StringTable.lookup("", ""), collectExtras);
         }
         return x10.ap$aLffMaF(this.name, jsonObject);

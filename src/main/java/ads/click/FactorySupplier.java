@@ -37,7 +37,7 @@ public final class FactorySupplier implements yq1 {
         final jr1 primary = this.primary;
         switch (kind) {
             case 0: {
-                final PendingAction pendingAction = (PendingAction)primary.eGRue$GPateM();
+                final CacheWriteCallback pendingAction = (CacheWriteCallback)primary.eGRue$GPateM();
                 final ge executor = he.ap$aLffMaF;
                 ClickInitializer.register(executor);
                 return new gw(pendingAction, executor);

@@ -40,7 +40,7 @@ public final class MultiProviderSupplier implements yq1
         final jr1 third = this.third;
         switch (kind) {
             case 0: {
-                return new PendingAction((a40)primary.eGRue$GPateM(), (ModernViewAlphaImpl)secondary.eGRue$GPateM(), (String)third.eGRue$GPateM());
+                return new CacheWriteCallback((a40)primary.eGRue$GPateM(), (ClickUrlCache)secondary.eGRue$GPateM(), (String)third.eGRue$GPateM());
             }
             case 1: {
                 final nn nn = (nn)primary.eGRue$GPateM();

@@ -6,6 +6,8 @@ import android.os.Binder;
 
 import async.RequestInfo;
 
+import click.ResponseConverter;
+
 import com.google.android.gms.internal.ads.X$SJbfLMCgb;
 import com.google.android.gms.internal.ads.a70;
 import com.google.android.gms.internal.ads.a71;

@@ -1,6 +1,7 @@
 package ads.click;
 
 import app.compat.ClickInitializer;
+import click.SignalParamsHolder;
 
 import com.google.android.gms.internal.ads.co0;
 import com.google.android.gms.internal.ads.kv;
@@ -21,7 +22,7 @@ public final class ValueSupplier implements yq1 {
         switch (kind) {
             case 0: {
                 final HashSet<String> set = new HashSet<String>();
-                set.add(((AnimatorHost)value).name.toLowerCase(Locale.ROOT));
+                set.add(((SignalParamsHolder)value).value.toLowerCase(Locale.ROOT));
                 return set;
             }
             case 1: {

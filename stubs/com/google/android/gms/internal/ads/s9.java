@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class s9 {
+    public String XfCGPzu;
 }
