@@ -1,10 +1,9 @@
 // Stand-in for the ads SDK's internal class je (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class je extends CompletableFuture<Object> {
+public class je extends t61 {
     public je() {
     }
 

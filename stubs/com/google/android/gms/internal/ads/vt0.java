@@ -15,7 +15,9 @@ public class vt0 {
     public void yChZgLyabu$(Object p0) {
     }
 
-    public void GYOZzGPVeCLV() {
+    // The finished trace.
+    public Object GYOZzGPVeCLV() {
+        return this;
     }
 
     public static void q$JHCcSCXOu(Object p0) {
