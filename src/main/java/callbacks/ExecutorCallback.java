@@ -7,7 +7,7 @@ import app.analytics.EventListener;
 import app.strings.StringTable;
 
 // Receives the error reports of the event checks and logs them as an event of their own.
-public final class ExecutorCallback implements EventListener {
+public final class ExecutorCallback implements EventListener, app.callbacks.ErrorCallback {
     public final ActionDispatcher dispatcher;
 
     public ExecutorCallback(ActionDispatcher dispatcher) {

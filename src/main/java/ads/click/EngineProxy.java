@@ -145,7 +145,7 @@ public class EngineProxy implements Runnable {
                     Iterator it = bundle.keySet().iterator();
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        ErrorCallback errorCallback = actionDispatcher.errorCallback;
+                        ErrorCallback errorCallback = actionDispatcher.executorCallback;
                         MeasurementContext measurementContext = (MeasurementContext) obj;
                         if (hasNext) {
                             String str2 = (String) it.next();
@@ -259,7 +259,7 @@ public class EngineProxy implements Runnable {
             case 9:
                 ActionDispatcher listenerDispatcher = ((AppMeasurementDynamiteService) arg).aZHhKegP$t.dispatcher;
                 MeasurementContext.checkDispatcher(listenerDispatcher);
-                listenerDispatcher.registerListener((MeasurementListener) target);
+                listenerDispatcher.listeners.add((MeasurementListener) target);
                 return;
             default:
                 synchronized (((SuccessListenerTask) arg).dispatcher) {

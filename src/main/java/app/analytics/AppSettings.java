@@ -365,6 +365,10 @@ public final class AppSettings extends MeasurementComponent {
         return getAppLabel();
     }
 
+    public final String getId() {
+        return getAppId();
+    }
+
     public final void load() {
         assertInitialized();
     }

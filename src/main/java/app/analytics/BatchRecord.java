@@ -391,6 +391,8 @@ public class BatchRecord extends BaseComponent {
 
     public final Logger2 cache = new Logger2(this, 2, false, false);
 
+    public final Logger2 events = new Logger2(this, 2, false, false);
+
 
 
     // More channel names of the upload code; set by DiagnosticLog.

@@ -147,6 +147,10 @@ public interface LogChannel {
         channel().report(message);
     }
 
+    default void add(String message) {
+        channel().report(message);
+    }
+
     default void reportError(Object arg, String format) {
         channel().report(arg, format);
     }

@@ -190,6 +190,7 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public static void validate(Object component) { require(component); }
     public static void requireReady(Object component) { require(component); }
     public static void ensureReady(Object component) { require(component); }
+    public static void flush(Object component) { require(component); }
     public static void checkLogger(Object component) { require(component); }
     public static void checkLoggerReady(Object component) { require(component); }
     public static void checkValidatorReady(Object component) { require(component); }
@@ -276,6 +277,10 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public ClientContext clientContext;
 
     public final AppSettings appIdentity() {
+        return getAppSettings();
+    }
+
+    public final AppSettings getIdentity() {
         return getAppSettings();
     }
 

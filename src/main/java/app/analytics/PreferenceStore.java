@@ -28,6 +28,9 @@ public class PreferenceStore extends PrefsProvider {
     public long adIdExpiry;
     public boolean limitAdTracking;
 
+    // The default event parameters, kept as a bundle.
+    public final BundlePref savedParams = new BundlePref(this, app.strings.StringDecryptor.decrypt("", ""));
+
     public final void checkStoreAccess() {
         assertOnThread();
     }

@@ -4,7 +4,8 @@ package com.google.android.gms.internal.ads;
 import async.RequestInfo;
 
 public class bs0 {
-    public Object ap$aLffMaF;
+    // The queue of pending script engines; the newest ready one goes first.
+    public java.util.Deque ap$aLffMaF = new java.util.ArrayDeque();
 
     public RequestInfo ap$aLffMaF() {
         return null;

@@ -10,7 +10,7 @@ public class h9 {
         this.context = context;
     }
 
-    public void eGRue$GPateM(Object p0, Exception p1) {}
+    public void eGRue$GPateM(Object p0, Throwable p1) {}
 
     public void K$XKeybLbgC$cMyG(Throwable error, String message, float sampleRate) {
         eGRue$GPateM(message, error instanceof Exception ? (Exception) error : new Exception(error));

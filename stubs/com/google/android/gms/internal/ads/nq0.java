@@ -5,4 +5,8 @@ package com.google.android.gms.internal.ads;
 public class nq0 {
     public void PaeyaGC$() {
     }
+
+    // Hands an ad event on to the SDK's listener, which is not rebuilt here.
+    public void XJfCuaZGgSHeZ(Object event) {
+    }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class vo0 {
-    public Object pGuqM$;
+    public iq0.Holder pGuqM$;
 }

@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class xm {
-    public Object MLtCXXXe;
+    public h9 MLtCXXXe;
     public Context ap$aLffMaF;
-    public Object hycpZp;
+    public h9 hycpZp;
 
 }

@@ -11,6 +11,12 @@ public class zj {
     public zj(ForegroundTimer p0) {
     }
 
+    // A filler for a queued telemetry event: the event and the value it carries.
+    public zj(vu1 p0, Object p1) {
+        this.PfGKqaKXO = p0;
+        this.aZHhKegP$t = p1;
+    }
+
     public Iterator yCCGhcYYCK(String p0) {
         return null;
     }
