@@ -52,7 +52,7 @@ public final class AppStoreTask implements Runnable {
                         return;
                     }
                     process = eventService.process((EventBundle)second, (String)third);
-                    ((TaskScheduler)first).release();
+                    ((TaskScheduler)first).afterServiceCall();
                 }
                 catch (RemoteException ex) {
                     final EventLogger logger = ((MeasurementContext)((TaskScheduler)first).context).logger;

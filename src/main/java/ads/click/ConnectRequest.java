@@ -27,12 +27,12 @@ public final class ConnectRequest implements m61 {
         final x10 x10 = (x10)o;
         this.results[0] = x10;
         final Context context = this.handler.context;
-        final b9 adParams = this.handler.adState;
+        final b9 adParams = this.handler.adParams;
         final Map pfGKqaKXO = adParams.PfGKqaKXO;
         final JSONObject collectChildViewsInfo = ViewInfoCollector.collectChildViewsInfo(context, pfGKqaKXO, pfGKqaKXO, adParams.aZHhKegP$t, null);
-        final JSONObject collectViewInfo = ViewInfoCollector.collectViewInfo(this.handler.context, this.handler.adState.aZHhKegP$t);
-        final JSONObject collectScrollInfo = ViewInfoCollector.collectScrollInfo(this.handler.adState.aZHhKegP$t);
-        final JSONObject collectViewState = ViewInfoCollector.collectViewState(this.handler.context, this.handler.adState.aZHhKegP$t);
+        final JSONObject collectViewInfo = ViewInfoCollector.collectViewInfo(this.handler.context, this.handler.adParams.aZHhKegP$t);
+        final JSONObject collectScrollInfo = ViewInfoCollector.collectScrollInfo(this.handler.adParams.aZHhKegP$t);
+        final JSONObject collectViewState = ViewInfoCollector.collectViewState(this.handler.context, this.handler.adParams.aZHhKegP$t);
         final JSONObject jsonObject = new JSONObject();
         jsonObject.put(StringTable.lookup("", ""), collectChildViewsInfo);
         jsonObject.put(StringTable.lookup("", ""), collectViewInfo);

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import app.strings.StringTable;
 
+import click.ClickHandler;
+
 import com.google.android.gms.internal.ads.t01;
 
 public final class UriAppendFunction implements t01 {

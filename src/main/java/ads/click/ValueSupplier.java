@@ -1,7 +1,6 @@
 package ads.click;
 
 import app.compat.ClickInitializer;
-import click.SignalParamsHolder;
 
 import com.google.android.gms.internal.ads.co0;
 import com.google.android.gms.internal.ads.kv;
@@ -22,7 +21,7 @@ public final class ValueSupplier implements yq1 {
         switch (kind) {
             case 0: {
                 final HashSet<String> set = new HashSet<String>();
-                set.add(((SignalParamsHolder)value).value.toLowerCase(Locale.ROOT));
+                set.add(((AnimatorHost)value).name.toLowerCase(Locale.ROOT));
                 return set;
             }
             case 1: {

@@ -393,6 +393,8 @@ public class BatchRecord extends BaseComponent {
 
     public final Logger2 events = new Logger2(this, 2, false, false);
 
+    public final Logger2 log = new Logger2(this, 6, false, false);
+
 
 
     // More channel names of the upload code; set by DiagnosticLog.

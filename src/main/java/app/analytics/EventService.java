@@ -48,6 +48,10 @@ public interface EventService extends IInterface {
                 : new AdRequest(event.dbHelper, event.getValue(), event.dispatcher, event.extra);
     }
 
+    default byte[] process(EventBundle event, String appId) throws RemoteException {
+        return serializeEvent(event, appId);
+    }
+
     // 1
     default void logEvent(EventBundle event, SyncRequest request) {
         logEvent(event, asCallback(request));

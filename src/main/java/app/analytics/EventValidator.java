@@ -1405,6 +1405,10 @@ public final class EventValidator extends BaseComponent implements EventUploader
         sendEvent(listener, origin, code, key, value, length);
     }
 
+    public final void report(com.google.android.gms.internal.measurement.pXqPggPh_2 callback, byte[] bytes) {
+        sendBytes(callback, bytes);
+    }
+
     public static void reportError(EventListener listener, String origin, int code, String key, String value, int length) {
         sendEvent(listener, origin, code, key, value, length);
     }

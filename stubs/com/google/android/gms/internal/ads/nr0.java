@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.net.Uri;
-import android.webkit.WebView;
+import android.view.View;
 
 public class nr0 {
-    public Uri ap$aLffMaF(Uri p0, Context p1, WebView p2, Object p3) {
+    public Uri ap$aLffMaF(Uri p0, Context p1, View p2, Object p3) {
         return p0;
     }
 }
