@@ -4,6 +4,8 @@ package selleVel;
 public class Settings2 {
     public final ServiceMarker cacheSupplier;
     public final ServiceMarker holderSupplier;
+    // The form loaded last, waiting to be shown.
+    public final java.util.concurrent.atomic.AtomicReference<Object> pendingForm = new java.util.concurrent.atomic.AtomicReference<>();
 
     public Settings2(ServiceMarker cacheSupplier, ServiceMarker holderSupplier) {
         this.cacheSupplier = cacheSupplier;

@@ -19,7 +19,7 @@ import selleVel.MainThread;
 import selleVel.PendingRequest;
 import ads.cache.ResultHolder;
 import selleVel.Settings2;
-import selleVel.TaskRunnable;
+import ads.cache.TaskRunnable;
 import ads.web.AdsGlobals;
 import ads.query.RequestCallback;
 import ads.router.AdsRouter;
