@@ -3,7 +3,7 @@ package ads.click;
 import click.ClickHandler;
 
 import app.ads2.ViewInfoCollector;
-import app.requests.RequestInfo;
+import async.RequestInfo;
 import app.strings.StringTable;
 
 import android.content.Context;
@@ -39,7 +39,7 @@ public final class ConnectRequest implements m61 {
         jsonObject.put(StringTable.lookup("", ""), collectScrollInfo);
         jsonObject.put(StringTable.lookup("", ""), collectViewState);
         if (StringTable.lookup("", "").equals(this.name)) {
-            final JSONObject collectExtras = ViewInfoCollector.collectExtras(null, this.handler.context, this.handler.extras, this.handler.config);
+            final JSONObject collectExtras = ViewInfoCollector.createPositionJson(null, this.handler.context, this.handler.downPoint, this.handler.upPoint);
             jsonObject.put(StringTable.lookup("", ""), collectExtras);
         }
         return x10.ap$aLffMaF(this.name, jsonObject);
