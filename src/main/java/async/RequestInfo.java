@@ -1,5 +1,5 @@
 package async;
 
-// The result of an asynchronous request: a Guava ListenableFuture.
-public interface RequestInfo<V> extends requests.RequestInfo<V> {
+// The result of an asynchronous request: a Guava ListenableFuture (one that can be cancelled).
+public interface RequestInfo<V> extends requests.RequestInfo<V>, futures.CancellableFuture<V> {
 }

@@ -1,7 +1,7 @@
 package wrap;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import ads.remote.BinderUtils;
 
-// An object handed across a binder boundary inside a wrapper.
-public interface Wrapper extends IObjectWrapper {
+// An object handed across a binder boundary inside a wrapper (the ad service's view adapter).
+public interface Wrapper extends BinderUtils.EventAdapter {
 }

@@ -11,7 +11,7 @@ import ads.remote.AdCallback;
 import adremote.AdDimensions;
 import ads.remote.AdEventListener;
 import adremote.AdInfoListener;
-import ads.remote.AdServiceStub;
+import adremote.AdServiceStub;
 import ads.remote.AppMuteListener;
 import ads.remote.CallbackInterface;
 import ads.remote.Controller;
@@ -60,7 +60,7 @@ public final class AdController extends AdServiceStub {
     this.requestConfig = myBuilder;
     this.adSize = size;
     this.webView = new WebView(context);
-    this.signalsFuture = he.ap$aLffMaF.Fc$OtJHXuSfe(new SignerCallable(0, this));
+    this.signalsFuture = he.ap$aLffMaF.Fc$OtJHXuSfe(new ProducerTask(0, this));
     this.params = new RequestParams(context, adUnitId);
     // Start with zero height.
     setWebViewHeight(0);

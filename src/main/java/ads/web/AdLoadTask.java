@@ -22,7 +22,7 @@ public final class AdLoadTask implements Runnable {
   public final void run() {
     switch (kind) {
       case 0:
-        SignalProxy signalProxy = (SignalProxy) payload;
+        AdLoadRequest signalProxy = (AdLoadRequest) payload;
 
         long startMillis = System.currentTimeMillis();
         try {

@@ -5,7 +5,7 @@ import app.ads2.TaskRunnable;
 import app.callbacks.CallbackWrapper;
 import app.debuglog.AdLog;
 import app.dynamic.ObjectHolder;
-import app.runtime.AdsRuntime;
+import app.ads2.AdsRuntime;
 import app.util.StringDecryptor;
 
 import ads.remote.AdFlags;

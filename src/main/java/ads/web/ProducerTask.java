@@ -28,7 +28,7 @@ public final class ProducerTask implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                WebAdView controller = (WebAdView) value;
+                AdController controller = (AdController) value;
                 String adUnitId = controller.requestConfig.adUnitId;
                 int defaultValue = ynZMYKaP.CtnYPHcYgJb;
                 Context context = controller.context;
@@ -56,8 +56,8 @@ public final class ProducerTask implements Callable {
                 ApplicationInfo applicationInfo = context.getApplicationInfo();
                 int targetSdk = applicationInfo == null ? 0 : applicationInfo.targetSdkVersion;
                 String packageName = source.yChZgLyabu$;
-                int moduleVersion = DynamiteModule.yChZgLyabu$(context, StringTable.decrypt("", ""), false);
-                int localModuleVersion = DynamiteModule.ap$aLffMaF(context, StringTable.decrypt("", ""));
+                int moduleVersion = DynamiteModule.zza(context, StringTable.decrypt("", ""), false);
+                int localModuleVersion = DynamiteModule.getLocalVersion(context, StringTable.decrypt("", ""));
                 return new gm0(enabled, classMissing, adUnitId, privilegedUid, targetSdk, moduleVersion,
                         localModuleVersion, packageName);
             }

@@ -37,4 +37,9 @@ public class PackageManagerWrapper extends com.google.android.gms.common.wrapper
     public boolean isDebuggable() {
         return (this.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
+
+    // Whether the caller runs as an instant app (the app-info signal's first field).
+    public boolean isEnabled() {
+        return isCallerInstantApp();
+    }
 }

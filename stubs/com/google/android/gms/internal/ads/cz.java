@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class cz {
-    public static f41 PaeyaGC$;
+    // The asset names a click on the ad view is checked against (none known here).
+    public static f41 PaeyaGC$ = new f41();
     public android.view.View SnLnKCeO;
     public android.widget.FrameLayout cfpMOC;
 }

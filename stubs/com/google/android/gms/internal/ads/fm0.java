@@ -3,8 +3,11 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
+import app.debuglog.LogBuilder;
+
 public class fm0 {
-    public Object K$XKeybLbgC$cMyG;
+    // The SDK's version parcel.
+    public LogBuilder K$XKeybLbgC$cMyG;
     public Context eGRue$GPateM;
     public String yChZgLyabu$;
 }

@@ -2,5 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class hd0 {
-    public Object K$XKeybLbgC$cMyG;
+    public Info K$XKeybLbgC$cMyG;
+
+    // What the adapter told about itself: its version.
+    public static class Info {
+        public int cfpMOC;
+    }
 }

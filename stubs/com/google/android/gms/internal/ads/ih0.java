@@ -2,13 +2,21 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+
+import ads.remote.AdSize;
+
 import java.util.ArrayList;
 
 public class ih0 {
     public Context K$XKeybLbgC$cMyG;
-    public Object yChZgLyabu$;
+    public Target yChZgLyabu$;
 
     public ArrayList K$XKeybLbgC$cMyG() {
         return null;
+    }
+
+    // What the request is for: the ad's size.
+    public static class Target {
+        public AdSize a$uabpepbH;
     }
 }

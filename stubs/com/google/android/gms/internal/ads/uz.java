@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's internal class uz (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+import org.json.JSONObject;
+
 import java.util.Map;
 
 public class uz {
@@ -15,12 +17,16 @@ public class uz {
         return null;
     }
 
-    public void PaaKgMYbyOJ() {
+    // The ad's click description (none: no ad engine runs).
+    public JSONObject PaaKgMYbyOJ() {
+        return null;
     }
 
     public void onTouch(Object p0, Object p1) {
     }
 
-    public void $GHpCe() {
+    // The ad view's state (none: no ad engine runs).
+    public JSONObject $GHpCe() {
+        return null;
     }
 }
