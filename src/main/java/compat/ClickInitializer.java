@@ -31,4 +31,10 @@ public final class ClickInitializer {
     public static int mapPollingMode(int mode) {
         return mode + 1;
     }
+
+    // Logs, under its tag, how a future's work ended (the callback runs on the thread that ends it).
+    public static void enqueue(Object future, String tag) {
+        com.google.android.gms.internal.ads.z61.SnLnKCeO(future, new codec.EncodedLogSink(tag),
+                com.google.android.gms.internal.ads.he.$y$Z$KO_3);
+    }
 }

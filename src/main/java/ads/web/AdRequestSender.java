@@ -58,6 +58,15 @@ public final class AdRequestSender {
         }
     }
 
+    // The names the settings callback and the delayed reporter use for the same timing event.
+    public static final void recordTiming(d40 eventSource, String name, long value) {
+        reportTiming(eventSource, name, value);
+    }
+
+    public static final void reportDelayedEvent(d40 eventSource, String name, long value) {
+        reportTiming(eventSource, name, value);
+    }
+
     public final void sendRequest(Context context, LogBuilder builder, boolean flag, vd cached, String primaryId, String fallbackId, nzzeGXLP_2 responseCallback, cu0 requestSink, d40 eventSource, Long delayMs) {
         Context fallbackContext = context;
 

@@ -1,5 +1,9 @@
-// Stand-in for the ads SDK's internal class nzzeGXLP_2 (not served): only the members its callers use.
+// Stand-in for the ads SDK's internal class nzzeGXLP_2 (not served): a task run when the settings request is
+// done.
 package com.google.android.gms.internal.ads;
 
-public class nzzeGXLP_2 {
+public class nzzeGXLP_2 implements Runnable {
+    @Override
+    public void run() {
+    }
 }

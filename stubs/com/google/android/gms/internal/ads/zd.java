@@ -9,8 +9,14 @@ public class zd {
     public void logError(String p0, Throwable p1) {
     }
 
-    public PrefsStore eGRue$GPateM() {
-        return null;
+    private PrefsStore prefsStore;
+
+    // The SDK's stored settings, made on first use.
+    public synchronized PrefsStore eGRue$GPateM() {
+        if (prefsStore == null) {
+            prefsStore = new PrefsStore();
+        }
+        return prefsStore;
     }
 
     public android.content.Context context;
@@ -34,6 +40,11 @@ public class zd {
 
 
     public PrefsStore getSettings() {
+        return eGRue$GPateM();
+    }
+
+    // The name the settings-request callback uses.
+    public PrefsStore getPrefsStore() {
         return eGRue$GPateM();
     }
 }

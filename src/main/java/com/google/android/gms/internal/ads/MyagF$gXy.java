@@ -61,4 +61,9 @@ public final class MyagF$gXy {
         primaryValues.addAll(arrayList);
         return primaryValues;
     }
+
+    // The name the settings request uses for the experiment ids.
+    public final ArrayList list() {
+        return ap$aLffMaF();
+    }
 }
