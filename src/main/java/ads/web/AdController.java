@@ -21,6 +21,7 @@ import adremote.LoadRequest;
 import adremote.NativeAdHandle;
 import remote.OptionsData;
 import adremote.ValueListener;
+import adremote.WebAdListener;
 
 import adutil.RequestConfig;
 import checks.Checks;
@@ -46,7 +47,7 @@ public final class AdController extends AdServiceStub {
   public final RequestParams params;
   public final RequestConfig requestConfig;
   public final Context context;
-  public AdCallback listener;
+  public WebAdListener listener;
   public WebView webView;
 
   public YzXzt$ urlSigner;
@@ -205,7 +206,7 @@ public final class AdController extends AdServiceStub {
 
   @Override
   public void setAdCallback(AdCallback adCallback) {
-    listener = adCallback;
+    listener = WebAdListener.of(adCallback);
   }
 
   @Override
