@@ -1,10 +1,11 @@
-// Stand-in for the ads SDK's internal class he (not served): only the members its callers use.
+// Stand-in for the ads SDK's internal class he (not served): the SDK's shared executors.
 package com.google.android.gms.internal.ads;
 
 public class he {
     // Runs each task on the calling thread.
     public static ge $y$Z$KO_3 = new c61();
-    public static ge K$XKeybLbgC$cMyG;
-    public static ge a$uabpepbH;
-    public static c61 ap$aLffMaF;
+    // The SDK's executors (here each runs its tasks on the calling thread).
+    public static ge K$XKeybLbgC$cMyG = new c61();
+    public static ge a$uabpepbH = new c61();
+    public static c61 ap$aLffMaF = new c61();
 }
