@@ -76,6 +76,25 @@ public abstract class AdServiceStub extends ads.remote.AdServiceStub {
     @Override
     public abstract void refresh();
 
+    // Service defaults that the methods below hand on to: the controller must give its own.
+    @Override
+    public abstract void setManualImpressionsEnabled(boolean enabled);
+
+    @Override
+    public abstract void clear();
+
+    @Override
+    public abstract void showInterstitial();
+
+    @Override
+    public abstract ListenerCallback getListenerCallback();
+
+    @Override
+    public abstract void setListenerCallback(ListenerCallback listener);
+
+    @Override
+    public abstract void release();
+
     // --- The service's names, handed to the controller's ---
 
     @Override
