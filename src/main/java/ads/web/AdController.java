@@ -11,7 +11,7 @@ import ads.remote.AdCallback;
 import adremote.AdDimensions;
 import ads.remote.AdEventListener;
 import adremote.AdInfoListener;
-import ads.remote.AdServiceStub;
+import adremote.AdServiceStub;
 import ads.remote.AppMuteListener;
 import ads.remote.CallbackInterface;
 import ads.remote.Controller;
@@ -21,6 +21,7 @@ import adremote.LoadRequest;
 import adremote.NativeAdHandle;
 import remote.OptionsData;
 import adremote.ValueListener;
+import adremote.WebAdListener;
 
 import adutil.RequestConfig;
 import checks.Checks;
@@ -46,7 +47,7 @@ public final class AdController extends AdServiceStub {
   public final RequestParams params;
   public final RequestConfig requestConfig;
   public final Context context;
-  public AdCallback listener;
+  public WebAdListener listener;
   public WebView webView;
 
   public YzXzt$ urlSigner;
@@ -60,7 +61,7 @@ public final class AdController extends AdServiceStub {
     this.requestConfig = myBuilder;
     this.adSize = size;
     this.webView = new WebView(context);
-    this.signalsFuture = he.ap$aLffMaF.Fc$OtJHXuSfe(new SignerCallable(0, this));
+    this.signalsFuture = he.ap$aLffMaF.Fc$OtJHXuSfe(new ProducerTask(0, this));
     this.params = new RequestParams(context, adUnitId);
     // Start with zero height.
     setWebViewHeight(0);
@@ -205,7 +206,7 @@ public final class AdController extends AdServiceStub {
 
   @Override
   public void setAdCallback(AdCallback adCallback) {
-    listener = adCallback;
+    listener = WebAdListener.of(adCallback);
   }
 
   @Override
