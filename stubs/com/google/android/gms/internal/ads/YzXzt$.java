@@ -22,7 +22,9 @@ public class YzXzt$ {
     public YzXzt$() {
     }
 
-    public void yChZgLyabu$(Object a0, Object a1) {
+    // Hands the view URL back; no signal engine runs here to add the signals to it.
+    public Uri yChZgLyabu$(Uri uri, String signals) throws ayZfPazyX {
+        return uri;
     }
 
     // Hands the click URL back; no signal engine runs here to add a click signal to it.

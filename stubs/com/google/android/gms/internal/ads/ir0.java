@@ -2,8 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class ir0 {
-    public Object ap$aLffMaF;
+    public Request ap$aLffMaF;
     public Response eGRue$GPateM;
+
+    /** The request part: the request's parameters. */
+    public static class Request {
+        public Object PfGKqaKXO;
+    }
 
     /** The server's answer part: the ad configurations and the transaction record (cr0). */
     public static class Response {
