@@ -35,6 +35,14 @@ public class zd {
         logError(p0, p1);
     }
 
+    public void warn(String p0, Throwable p1) {
+        logError(p0, p1);
+    }
+
+    public void error(String p0, Throwable p1) {
+        logError(p0, p1);
+    }
+
 
     public String identifier;
 
