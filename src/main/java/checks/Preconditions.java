@@ -18,6 +18,11 @@ public final class Preconditions {
         return common.Preconditions.checkNotNull(value);
     }
 
+    // The measurement code's name for the plain null check.
+    public static <T> T checkValid(T value) {
+        return common.Preconditions.checkNotNull(value);
+    }
+
     public static <T> T checkNotNull(T value, Object message) {
         return common.Preconditions.checkNotNull(value, String.valueOf(message));
     }

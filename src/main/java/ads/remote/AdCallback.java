@@ -106,4 +106,8 @@ public interface AdCallback extends IInterface {
     default void onAdErrorCode(int code) {
         onCode(code);
     }
+
+    // Called when the holder lets the callback go; the callback holds nothing of its own to free.
+    default void release() {
+    }
 }

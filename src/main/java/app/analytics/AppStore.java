@@ -84,6 +84,9 @@ public class AppStore extends BaseStore implements ConfigValueSource {
     super(dispatcher);
   }
 
+  // The measurement core the per-app script engine reports to.
+  public final Object context = wrapped;
+
   @Override
   public final void onOpen() {
   }

@@ -7084,6 +7084,11 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         upload();
     }
 
+    // The alarm's delayed task starts the upload under this name.
+    public final void complete() {
+        upload();
+    }
+
     public EntryStore entryStore;
 
     public static final void checkReady(Object component) {

@@ -17,6 +17,8 @@ public final class ClientContext extends BaseComponent {
 
 
     public final Object clientOwner = wrapped;
+    // The measurement core this component belongs to, under the name the response task reads.
+    public final Object dispatcher = wrapped;
 
     {
         if (wrapped instanceof MeasurementContext) {

@@ -379,6 +379,55 @@ public class EntryStore extends BaseStore {
         return rows;
     }
 
+    // Conditional properties of an app, narrowed to one origin and to names starting with a prefix when given.
+    public final List<RecordRow> query(String appId, String origin, String namePrefix) {
+        List<String> args = new ArrayList<>();
+        StringBuilder where = new StringBuilder(StringTable.decrypt("", ""));
+        args.add(appId);
+        if (origin != null && !origin.isEmpty()) {
+            where.append(StringTable.decrypt("", ""));
+            args.add(origin);
+        }
+        if (namePrefix != null && !namePrefix.isEmpty()) {
+            where.append(StringTable.decrypt("", ""));
+            args.add(namePrefix + "*");
+        }
+        return query(where.toString(), args.toArray(new String[0]));
+    }
+
+    // User properties of an app as rows (app, origin, name, time set, value), narrowed like the query above.
+    public final List<UserPropertyRow> queryEntries(String appId, String origin, String namePrefix) {
+        List<String> args = new ArrayList<>();
+        StringBuilder where = new StringBuilder(StringTable.decrypt("", ""));
+        args.add(appId);
+        if (origin != null && !origin.isEmpty()) {
+            where.append(StringTable.decrypt("", ""));
+            args.add(origin);
+        }
+        if (namePrefix != null && !namePrefix.isEmpty()) {
+            where.append(StringTable.decrypt("", ""));
+            args.add(namePrefix + "*");
+        }
+        List<UserPropertyRow> rows = new ArrayList<>();
+        Cursor cursor = null;
+        try {
+            cursor = getWritableDatabase().query(StringTable.decrypt("", ""), new String[]{StringTable.decrypt("", ""),
+                    StringTable.decrypt("", ""), StringTable.decrypt("", ""), StringTable.decrypt("", "")},
+                    where.toString(), args.toArray(new String[0]), null, null, null);
+            while (cursor.moveToNext()) {
+                Object value = readValue(cursor, 3);
+                if (value != null) {
+                    rows.add(new UserPropertyRow(appId, cursor.getString(1), cursor.getString(0), cursor.getLong(2), value));
+                }
+            }
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return rows;
+    }
+
     public final boolean updateRecord(RecordRow row) {
         ContentValues values = new ContentValues();
         values.put(StringTable.decrypt("", ""), row.key);

@@ -13,6 +13,8 @@ public final class EventAggregates {
     public final Long sampledSequence;
     public final Long sampleRate;
     public final Boolean sampledSession;
+    // The count a session-scoped filter reads: the events of the current session (the third counter).
+    public final long eventCount;
 
     public EventAggregates(String appId, String name, long count, long lifetimeCount, long dailyCount, long lastTime,
             long lastExactTime, Long lastSampledDay, Long sampledSequence, Long sampleRate, Boolean sampledSession) {
@@ -27,6 +29,7 @@ public final class EventAggregates {
         this.sampledSequence = sampledSequence;
         this.sampleRate = sampleRate;
         this.sampledSession = sampledSession;
+        this.eventCount = dailyCount;
     }
 
     public final EventAggregates withSampling(Long sampledSequence, Long sampleRate, Boolean sampledSession) {

@@ -17,9 +17,12 @@ public final class HttpFetchTask implements Runnable {
    public final ClientContext dispatcher;
    public final URL url;
    public final AdStateCallback callback;
+   // The component the response is handed back to (ResponseTask's name for the dispatcher).
+   public final ClientContext owner;
 
    public HttpFetchTask(ClientContext dispatcher, String name, URL url, AdStateCallback callback) {
       this.dispatcher = dispatcher;
+      this.owner = dispatcher;
       Preconditions.checkNotNull(name);
       this.url = url;
       this.callback = callback;

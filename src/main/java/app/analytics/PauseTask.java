@@ -12,8 +12,8 @@ public final class PauseTask implements Runnable {
     @Override
     public final void run() {
         ActivityMonitor controller = monitor;
-        ((MeasurementContext) controller.wrapped).getActivityTracker().onPaused(timestamp);
-        controller.pendingPause = null;
+        ((MeasurementContext) controller.wrapped).getAdManager().flush(timestamp);
+        controller.activeEntry = null;
     }
 
 }

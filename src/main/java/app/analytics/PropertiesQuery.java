@@ -14,7 +14,7 @@ public final class PropertiesQuery implements Callable {
         adLoader.appStore.prepare();
         CacheDatabase dbHelper = adLoader.appStore.dbHelper;
         BatchUploader.verify(dbHelper);
-        return dbHelper.query(key, type, value);
+        return dbHelper.queryEntries(key, type, value);
     }
 
     public PropertiesQuery(AdLoader loader, String key, String type, String value) {

@@ -22,7 +22,7 @@ public final class RemoteFetchTask implements Runnable {
         synchronized(result) {
             try {
                 try {
-                    EventService service = scheduler.request;
+                    EventService service = scheduler.service;
                     if (service == null) {
                         EventLogger eventLogger = ((AppComponent) scheduler.appStore).eventLogger;
                         AppComponent.checkNotNull(eventLogger);

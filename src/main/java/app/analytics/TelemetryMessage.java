@@ -42,7 +42,7 @@ public final class TelemetryMessage implements Consumer, hv, yc1 {
             formatBuilder.pXCVCKgXKC();
             if1.nzzeGXLP((if1) formatBuilder.PfGKqaKXO, typedRequest.ap$aLffMaF);
             builder.PaaKgMYbyOJ(((if1) formatBuilder.quKypfb()).eGRue$GPateM());
-            SbZGP$tGPbF.GYOZzGPVeCLV(ue1.eGRue$GPateM(typedRequest.K$XKeybLbgC$cMyG));
+            builder.GYOZzGPVeCLV(ue1.eGRue$GPateM(typedRequest.K$XKeybLbgC$cMyG));
             return jd1.eGRue$GPateM((bh1) builder.quKypfb());
         }
 

@@ -112,5 +112,9 @@ public class FKyCVPaX_2 {
         public long bZKFbVubuLLGp() {
             throw new IllegalStateException();
         }
+
+        public long yCH$$L() {
+            throw new IllegalStateException();
+        }
     }
 }

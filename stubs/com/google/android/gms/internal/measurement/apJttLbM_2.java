@@ -24,5 +24,9 @@ public class apJttLbM_2 {
         public long ap$aLffMaF() {
             throw new IllegalStateException();
         }
+
+        public long eGRue$GPateM() {
+            throw new IllegalStateException();
+        }
     }
 }
