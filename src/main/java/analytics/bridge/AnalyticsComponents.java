@@ -168,6 +168,11 @@ public class AnalyticsComponents implements InstanceFactory, Consumer, hv, cc1, 
     }
   }
 
+  // The flag context's name for the same memoizing wrap.
+  public static KXMeeGbCqGgJKJPpqf$_2 create(KXMeeGbCqGgJKJPpqf$_2 supplier) {
+    return ensureSerializable(supplier);
+  }
+
   public static final ClientKey clientKeyOf(Object[] keys) {
     Preconditions.checkNotNull(keys, StringDecryptor.decrypt("",
       ""));

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import FlagsHolder.Controller;
+import flags.Controller;
 
 import android.app.Application;
 

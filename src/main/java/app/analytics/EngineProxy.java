@@ -17,12 +17,12 @@ import com.google.android.gms.internal.ads.wd1;
 import com.google.android.gms.internal.ads.xg1;
 import com.google.android.gms.internal.measurement.FKyCVPaX_2;
 import app.strings.StringTable;
-import app.util.BinaryTextEncoder;
+import util.BinaryTextEncoder;
 
 import java.security.GeneralSecurityException;
 import java.util.List;
 
-public final class EngineProxy implements ValueProvider, hv, cc1 {
+public final class EngineProxy implements Consumer, hv, cc1 {
     public static final EngineProxy appStore = new EngineProxy();
     public static final EngineProxy dispatcher = new EngineProxy();
     public static final EngineProxy dbHelper = new EngineProxy();

@@ -34,10 +34,6 @@ public final class ForegroundTimer extends TrackedTask
     public final ActionThrottler tracker = throttler;
     public final SessionTimer sessionTracker = sessionTimer;
 
-    public final void checkThread() {
-        assertWorkerThread();
-    }
-
     public final void checkForeground() {
         assertInitialized();
     }

@@ -331,7 +331,7 @@ public final class TaskScheduler extends BaseScheduler {
         boolean active = infoApp.isActive();
         PreferenceStore prefs = infoApp.prefs;
         AppComponent.checkInitialized(prefs);
-        boolean notFlagged = !prefs.disabledFlag;
+        boolean notFlagged = !prefs.pendingSync;
         appInfo.assertMainThread();
         boolean stillActive = infoApp.isActive();
         AdSettings config = infoApp.config;
@@ -936,10 +936,6 @@ public final class TaskScheduler extends BaseScheduler {
         assertWorkerThread();
     }
 
-    public final void checkThread() {
-        assertWorkerThread();
-    }
-
     public final void ensureThread() {
         assertWorkerThread();
     }
@@ -954,10 +950,6 @@ public final class TaskScheduler extends BaseScheduler {
 
     public final void ensureReady() {
         assertWorkerThread();
-    }
-
-    public final void checkInitialized() {
-        assertInitialized();
     }
 
     public final void ensureActive() {
@@ -981,6 +973,10 @@ public final class TaskScheduler extends BaseScheduler {
     }
 
     public final void schedule(EventService service, AbstractParcelable first, SyncRequest request) {
+        dispatchBatches(service, first, request);
+    }
+
+    public final void dispatch(EventService service, AbstractParcelable first, SyncRequest request) {
         dispatchBatches(service, first, request);
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for the ads SDK's internal class gi (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class gi {
+// The controller an ad view hands out.
+public class gi implements flags.Controller {
     public Object aZHhKegP$t;
 
     public void eCbCtann(Object a0) {

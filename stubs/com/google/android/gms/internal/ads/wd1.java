@@ -1,8 +1,9 @@
 // Stand-in for the ads SDK's internal class wd1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class wd1 {
-    public Object CZCuHcKzaagaMne;
-    public Object CnKeaauK;
+// One key of the crypto code (a key base, like x81): its parameters, its key bytes and its id requirement.
+public class wd1 extends util.BinaryTextEncoder implements app.keys.Holder {
+    public be1 CZCuHcKzaagaMne;
+    public KeyBytes CnKeaauK;
     public Object eepycLgZeS;
 }
