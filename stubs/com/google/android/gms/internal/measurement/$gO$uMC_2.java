@@ -13,6 +13,11 @@ public final class $gO$uMC_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebHzHHK_2 
         return DEFAULT_INSTANCE;
     }
 
+    // The default instance (its builder starts from it).
+    public static $gO$uMC_2 PfGKqaKXO() {
+        return DEFAULT_INSTANCE;
+    }
+
     int bits;
     int audienceId;
     boolean newAudience;

@@ -13,6 +13,11 @@ public final class HXgKug$CKb$_2 extends SOHOp$ZXyOKGZCKKupF_2 implements ebHzHH
         return DEFAULT_INSTANCE;
     }
 
+    // The default instance (its builder starts from it).
+    public static HXgKug$CKb$_2 aP$Vg$CeYK$$gaVtaey() {
+        return DEFAULT_INSTANCE;
+    }
+
     int bits;
     int index;
     $tKP$RZcVZKcZyXqX_2 timestamps = PHcgbyHSqKbPMpXyMZ_2.aP$Vg$CeYK$$gaVtaey;

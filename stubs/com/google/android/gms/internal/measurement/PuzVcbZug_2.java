@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Helpers of generated messages.
-public class PuzVcbZug_2 {
+public class PuzVcbZug_2 implements ZpHhtnyPubMSzHbSnV_2 {
     // Adds all values to a repeated field; null values are not allowed.
     public static void a$uabpepbH(Iterable values, List target) {
         if (values instanceof Collection) {

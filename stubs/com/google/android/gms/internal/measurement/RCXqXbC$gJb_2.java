@@ -5,6 +5,8 @@ package com.google.android.gms.internal.measurement;
 public class RCXqXbC$gJb_2 {
     public static final RCXqXbC$gJb_2 $GHpCe_3 = new RCXqXbC$gJb_2("true");
     public static final RCXqXbC$gJb_2 quKypfb = new RCXqXbC$gJb_2("false");
+    // The undefined value (what a failed call gives).
+    public static final RCXqXbC$gJb_2 be$OeR$ = new RCXqXbC$gJb_2("");
 
     private final String text;
 

@@ -12,7 +12,7 @@ public final class JeCKgccXV$OM$g_2 extends MLtCXXXe_2 {
 
     public final Callable cfpMOC;
 
-    public JeCKgccXV$OM$g_2(e50 callable) {
+    public JeCKgccXV$OM$g_2(Callable callable) {
         super(StringTable.decode("", ""));
         this.cfpMOC = callable;
     }
