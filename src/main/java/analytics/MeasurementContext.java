@@ -8,4 +8,9 @@ public abstract class MeasurementContext {
             throw new IllegalStateException();
         }
     }
+
+    // Called before the log-and-bundle step of the service (whose body this build does not hold): nothing of the
+    // core's state needs setting up for it.
+    public static void initialize() {
+    }
 }

@@ -7084,6 +7084,16 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         upload();
     }
 
+    // CallbackTask's name for the set-up check of a component.
+    public static final void flush(Object component) {
+        ensureInitialized(component);
+    }
+
+    // EventBatch reads the config before each limit check; the limits come from FlagRegistry.
+    public final AdSettings setLimit() {
+        return getConfig();
+    }
+
     // The alarm's delayed task starts the upload under this name.
     public final void complete() {
         upload();

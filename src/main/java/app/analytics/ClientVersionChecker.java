@@ -13,7 +13,11 @@ public final class ClientVersionChecker {
 
     public ClientVersionChecker(BatchUploader uploader) {
         this.context = uploader.context;
+        this.component = (AppComponent) uploader.context;
     }
+
+    // The measurement core (the only kind of context there is) under the name the binding callback uses.
+    public final AppComponent component;
 
     @VisibleForTesting
     public final boolean isVersionSupported() {

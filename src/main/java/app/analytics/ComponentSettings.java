@@ -18,6 +18,11 @@ public class ComponentSettings extends BaseStore {
         this.runtime = wrapped;
     }
 
+    // The body of an upload, compressed.
+    public final byte[] encode(byte[] data) throws java.io.IOException {
+        return owner.syncOwner.gzip(data);
+    }
+
     public final void init() {
         close();
     }

@@ -9,4 +9,9 @@ public final class EmptyLifecycleTask extends BaseStore {
     @Override
     public final void initialize() {
     }
+
+    // The bundle step runs on the worker, once the store is set up.
+    public final void execute() {
+        checkOpen();
+    }
 }

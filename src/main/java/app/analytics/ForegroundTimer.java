@@ -9,6 +9,12 @@ public final class ForegroundTimer extends TrackedTask
     public final SessionTimer sessionTimer = new SessionTimer(this);
     public final ActionThrottler throttler = new ActionThrottler(this);
     public final zj errorReporter = new zj(this);
+    // ResumeTask's name for the holder of the pending delayed post; the holder's PfGKqaKXO is this timer.
+    public final zj holder = errorReporter;
+
+    {
+        errorReporter.PfGKqaKXO = this;
+    }
     public com.google.android.gms.internal.measurement.JpyK$KpceaYayXaXacP_2 mainHandler;
 
     public ForegroundTimer(MeasurementContext taskScheduler)

@@ -43,7 +43,7 @@ public final class ResumeTask implements Runnable {
         ((ForegroundTimer) currentTimeTracker.PfGKqaKXO).ensureInitialized();
         DelayedPost delayedPost = (DelayedPost) currentTimeTracker.aZHhKegP$t;
         if (delayedPost != null) {
-            ((ForegroundTimer) currentTimeTracker.PfGKqaKXO).handler.removeCallbacks(delayedPost);
+            ((ForegroundTimer) currentTimeTracker.PfGKqaKXO).mainHandler.removeCallbacks(delayedPost);
         }
         PreferenceStore prefs = ((MeasurementContext) ((ForegroundTimer) currentTimeTracker.PfGKqaKXO).wrapped).prefs;
         MeasurementContext.requireEnabled(prefs);

@@ -57,5 +57,11 @@ public final class ServiceConnectionHandler implements ServiceConnection {
     public ServiceConnectionHandler(ClientVersionChecker checker, String action) {
         this.checker = checker;
         this.action = action;
+        this.holder = checker;
+        this.identifier = action;
     }
+
+    // BindingCallback's names for the checker that made the binding and the package it asks about.
+    public final ClientVersionChecker holder;
+    public final String identifier;
 }

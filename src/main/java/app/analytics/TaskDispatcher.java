@@ -34,6 +34,8 @@ public class TaskDispatcher extends BaseStore {
 
     // The engine's other names for the same checks; owner is the engine, context its component.
     public final BatchUploader owner = dispatcher;
+    // UploadTask's name for the engine (it reads the engine's message helpers through it).
+    public final BatchUploader config = dispatcher;
     public final Object context = wrapped;
 
     public final void init() {

@@ -8,7 +8,8 @@ public class if1 extends gk1 {
 
     public static void CZCuHcKzaagaMne(if1 p0, kf1 p1) {}
 
-    public Object PaeyaGC$() {
+    // The key format's parameters.
+    public kf1 PaeyaGC$() {
         return null;
     }
 

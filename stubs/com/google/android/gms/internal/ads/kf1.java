@@ -4,6 +4,11 @@ package com.google.android.gms.internal.ads;
 public class kf1 extends gk1 {
     public static void PaeyaGC$(kf1 p0, int p1) {}
 
+    // The tag size.
+    public Object XJfCuaZGgSHeZ() {
+        return null;
+    }
+
     public static ak1 q$JHCcSCXOu() {
         return null;
     }

@@ -66,6 +66,11 @@ public abstract class SOHOp$ZXyOKGZCKKupF_2 extends PuzVcbZug_2 {
         return bytes.toByteArray();
     }
 
+    // The size of the serialized form.
+    public int ap$aLffMaF() {
+        return yCCGhcYYCK().length;
+    }
+
     static void readInto(SOHOp$ZXyOKGZCKKupF_2 message, byte[] data, int length) throws cgJKZVp_2 {
         try {
             readFields(message, new DataInputStream(new ByteArrayInputStream(data, 0, length)));
