@@ -137,4 +137,10 @@ public final class SettingsLoadTask implements Runnable
 		source = request;
 		context = callback;
 	}
+
+	// The service hands over the caller's app metadata as it came in; it becomes the callback parcel.
+	public SettingsLoadTask(final AdLoader loader, final AdRequest request, final app.analytics.SyncRequest callback)
+	{
+		this(loader, request, app.analytics.EventService.asCallback(callback));
+	}
 }

@@ -29,7 +29,7 @@ import jobs.StartRunnable;
 import ads.remote.AdWorkerTask;
 import runnables.DispatchRunnable;
 import schedulertasks.SchedulerTask;
-import schedulertasks.TaskRunnable;
+import app.adrequest.TaskRunnable;
 import tasks.DispatchTask;
 import text.StringChecks;
 
@@ -184,7 +184,7 @@ public final class ActionDispatcher extends BaseHandler {
         }
         prefs.cachedString.set(null);
         prefs.storedTime.set(0L);
-        prefs.eventParams.set(null);
+        prefs.syncTask.set(null);
         if (reconnect) {
             TaskScheduler taskScheduler = app.getTaskScheduler();
             taskScheduler.assertWorkerThread();
@@ -275,7 +275,7 @@ public final class ActionDispatcher extends BaseHandler {
                 AppComponent.checkReady(uploader);
                 PrefsProvider prefs = app.prefs;
                 AppComponent.checkReady(prefs);
-                uploader.putEventBundle(params, prefs.eventParams.get());
+                uploader.putEventBundle(params, prefs.syncTask.get());
             }
             ExecutorCallback callback = this.executorCallback;
             if (!trusted) {

@@ -6585,6 +6585,16 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         return validator;
     }
 
+    // The service checks the app ids of a request (the app id and the ads app id) under these names; the check
+    // is the validator's.
+    public final BatchUploader getIdStore() {
+        return this;
+    }
+
+    public final boolean checkIds(String appId, String adsAppId) {
+        return getValidator().checkIdentifiers(appId, adsAppId);
+    }
+
     public final EventValidator getValidator() {
         return eventUploader();
     }

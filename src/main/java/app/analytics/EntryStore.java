@@ -379,6 +379,30 @@ public class EntryStore extends BaseStore {
         return rows;
     }
 
+    // Default event parameters of an app: one row (app, parameters as an event message).
+    public final void saveDefaultParameters(String appId, android.os.Bundle params) {
+        MZXygXRH_2 eventBuilder = MGhCXOeHyzfZgS_2.aP$Vg$CeYK$$gaVtaey();
+        SyncOwner syncOwner = dispatcher.syncOwner;
+        if (params != null) {
+            for (String key : params.keySet()) {
+                Object value = params.get(key);
+                if (value == null) {
+                    continue;
+                }
+                com.google.android.gms.internal.measurement.R$bhGaZGyaZLz_2 paramBuilder =
+                        com.google.android.gms.internal.measurement.HHp$ZPbXpeuXHq_2.aP$Vg$CeYK$$gaVtaey();
+                paramBuilder.quKypfb(key);
+                syncOwner.addEventValue(paramBuilder, value);
+                eventBuilder.yCH$$L(paramBuilder);
+            }
+        }
+        byte[] blob = ((MGhCXOeHyzfZgS_2) eventBuilder.MLtCXXXe()).yCCGhcYYCK();
+        ContentValues values = new ContentValues();
+        values.put(StringTable.decrypt("", ""), appId);
+        values.put(StringTable.decrypt("", ""), blob);
+        replaceRow(StringTable.decrypt("", ""), values);
+    }
+
     // Conditional properties of an app, narrowed to one origin and to names starting with a prefix when given.
     public final List<RecordRow> query(String appId, String origin, String namePrefix) {
         List<String> args = new ArrayList<>();

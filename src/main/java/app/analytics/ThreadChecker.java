@@ -5,6 +5,11 @@ public class ThreadChecker extends TaskExecutor {
         super(context);
     }
 
+    // The service's name for posting a task ahead of the queued ones.
+    public final void postPriority(Runnable task) {
+        postFront(task);
+    }
+
     public final void checkThread() {
         checkOnWorkerThread();
     }
