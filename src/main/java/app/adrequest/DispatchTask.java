@@ -64,7 +64,7 @@ public final class DispatchTask implements Runnable {
 
       default: {
         final TaskScheduler queue = (TaskScheduler) this.dispatcher;
-        final EventService logger = queue.eventService;
+        final EventService logger = queue.service;
         final Object repository = queue.host;
         if (logger == null) {
           final EventLogger loggingManager = ((MeasurementContext) repository).eventLogger;

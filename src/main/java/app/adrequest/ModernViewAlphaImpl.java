@@ -256,7 +256,7 @@ public class ModernViewAlphaImpl implements Runnable {
             }
             default: {
                 final TaskScheduler scheduler = (TaskScheduler) this.arg;
-                final EventService service = scheduler.eventService;
+                final EventService service = scheduler.service;
                 final MeasurementContext context = (MeasurementContext) scheduler.host;
                 if (service == null) {
                     MeasurementContext.checkLogger(context.logger);

@@ -24,7 +24,7 @@ public final class SessionTask implements Runnable {
     @Override
     public final void run() {
         TaskScheduler scheduler = this.scheduler;
-        EventService service = scheduler.eventService;
+        EventService service = scheduler.service;
         if (service == null) {
             BatchRecord batchRecord = ((AppComponent) scheduler.appStore).batchRecord;
             AppComponent.requireBatchRecord(batchRecord);

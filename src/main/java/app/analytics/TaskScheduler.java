@@ -47,7 +47,6 @@ public final class TaskScheduler extends BaseScheduler {
     public final ServiceInitTask initTask;
     public final ArrayList<Runnable> pendingTasks = new ArrayList<>();
     public volatile Boolean cachedFlag;
-    public EventService eventService;
 
     public TaskScheduler(AppComponent component) {
         super(component);
@@ -850,7 +849,7 @@ public final class TaskScheduler extends BaseScheduler {
         return cachedFlag;
     }
 
-    // The bound service; callers read it under these names too (set while connected, null otherwise).
+    // The bound service (set while connected, null otherwise).
     public EventService service;
     public final Object host = component;
     public final Object context = component;
