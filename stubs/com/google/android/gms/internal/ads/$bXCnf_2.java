@@ -17,6 +17,14 @@ public class $bXCnf_2 implements Runnable {
 
     @Override
     public void run() {
+        if (this.which == 6 && this.target instanceof app.analytics.AdLoader) {
+            // The measurement service's app-launch task: on the worker, the engine records the launch of the app
+            // (first open, update) from the metadata the app handed over.
+            app.analytics.BatchUploader uploader = ((app.analytics.AdLoader) this.target).appStore;
+            uploader.ensureStarted();
+            uploader.upload(app.analytics.EventService.asCallback((app.analytics.SyncRequest) this.argument));
+            return;
+        }
         if (this.which == 7) {
             ContinuationListener listener = (ContinuationListener) this.target;
             Task task = (Task) this.argument;
