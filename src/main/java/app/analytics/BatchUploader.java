@@ -6585,6 +6585,16 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         return validator;
     }
 
+    // The service checks the app ids of a request (the app id and the ads app id) under these names; the check
+    // is the validator's.
+    public final BatchUploader getIdStore() {
+        return this;
+    }
+
+    public final boolean checkIds(String appId, String adsAppId) {
+        return getValidator().checkIdentifiers(appId, adsAppId);
+    }
+
     public final EventValidator getValidator() {
         return eventUploader();
     }
@@ -7081,6 +7091,21 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
     }
 
     public final void uploadNow() {
+        upload();
+    }
+
+    // CallbackTask's name for the set-up check of a component.
+    public static final void flush(Object component) {
+        ensureInitialized(component);
+    }
+
+    // EventBatch reads the config before each limit check; the limits come from FlagRegistry.
+    public final AdSettings setLimit() {
+        return getConfig();
+    }
+
+    // The alarm's delayed task starts the upload under this name.
+    public final void complete() {
         upload();
     }
 

@@ -47,7 +47,6 @@ public final class TaskScheduler extends BaseScheduler {
     public final ServiceInitTask initTask;
     public final ArrayList<Runnable> pendingTasks = new ArrayList<>();
     public volatile Boolean cachedFlag;
-    public EventService eventService;
 
     public TaskScheduler(AppComponent component) {
         super(component);
@@ -331,7 +330,7 @@ public final class TaskScheduler extends BaseScheduler {
         boolean active = infoApp.isActive();
         PreferenceStore prefs = infoApp.prefs;
         AppComponent.checkInitialized(prefs);
-        boolean notFlagged = !prefs.disabledFlag;
+        boolean notFlagged = !prefs.pendingSync;
         appInfo.assertMainThread();
         boolean stillActive = infoApp.isActive();
         AdSettings config = infoApp.config;
@@ -850,7 +849,7 @@ public final class TaskScheduler extends BaseScheduler {
         return cachedFlag;
     }
 
-    // The bound service; callers read it under these names too (set while connected, null otherwise).
+    // The bound service (set while connected, null otherwise).
     public EventService service;
     public final Object host = component;
     public final Object context = component;
@@ -936,10 +935,6 @@ public final class TaskScheduler extends BaseScheduler {
         assertWorkerThread();
     }
 
-    public final void checkThread() {
-        assertWorkerThread();
-    }
-
     public final void ensureThread() {
         assertWorkerThread();
     }
@@ -954,10 +949,6 @@ public final class TaskScheduler extends BaseScheduler {
 
     public final void ensureReady() {
         assertWorkerThread();
-    }
-
-    public final void checkInitialized() {
-        assertInitialized();
     }
 
     public final void ensureActive() {
@@ -981,6 +972,10 @@ public final class TaskScheduler extends BaseScheduler {
     }
 
     public final void schedule(EventService service, AbstractParcelable first, SyncRequest request) {
+        dispatchBatches(service, first, request);
+    }
+
+    public final void dispatch(EventService service, AbstractParcelable first, SyncRequest request) {
         dispatchBatches(service, first, request);
     }
 
