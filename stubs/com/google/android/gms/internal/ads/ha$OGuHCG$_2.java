@@ -10,13 +10,21 @@ public class ha$OGuHCG$_2 implements $JfpnKOZyegZSHaFXH_2 {
         this.startPosition = startPosition;
     }
 
+    // Not seekable.
     @Override
-    public Object $y$Z$KO() {
-        return durationUs;
+    public boolean $y$Z$KO() {
+        return false;
     }
 
     @Override
-    public boolean ap$aLffMaF() {
-        return false;
+    public long ap$aLffMaF() {
+        return durationUs;
+    }
+
+    // Every seek goes back to the start of the stream.
+    @Override
+    public yubyncHcCczb_2 eGRue$GPateM(long timeUs) {
+        GfbS$KRVXaaYp_2 start = new GfbS$KRVXaaYp_2(0L, startPosition);
+        return new yubyncHcCczb_2(start, start);
     }
 }

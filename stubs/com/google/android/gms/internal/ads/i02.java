@@ -35,7 +35,7 @@ public class i02 implements Runnable {
         scheduler.enqueue(() -> {
             synchronized (result) {
                 try {
-                    EventService service = scheduler.request;
+                    EventService service = scheduler.service;
                     result.set(service == null ? Collections.emptyList()
                             : service.getConditionalPropertiesForRequest(origin, prefix, callback));
                 } catch (RemoteException e) {

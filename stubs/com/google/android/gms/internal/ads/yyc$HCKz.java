@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class yyc$HCKz {
-    public Object aZHhKegP$t;
+    public int aZHhKegP$t;
 }

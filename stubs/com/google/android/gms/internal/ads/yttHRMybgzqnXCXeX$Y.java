@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's internal class yttHRMybgzqnXCXeX$Y (not served): only the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class yttHRMybgzqnXCXeX$Y {
+    // Looks up the enum value of a number; the stand-in knows no values.
+    public static Object a$uabpepbH(int number) {
+        return null;
+    }
+}
