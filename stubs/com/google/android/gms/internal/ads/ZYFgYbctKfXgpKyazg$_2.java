@@ -4,7 +4,8 @@ package com.google.android.gms.internal.ads;
 import java.security.cert.X509Certificate;
 
 public class ZYFgYbctKfXgpKyazg$_2 {
-    public static X509Certificate ap$aLffMaF(String a0) {
-        return null;
+    // The certificate chains of the signers of the APK at the path; none are read by this stand-in.
+    public static X509Certificate[][] ap$aLffMaF(String a0) {
+        return new X509Certificate[0][];
     }
 }

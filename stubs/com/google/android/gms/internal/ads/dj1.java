@@ -4,6 +4,11 @@ package com.google.android.gms.internal.ads;
 public class dj1 {
     public static dj1 PfGKqaKXO;
 
+    // The bytes held; this stand-in holds none.
+    public byte[] a$uabpepbH() {
+        return new byte[0];
+    }
+
     public int KzLVKYMnZz() {
         return 0;
     }

@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class fnceqpa$_2 {
-    public static Object yChZgLyabu$(Object a0) {
-        return null;
+    // Wraps key bytes read from a serialized key.
+    public static KeyBytes yChZgLyabu$(byte[] a0) {
+        return new KeyBytes(a0);
     }
 }

@@ -8,7 +8,7 @@ public class lg1 extends gk1 {
 
     public static void CZCuHcKzaagaMne(lg1 p0, bj1 p1) {}
 
-    public Object PaeyaGC$() {
+    public dj1 PaeyaGC$() {
         return null;
     }
 

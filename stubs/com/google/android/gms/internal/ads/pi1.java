@@ -2,7 +2,17 @@
 package com.google.android.gms.internal.ads;
 
 public class pi1 {
+    private final byte[] bytes;
+
+    public pi1() {
+        this.bytes = null;
+    }
+
+    public pi1(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
     public byte[] eGRue$GPateM() {
-        return null;
+        return bytes == null ? null : bytes.clone();
     }
 }

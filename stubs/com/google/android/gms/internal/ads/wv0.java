@@ -32,8 +32,9 @@ public class wv0 {
         return ap$aLffMaF[eGRue$GPateM++] & 0xFF;
     }
 
-    public Object aP$Vg$CeYK$$gaVtaey() {
-        return null;
+    // Reads an unsigned 16-bit big-endian value.
+    public int aP$Vg$CeYK$$gaVtaey() {
+        return (aZHhKegP$t() << 8) | aZHhKegP$t();
     }
 
     public long yuHXcFHtpfgCCOXy() {

@@ -6,5 +6,5 @@ public class x81 extends util.BinaryTextEncoder {
     public KeyBytes CnKeaauK;
     public KeyBytes JpyK$KpceaYayXaXacP;
     public Object Xacf$y;
-    public Object eepycLgZeS;
+    public pi1 eepycLgZeS;
 }
