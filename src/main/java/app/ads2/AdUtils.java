@@ -927,5 +927,5 @@ public final class AdUtils {
     }
 
 
-    public static final MainThreadHandler mainHandler = MAIN_HANDLER;
+    public static final SafeHandler mainHandler = MAIN_HANDLER;
 }

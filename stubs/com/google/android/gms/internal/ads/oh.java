@@ -80,7 +80,7 @@ public interface oh {
 
     default void pXCVCKgXKC(String p0, Object p1) {}
 
-    default Object pXqPggPh() {
+    default vh pXqPggPh() {
         return null;
     }
 

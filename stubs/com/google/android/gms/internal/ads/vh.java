@@ -1,10 +1,13 @@
 // Stand-in for the ads SDK's internal class vh (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
+// The client of an ad web view: the view it serves, a lock, whether the view was destroyed, and what it reports to.
 public class vh {
-    public Object CZCuHcKzaagaMne;
-    public Object aP$Vg$CeYK$$gaVtaey;
+    public boolean CZCuHcKzaagaMne;
+    public final Object aP$Vg$CeYK$$gaVtaey = new Object();
     public oh aZHhKegP$t;
+    public Object y$GzehK;
+    public ads.webview.ResponseMessageInfo XfCGPzu;
 
     public void PfGKqaKXO(Object p0) {
     }
