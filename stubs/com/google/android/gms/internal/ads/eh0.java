@@ -11,5 +11,10 @@ public class eh0 {
 
     public interface Listener {
         void XJfCuaZGgSHeZ(ads.remote.AdEventPayload payload);
+
+        // An error parcel is handed on as the payload it carries.
+        default void XJfCuaZGgSHeZ(KXMeeGbCqGgJKJPpqf$.VPVKc$Cab_2 error) {
+            XJfCuaZGgSHeZ(error.payload);
+        }
     }
 }

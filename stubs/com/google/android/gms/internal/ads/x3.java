@@ -4,7 +4,11 @@ package com.google.android.gms.internal.ads;
 public class x3 {
     public Listener aZHhKegP$t;
 
-    public interface Listener {
-        void K$XKeybLbgC$cMyG(String value);
+    // Takes the strings sent to the owner; it holds the web view they concern.
+    public static class Listener {
+        public oh aZHhKegP$t;
+
+        public void K$XKeybLbgC$cMyG(String value) {
+        }
     }
 }
