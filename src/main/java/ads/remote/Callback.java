@@ -6,4 +6,9 @@ public interface Callback {
     default void onVideoEnd() {
         onEvent();
     }
+
+    // The ad overlay showing this callback's ad was created.
+    default void onOverlayCreated() {
+        onEvent();
+    }
 }

@@ -55,4 +55,7 @@ public abstract class o8 extends Binder implements p8 {
 
     public void MZXygXRH(ads.binder.EventAdapter p0) {
     }
+
+    public void MZXygXRH(binder.EventAdapter p0) {
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.webkit.WebView;
 
-public interface oh {
+public interface oh extends s3 {
     default void $LGyLHZOZpg$pnJ$bqPM(Object p0) {}
 
     default boolean MLtCXXXe() {
