@@ -12,6 +12,8 @@ import app.analytics.FlagRegistry;
 import app.analytics.ForegroundTimer;
 import app.analytics.PrefsProvider;
 import app.analytics.SyncRequest;
+import app.debuglog.AdsLogging;
+import ads.remote.BinderUtils;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
