@@ -4,7 +4,12 @@ package com.google.android.gms.internal.ads;
 import android.util.SparseArray;
 
 public class jv1 {
-    public Object aP$Vg$CeYK$$gaVtaey;
+    public Periods aP$Vg$CeYK$$gaVtaey = new Periods();
+
+    // The queue of media periods; a$uabpepbH is the one playing (none at first).
+    public static class Periods {
+        public Object a$uabpepbH;
+    }
     public SparseArray pGuqM$;
 
     public void XfCGPzu(Object p0, int p1, Object p2) {}
