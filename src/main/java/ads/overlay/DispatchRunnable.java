@@ -12,6 +12,7 @@ import app.analytics.FlagRegistry;
 import app.analytics.ForegroundTimer;
 import app.analytics.PrefsProvider;
 import app.analytics.SyncRequest;
+import app.ads2.ClockHolder;
 import app.debuglog.AdsLogging;
 import ads.remote.BinderUtils;
 
