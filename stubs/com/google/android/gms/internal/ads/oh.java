@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.webkit.WebView;
 
-public interface oh {
+public interface oh extends s3 {
     default void $LGyLHZOZpg$pnJ$bqPM(Object p0) {}
 
     default boolean MLtCXXXe() {
@@ -80,7 +80,7 @@ public interface oh {
 
     default void pXCVCKgXKC(String p0, Object p1) {}
 
-    default Object pXqPggPh() {
+    default vh pXqPggPh() {
         return null;
     }
 
