@@ -884,6 +884,13 @@ public final class AdUtils {
         }
     }
 
+    // The user agent the click signals carry (JsRequestCallback, with the client's SDK version and kind): the one
+    // getUserAgent already looked up, else the plain default one (no context is at hand here to ask the web view).
+    public final String buildValue(String sdkVersion, int kind) {
+        String userAgent = volatileUserAgent != null ? volatileUserAgent : syncedUserAgent;
+        return userAgent != null ? userAgent : AdUtils.defaultUserAgent();
+    }
+
     public final void configureConnection(Context context, String sdkVersion, HttpURLConnection connection, int timeout) {
         int effectiveTimeout = AdUtils.clampTimeout(timeout);
         Logger2.AdLog.debug(StringDecryptor.StringTable.get("", "") + effectiveTimeout + StringDecryptor.StringTable.get("", ""));

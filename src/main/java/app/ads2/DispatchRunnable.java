@@ -158,7 +158,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 6:
                 ActivityMonitor monitor = (ActivityMonitor) this.target;
-                monitor.EngineProxy = null;
+                monitor.sessionEntry = null;
                 return;
             case 7:
                 h4 holder = (h4) this.target;

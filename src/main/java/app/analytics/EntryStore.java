@@ -545,6 +545,11 @@ public class EntryStore extends BaseStore {
         }
     }
 
+    // The app's row, looked up by MultiTask (kind 2) on the worker thread.
+    public final AppInfo query(String appId) {
+        return getApp(appId);
+    }
+
     public final EntryRecord getEntry(String appId) {
         return getApp(appId);
     }

@@ -1405,6 +1405,11 @@ public final class EventValidator extends BaseComponent implements EventUploader
         sendEvent(listener, origin, code, key, value, length);
     }
 
+    // Answers the service call posted by TargetTaskRunnable (kind 10): whether the app's measurement receiver is on.
+    public final void dispatch(com.google.android.gms.internal.measurement.pXqPggPh_2 callback, Context context) {
+        sendBoolean(callback, checkServices(context));
+    }
+
     public final void report(com.google.android.gms.internal.measurement.pXqPggPh_2 callback, byte[] bytes) {
         sendBytes(callback, bytes);
     }
