@@ -585,4 +585,9 @@ public final class PrefsStore implements PlaybackController {
     public final vd getConfig() {
         return getRequestInfo();
     }
+
+    // The name the overlay dispatcher (ads.overlay.DispatchRunnable, case 4) reads the app settings under.
+    public final vd getReport() {
+        return getRequestInfo();
+    }
 }

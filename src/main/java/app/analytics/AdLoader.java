@@ -32,12 +32,15 @@ import java.util.concurrent.TimeoutException;
 public final class AdLoader extends CacheServiceStub {
 
     public final BatchUploader appStore;
+    // The name the overlay dispatcher (ads.overlay.DispatchRunnable, case 7) gives appStore.
+    public final BatchUploader uploader;
     public Boolean trustedCaller;
     public String callerPackage;
 
     public AdLoader(BatchUploader batchUploader) {
         Preconditions.checkNotNull(batchUploader);
         this.appStore = batchUploader;
+        this.uploader = batchUploader;
         this.callerPackage = null;
     }
 

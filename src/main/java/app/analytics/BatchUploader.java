@@ -7261,4 +7261,18 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
         putBinding(appId, connection);
         cacheConnection(appId, connection);
     }
+
+    // The steps of a conditional property sent for another app (ads.overlay.DispatchRunnable, case 7): the app's
+    // metadata as stored here, then clearing the property (no value) or setting it (a value).
+    public final SyncRequest findRequest(String appId) {
+        return buildCallback(appId);
+    }
+
+    public final void attach(CacheEntry entry, SyncRequest request) {
+        handleEntry(entry, EventService.asCallback(request));
+    }
+
+    public final void detach(CacheEntry entry, SyncRequest request) {
+        processRecord(new RecordRow(entry), request);
+    }
 }

@@ -92,9 +92,12 @@ public class CacheEntry extends AbstractParcelable {
     public boolean stale;
     public EventBundle event;
     public Object source;
+    // The user property the conditional property sets (the parcel's adRequest).
+    public AdRequest data;
 
     private void link() {
         request = adRequest;
+        data = adRequest;
         stale = enabled;
         event = resource;
         source = value;

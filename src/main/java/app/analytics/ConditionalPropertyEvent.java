@@ -86,4 +86,8 @@ public class ConditionalPropertyEvent extends AbstractParcelable {
     public final Object value() {
         return getValue();
     }
+
+    public final Object get() {
+        return getValue();
+    }
 }

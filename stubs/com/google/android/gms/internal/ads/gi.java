@@ -3,7 +3,8 @@ package com.google.android.gms.internal.ads;
 
 // The controller an ad view hands out.
 public class gi implements flags.Controller {
-    public Object aZHhKegP$t;
+    // The ad web view this controller belongs to.
+    public oh aZHhKegP$t;
 
     public void eCbCtann(Object a0) {
     }

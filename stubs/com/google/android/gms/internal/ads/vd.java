@@ -7,6 +7,10 @@ public class vd {
     public String a$uabpepbH;
     public String json;
 
+    // The adapter set-up groups of the app settings, by adapter (values are h5). No mediation config is served
+    // here, so it stays empty.
+    public final java.util.HashMap pending = new java.util.HashMap();
+
     public vd(String p0, long p1) {
         this.a$uabpepbH = p0;
         this.json = p0;

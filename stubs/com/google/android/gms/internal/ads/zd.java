@@ -51,6 +51,11 @@ public class zd {
         return eGRue$GPateM();
     }
 
+    // The name the overlay dispatcher reads the stored settings under.
+    public PrefsStore getSnapshot() {
+        return eGRue$GPateM();
+    }
+
     // The name the settings-request callback uses.
     public PrefsStore getPrefsStore() {
         return eGRue$GPateM();
