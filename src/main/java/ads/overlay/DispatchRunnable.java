@@ -8,6 +8,7 @@ import app.analytics.CacheEntry;
 import app.analytics.ConsentType;
 import app.analytics.DiagnosticLog;
 import app.analytics.EventService;
+import app.analytics.EventValidator;
 import app.analytics.FlagRegistry;
 import app.analytics.ForegroundTimer;
 import app.analytics.PrefsProvider;
@@ -273,10 +274,10 @@ public final class DispatchRunnable implements Runnable {
                         if (!sessionPrefs.isExpired(System.currentTimeMillis())) {
                             PrefsProvider storedPrefs = app.prefs;
                             AppComponent.checkService(storedPrefs);
-                            if (storedPrefs.lastTimestamp.get() != 0L) {
+                            if (storedPrefs.lastSessionSeconds.get() != 0L) {
                                 PrefsProvider latestPrefs = app.prefs;
                                 AppComponent.checkService(latestPrefs);
-                                timestamp = latestPrefs.lastTimestamp.get();
+                                timestamp = latestPrefs.lastSessionSeconds.get();
                             } else {
                                 timestamp = null;
                             }
@@ -293,7 +294,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 pXqPggPh_2 px = (pXqPggPh_2) target;
                 if (timestamp != null) {
-                    EventService eventService = ((AppComponent) dispatcher.context).eventService;
+                    EventValidator eventService = ((AppComponent) dispatcher.context).eventService;
                     AppComponent.checkService(eventService);
                     eventService.sendEvent(px, timestamp);
                     return;

@@ -1285,4 +1285,7 @@ public final class ActionDispatcher extends BaseHandler {
 
 
     public final Object measurement = wrapped;
+
+    // The name the overlay dispatcher (ads.overlay.DispatchRunnable, case 8) gives the measurement core.
+    public final Object context = wrapped;
 }

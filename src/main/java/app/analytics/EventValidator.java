@@ -971,6 +971,11 @@ public final class EventValidator extends BaseComponent implements EventUploader
         }
     }
 
+    // A nullable long answer under the overlay dispatcher's name (it sends only non-null values).
+    public final void sendEvent(com.google.android.gms.internal.measurement.pXqPggPh_2 callback, Long value) {
+        sendLong(callback, value.longValue());
+    }
+
     public final long nextId() {
         // Until the counter has been seeded, ids come from a time-seeded generator
         if (sessionCounter.get() == 0L) {

@@ -102,6 +102,7 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
         activityMonitor = self.activityMonitor;
 
         eventValidator = self.eventValidator;
+        eventService = self.eventValidator;
         wrapper = self.adSettings;
     }
 
@@ -201,6 +202,8 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public static void prepare(Object component) { require(component); }
     public static void requireDispatcher(Object component) { require(component); }
     public static void requireEnabled(Object component) { require(component); }
+    public static void requireTimer(Object component) { require(component); }
+    public static void checkService(Object component) { require(component); }
 
     public final boolean isDisabled() {
         return !isEnabled();
@@ -258,6 +261,8 @@ public abstract class MeasurementContext extends analytics.MeasurementContext {
     public ActivityMonitor activityMonitor;
 
     public EventValidator eventValidator;
+    // The validator under the name the overlay dispatcher (case 8) reads; it sends the session id back.
+    public EventValidator eventService;
     public AdSettings wrapper;
 
 

@@ -167,8 +167,9 @@ public class PrefsProvider extends BaseComponent {
       setOptionalFlag(value);
    }
 
-   public final Boolean getConsent() {
-      return getOptionalFlag();
+   // The stored consent settings (the overlay dispatcher, case 8, asks them for analytics storage).
+   public final Connection getConsent() {
+      return getSettings();
    }
 
    // The component set-up step opens the preferences file.
