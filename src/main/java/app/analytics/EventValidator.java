@@ -971,6 +971,11 @@ public final class EventValidator extends BaseComponent implements EventUploader
         }
     }
 
+    // A nullable long answer under the overlay dispatcher's name (it sends only non-null values).
+    public final void sendEvent(com.google.android.gms.internal.measurement.pXqPggPh_2 callback, Long value) {
+        sendLong(callback, value.longValue());
+    }
+
     public final long nextId() {
         // Until the counter has been seeded, ids come from a time-seeded generator
         if (sessionCounter.get() == 0L) {
@@ -1403,6 +1408,11 @@ public final class EventValidator extends BaseComponent implements EventUploader
 
     public static void logEvent(EventListener listener, String origin, int code, String key, String value, int length) {
         sendEvent(listener, origin, code, key, value, length);
+    }
+
+    // Answers the service call posted by TargetTaskRunnable (kind 10): whether the app's measurement receiver is on.
+    public final void dispatch(com.google.android.gms.internal.measurement.pXqPggPh_2 callback, Context context) {
+        sendBoolean(callback, checkServices(context));
     }
 
     public final void report(com.google.android.gms.internal.measurement.pXqPggPh_2 callback, byte[] bytes) {
