@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class fb1 {
-    public static Object $y$Z$KO_3;
+    // The per-thread cipher of this construction; the stand-in has none, so callers take the other primitive.
+    public static final ThreadLocal<Object> $y$Z$KO_3 = new ThreadLocal<>();
 
     public fb1(Object a0, Object a1) {
     }
