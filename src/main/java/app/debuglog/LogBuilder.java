@@ -20,6 +20,8 @@ public final class LogBuilder extends AbstractSafeParcelable {
     public final int clientVersion;
     public final boolean clientJar;
     public final boolean localOnly;
+    // The renamed name of clientJar, as the overlay launcher reads it (whether the client jar is used).
+    public final boolean aP$Vg$CeYK$$gaVtaey;
 
     public LogBuilder(int buddyVersion, int clientVersion, boolean clientJar, boolean localOnly) {
         this(AdUrlHelper.decrypt("", "") + buddyVersion + "." + clientVersion, buddyVersion, clientVersion,
@@ -35,6 +37,7 @@ public final class LogBuilder extends AbstractSafeParcelable {
         this.clientVersion = clientVersion;
         this.clientJar = clientJar;
         this.localOnly = localOnly;
+        this.aP$Vg$CeYK$$gaVtaey = clientJar;
     }
 
     @Override

@@ -8,6 +8,11 @@ import android.view.ViewParent;
 import android.webkit.WebView;
 
 public interface oh extends s3 {
+    // The activity the ad view is shown in; none in the stand-in.
+    default android.app.Activity a$uabpepbH() {
+        return null;
+    }
+
     default void $LGyLHZOZpg$pnJ$bqPM(Object p0) {}
 
     default boolean MLtCXXXe() {
