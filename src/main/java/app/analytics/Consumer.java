@@ -16,7 +16,7 @@ public interface Consumer
 	}
 
 	// Further names implementations give to get(); each implementation defines one of get, getValue, load,
-	// create, provide, newBuilder, ap$aLffMaF_4 (the defaults hand on in a ring until one is defined).
+	// create, provide, newBuilder, ap$aLffMaF_4, resolve (the defaults hand on in a ring until one is defined).
 	default Object load() {
 		return create();
 	}
@@ -34,6 +34,10 @@ public interface Consumer
 	}
 
 	default Object ap$aLffMaF_4() {
+		return resolve();
+	}
+
+	default Object resolve() {
 		return get();
 	}
 }

@@ -21,4 +21,8 @@ public interface bd1 {
     default Object eGRue$GPateM_3(app.util.BinaryTextEncoder p0) throws java.security.GeneralSecurityException {
         throw new java.security.GeneralSecurityException();
     }
+
+    default Object eGRue$GPateM_3(crypto.KeyMaterial p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
 }

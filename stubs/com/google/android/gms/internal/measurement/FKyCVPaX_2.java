@@ -13,6 +13,10 @@ public class FKyCVPaX_2 {
 
     // No phenotype values are served: reading one throws, and ConfigFlag then uses its default.
     public static final class Values {
+        public long CZCuHcKzaagaMne() {
+            throw new IllegalStateException();
+        }
+
         public long yChZgLyabu$() {
             throw new IllegalStateException();
         }
