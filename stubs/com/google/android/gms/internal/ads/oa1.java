@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class oa1 {
-    public Object CZCuHcKzaagaMne;
+    // The hash type of these parameters.
+    public ke1 CZCuHcKzaagaMne;
 }

@@ -9,6 +9,11 @@ public class rh1 extends gk1 {
     public static void CZCuHcKzaagaMne(Object p0, Object p1) {
     }
 
+    // The message's serialized bytes; the stand-in message holds none.
+    public dj1 eGRue$GPateM() {
+        return new dj1();
+    }
+
     /** A message of the SDK's protocol-buffer family; no method of it is called here. */
     @Override
     public Object yuHXcFHtpfgCCOXy(fk1 method, gk1 argument) {

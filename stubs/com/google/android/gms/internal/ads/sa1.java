@@ -7,6 +7,11 @@ public class sa1 {
     public static void eGRue$GPateM(ra1 p0) {
     }
 
+    // The protocol hash type for a parameters hash type; the stand-in maps none.
+    public static th1 eGRue$GPateM(ke1 hashType) {
+        return null;
+    }
+
     public static Object ap$aLffMaF(th1 p0) {
         return null;
     }
