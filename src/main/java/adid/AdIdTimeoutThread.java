@@ -1,6 +1,6 @@
 package adid;
 
-import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import app.ads2.AdvertisingIdClient;
 import com.google.android.gms.common.util.VisibleForTesting;
 
 import java.lang.ref.WeakReference;

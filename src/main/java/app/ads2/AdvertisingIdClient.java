@@ -24,6 +24,11 @@ public class AdvertisingIdClient extends com.google.android.gms.ads.identifier.A
         }
     }
 
+    // Finishes the client (unbinds from the service); the timeout thread calls it.
+    public final void eGRue$GPateM() {
+        finish();
+    }
+
     public static boolean ap$aLffMaF(Context context) throws IOException, app.common.ServiceException {
         try {
             return getIsAdIdFakeForDebugLogging(context);
