@@ -24,9 +24,9 @@ public class AdvertisingIdClient extends com.google.android.gms.ads.identifier.A
         }
     }
 
-    // Finishes the client (unbinds from the service); the timeout thread calls it.
+    // Finishes the client (the served client's zza unbinds from the service); the timeout thread calls it.
     public final void eGRue$GPateM() {
-        finish();
+        zza();
     }
 
     public static boolean ap$aLffMaF(Context context) throws IOException, app.common.ServiceException {
