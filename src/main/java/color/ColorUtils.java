@@ -87,7 +87,7 @@ import crypto.KeyManager;
 import http.Executor;
 import http.HttpClient;
 
-import keys.BinaryTextEncoder;
+import app.util.BinaryTextEncoder;
 
 import lifecycle.ClientLifecycleListener;
 

@@ -2,5 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class XCcLpHZ {
-    public static Object ap$aLffMaF;
+    // The debug-settings flag read by the colour helper's checkDebugSetting; off by default.
+    public static bSKgfKRycFPVp ap$aLffMaF = bSKgfKRycFPVp.K$XKeybLbgC$cMyG("", false);
 }

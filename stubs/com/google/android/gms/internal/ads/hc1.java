@@ -3,7 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import crypto.KeyMaterial;
 
-public class hc1 implements KeyMaterial {
+// A key kept as its serialized form (the key data it was read from).
+public class hc1 extends app.util.BinaryTextEncoder implements KeyMaterial {
     public id1 CZCuHcKzaagaMne;
 
     public hc1(id1 p0) {

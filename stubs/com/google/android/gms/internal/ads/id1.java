@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class id1 {
-    public Object $y$Z$KO_3;
+    // The id requirement: the key id, or null for keys without one.
+    public Integer $y$Z$KO_3;
     public dj1 K$XKeybLbgC$cMyG;
     public uh1 a$uabpepbH;
     public String ap$aLffMaF;
@@ -15,7 +16,7 @@ public class id1 {
         made.K$XKeybLbgC$cMyG = p1;
         made.yChZgLyabu$ = p2;
         made.a$uabpepbH = p3;
-        made.$y$Z$KO_3 = p4;
+        made.$y$Z$KO_3 = (Integer) p4;
         return made;
     }
 }

@@ -2,8 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class xe1 {
-    public static wb1 ap$aLffMaF;
-    public static Object eGRue$GPateM;
+    // Variants against output prefix types; hashes against hash types. The stand-in is given no pairs.
+    public static wb1 ap$aLffMaF = new wb1();
+    public static wb1 eGRue$GPateM = new wb1();
 
     public static vg1 ap$aLffMaF(Object p0) {
         return null;
