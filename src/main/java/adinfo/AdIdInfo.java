@@ -1,19 +1,8 @@
 package adinfo;
 
-import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-
-/** The advertising id and whether ad tracking is limited. */
-public final class AdIdInfo {
-
-    public final String id;
-    public final boolean limitAdTracking;
-
-    public AdIdInfo(String id, boolean limitAdTracking) {
-        this.id = id;
-        this.limitAdTracking = limitAdTracking;
-    }
-
-    public static AdIdInfo of(AdvertisingIdClient.Info info) {
-        return new AdIdInfo(info.getId(), info.isLimitAdTrackingEnabled());
-    }
+/**
+ * The future of an ads task (the advertising-id task's result) under the name the colour helper uses: a Guava
+ * ListenableFuture, as requests.RequestInfo.
+ */
+public interface AdIdInfo<V> extends requests.RequestInfo<V> {
 }

@@ -1,5 +1,9 @@
 package clicks;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
+import tasks.FutureUtils;
+
 public final class ClickInitializer {
     private ClickInitializer() {
     }
@@ -10,5 +14,10 @@ public final class ClickInitializer {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    // Logs the failure of a task's future, if it fails, under the given tag.
+    public static void initialize(ListenableFuture<?> future, String tag) {
+        FutureUtils.logOnFailure(future, tag);
     }
 }

@@ -10,6 +10,11 @@ public abstract class BaseAdTask {
   public FutureHolder.RequestInfo submit() {
     return he.ap$aLffMaF.PfGKqaKXO(callback);
   }
+
+  // The name some callers give to submit().
+  public FutureHolder.RequestInfo fetch() {
+    return submit();
+  }
   
   public abstract void execute();
 }

@@ -6,6 +6,6 @@ public final class FutureHolder {
     }
 
     // The result of an asynchronous ads task: a Guava ListenableFuture.
-    public interface RequestInfo<V> extends requests.RequestInfo<V> {
+    public interface RequestInfo<V> extends requests.RequestInfo<V>, adinfo.AdIdInfo<V> {
     }
 }
