@@ -24,4 +24,8 @@ public interface cc1 {
     default id1 eGRue$GPateM(app.util.BinaryTextEncoder p0) throws java.security.GeneralSecurityException {
         throw new java.security.GeneralSecurityException();
     }
+
+    default id1 eGRue$GPateM(crypto.KeyMaterial p0) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException();
+    }
 }
