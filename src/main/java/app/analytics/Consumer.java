@@ -16,7 +16,7 @@ public interface Consumer
 	}
 
 	// Further names implementations give to get(); each implementation defines one of get, getValue, load,
-	// create, provide, newBuilder, ap$aLffMaF_4, resolve (the defaults hand on in a ring until one is defined).
+	// create, provide, newBuilder, ap$aLffMaF_4, resolve, getKeyFormats (the defaults hand on in a ring until one is defined).
 	default Object load() {
 		return create();
 	}
@@ -38,6 +38,10 @@ public interface Consumer
 	}
 
 	default Object resolve() {
+		return getKeyFormats();
+	}
+
+	default Object getKeyFormats() {
 		return get();
 	}
 }
