@@ -83,7 +83,7 @@ public final class RemoteCallbackAdapter
                 fd = (ParcelFileDescriptor) consumableBootstrap;
                 try {
                     mixedConnectivity = (boolean) AdController.settings.store.getFlag(X$SJbfLMCgb.gFPHbCCuy);
-                } catch (RemoteException e) {
+                } catch (Exception e) {
                     DebugLog.logVerbose(StringResources.get("", ""), e);
                     return;
                 }

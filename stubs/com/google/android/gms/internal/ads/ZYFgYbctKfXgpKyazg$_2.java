@@ -5,7 +5,7 @@ import java.security.cert.X509Certificate;
 
 public class ZYFgYbctKfXgpKyazg$_2 {
     // The certificate chains of the signers of the APK at the path; none are read by this stand-in.
-    public static X509Certificate[][] ap$aLffMaF(String a0) {
+    public static X509Certificate[][] ap$aLffMaF(String a0) throws java.io.IOException {
         return new X509Certificate[0][];
     }
 }

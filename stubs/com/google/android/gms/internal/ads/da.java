@@ -5,11 +5,11 @@ import android.os.ParcelFileDescriptor;
 import app.ads2.ErrorParcel;
 
 public class da {
-    public Object KCchSPKXn(ErrorParcel a0) {
+    public Object KCchSPKXn(ErrorParcel a0) throws android.os.RemoteException {
         return null;
     }
 
-    public Object cgJKZVp(ParcelFileDescriptor a0) {
+    public Object cgJKZVp(ParcelFileDescriptor a0) throws android.os.RemoteException {
         return null;
     }
 }
