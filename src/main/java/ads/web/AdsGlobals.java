@@ -78,6 +78,7 @@ public final class AdsGlobals {
     public final YSbP$GRuCORXnqy flagReader;
     public final ads2.FlagHolder flagHolder;
     public final ads.util.SyncedFlag syncedFlag = new ads.util.SyncedFlag();
+    public final SdkUtil util = new SdkUtil();
     public final zd runtime;
     public final zd resourceProvider;
 

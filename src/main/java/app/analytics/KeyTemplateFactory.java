@@ -1,7 +1,7 @@
 package app.analytics;
 
 import ads.overlay.TaskHost;
-import app.crypto.CryptoKey;
+import crypto.KeyMaterial;
 
 import com.google.android.gms.internal.ads.ad1;
 import com.google.android.gms.internal.ads.bd1;
@@ -37,7 +37,7 @@ public final class KeyTemplateFactory implements ValueSupplier, hv, bd1 {
     }
 
     @Override
-    public Object eGRue$GPateM_3(CryptoKey obj) throws GeneralSecurityException {
+    public Object eGRue$GPateM_3(KeyMaterial obj) throws GeneralSecurityException {
         ua1 key = (ua1) obj;
         ad1 defaults = xa1.ap$aLffMaF;
         // Mode 0 when a thread-local cipher is available, mode 2 otherwise.

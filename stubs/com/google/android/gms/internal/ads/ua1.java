@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class ua1 {
-    public Object CnKeaauK;
-    public Object JpyK$KpceaYayXaXacP;
+    public KeyBytes CnKeaauK;
+    public pi1 JpyK$KpceaYayXaXacP;
 }

@@ -2,5 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public class v70 {
-    public Object K$XKeybLbgC$cMyG;
+    public RequestListener K$XKeybLbgC$cMyG;
+
+    // Stand-in for the (unnamed) listener type of the field: told of each ad request handed to it.
+    public interface RequestListener {
+        void ZuKcMCOhKHKnuc$hGR(ir0 request);
+    }
 }
