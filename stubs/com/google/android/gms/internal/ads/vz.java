@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class vz {
-    public Object cfpMOC;
+    public java.util.concurrent.Executor cfpMOC;
 }
