@@ -5,4 +5,8 @@ public class dv {
     public Object VXZJgcKC$(ZpOZRF a0) {
         return null;
     }
+
+    // The listener's no-argument notification; the stand-in has nothing to notify.
+    public void $y$Z$KO() {
+    }
 }
