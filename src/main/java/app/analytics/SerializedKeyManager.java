@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.zHMXyyKJHC_2;
 
 import java.util.List;
 
-import tasks.PendingTask;
+import app.taskhost.PendingTask;
 
 /**
  * Shared implementation of a flag value supplier and a pending task callback.

@@ -5,4 +5,8 @@ public class dv {
     public Object VXZJgcKC$(ZpOZRF a0) {
         return null;
     }
+
+    // Callback hook run by a consumer that is handed this object; the stand-in has no work to do.
+    public void $y$Z$KO() {
+    }
 }
