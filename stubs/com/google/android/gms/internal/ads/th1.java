@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class th1 {
-    public static Object PaeyaGC$(Object p0, Object p1) {
+    public static th1 PaeyaGC$(Object p0, Object p1) {
         return null;
     }
 }
