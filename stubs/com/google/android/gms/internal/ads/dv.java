@@ -9,8 +9,4 @@ public class dv {
     // The listener's no-argument notification; the stand-in has nothing to notify.
     public void $y$Z$KO() {
     }
-
-    // Callback hook run by a consumer that is handed this object; the stand-in has no work to do.
-    public void $y$Z$KO() {
-    }
 }
