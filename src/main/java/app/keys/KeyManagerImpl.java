@@ -404,7 +404,6 @@ public class KeyManagerImpl implements CacheRow, com.facebook.internal.KzLVKYMnZ
       return Integer.valueOf((int)FKyCVPaX_2.PfGKqaKXO.ap$aLffMaF().y$GzehK());
    }
 
-   @Override
    public Object newKeyFormats() {
       return new LinkedHashMap<>();
    }

@@ -44,7 +44,7 @@ public final class KeyParameters {
         public s91 build() {
             s91 parameters = new s91();
             parameters.K$XKeybLbgC$cMyG = keySize;
-            parameters.ap$aLffMaF = variant;
+            parameters.eGRue$GPateM = variant;
             return parameters;
         }
     }

@@ -22,7 +22,7 @@ import app.debuglog.AdLog;
 
 import app.model.Entry;
 
-import app.api.service.ObjectsUtil;
+import app.objects.ObjectsUtil;
 
 import app.platform.Versions;
 

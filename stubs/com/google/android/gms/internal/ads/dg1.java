@@ -25,14 +25,20 @@ public class dg1 extends gk1 {
     }
 
     public static void CZCuHcKzaagaMne(dg1 a0, Object a1) {
+        a0.keyValue = (dj1) a1;
     }
 
-    public Object PaeyaGC$() {
-        return null;
+    private dj1 keyValue = new dj1();
+    private int version;
+
+    // The key value.
+    public dj1 PaeyaGC$() {
+        return keyValue;
     }
 
-    public boolean XJfCuaZGgSHeZ() {
-        return false;
+    // The key version.
+    public int XJfCuaZGgSHeZ() {
+        return version;
     }
 
     public dj1 eGRue$GPateM() {

@@ -25,25 +25,34 @@ public class gf1 extends gk1 {
     }
 
     public static void CnKeaauK(gf1 a0, bj1 a1) {
+        a0.keyValue = a1;
     }
+
+    private dj1 keyValue = new dj1();
+    private kf1 params = new kf1();
+    private int version;
 
     public static void JpyK$KpceaYayXaXacP(Object a0, Object a1) {
+        ((gf1) a0).params = (kf1) a1;
     }
 
-    public Object PaeyaGC$() {
-        return null;
+    // The key parameters.
+    public kf1 PaeyaGC$() {
+        return params;
     }
 
-    public boolean XJfCuaZGgSHeZ() {
-        return false;
+    // The key version.
+    public int XJfCuaZGgSHeZ() {
+        return version;
     }
 
     public dj1 eGRue$GPateM() {
         return null;
     }
 
-    public Object nzzeGXLP() {
-        return null;
+    // The key value.
+    public dj1 nzzeGXLP() {
+        return keyValue;
     }
 
     public static ak1 q$JHCcSCXOu() {

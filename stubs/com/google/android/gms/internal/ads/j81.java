@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 // The parameters of a key type (what a parameters parser gives back).
-public class j81 {
+public class j81 extends s81 {
 }

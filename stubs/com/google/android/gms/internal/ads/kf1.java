@@ -2,15 +2,19 @@
 package com.google.android.gms.internal.ads;
 
 public class kf1 extends gk1 {
-    public static void PaeyaGC$(kf1 p0, int p1) {}
+    private int tagSize;
+
+    public static void PaeyaGC$(kf1 p0, int p1) {
+        p0.tagSize = p1;
+    }
 
     // The tag size.
-    public Object XJfCuaZGgSHeZ() {
-        return null;
+    public int XJfCuaZGgSHeZ() {
+        return tagSize;
     }
 
     public static ak1 q$JHCcSCXOu() {
-        return null;
+        return new ak1(new kf1());
     }
 
     /** A message of the SDK's protocol-buffer family; no method of it is called here. */

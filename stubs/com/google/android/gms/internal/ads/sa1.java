@@ -4,7 +4,9 @@ package com.google.android.gms.internal.ads;
 public class sa1 {
     public static wc1 ap$aLffMaF;
 
-    public static void eGRue$GPateM(ra1 p0) {
+    // The key format of the parameters; the stand-in's format holds none of them.
+    public static tg1 eGRue$GPateM(ra1 p0) {
+        return new tg1();
     }
 
     // The protocol hash type for a parameters hash type; the stand-in maps none.
@@ -12,7 +14,7 @@ public class sa1 {
         return null;
     }
 
-    public static Object ap$aLffMaF(th1 p0) {
+    public static j81 ap$aLffMaF(th1 p0) {
         return null;
     }
 }

@@ -14,7 +14,9 @@ public class tg1 extends gk1 {
         p0.params = p1;
     }
 
-    public void eGRue$GPateM() {
+    // The serialized format; the stand-in writes no bytes.
+    public dj1 eGRue$GPateM() {
+        return new dj1();
     }
 
     public static void JpyK$KpceaYayXaXacP(Object p0, Object p1) {

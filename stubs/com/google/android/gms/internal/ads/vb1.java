@@ -1,10 +1,13 @@
 // Stand-in for the ads SDK's internal class vb1 (not served): only the members its callers use.
 package com.google.android.gms.internal.ads;
 
-public class vb1 {
-    public static Object ap$aLffMaF;
+import java.util.logging.Logger;
 
-    public static Object ap$aLffMaF() {
-        return null;
+// The crypto code's FIPS mode: its logger, and whether only FIPS-validated algorithms may run (off here).
+public class vb1 {
+    public static final Logger ap$aLffMaF = Logger.getLogger(vb1.class.getName());
+
+    public static boolean ap$aLffMaF() {
+        return false;
     }
 }
