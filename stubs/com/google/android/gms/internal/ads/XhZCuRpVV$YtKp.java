@@ -9,10 +9,10 @@ public final class XhZCuRpVV$YtKp {
     private XhZCuRpVV$YtKp() {
     }
 
-    // The SDK's ad-overlay opener. No ad is served, so there is no overlay to open; the project's own
-    // opener is errors.Codec.launchOverlay (not yet compiled), which this should hand on to once it is.
+    // The SDK's ad-overlay opener: hands on to the project's own opener.
     public static final class eGRue$GPateM_2 {
         public static void pGuqM$(Context context, AdOverlayInfoParcel parcel, boolean flag) {
+            errors.Codec.launchOverlay(context, parcel, flag);
         }
     }
 }
