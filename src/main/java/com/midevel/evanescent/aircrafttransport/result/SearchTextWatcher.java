@@ -107,7 +107,7 @@ public final class SearchTextWatcher implements TextWatcher {
         }
 
         List filtered = (List)matches;
-        activity.proxies = ListUtils.copyOf(filtered);
+        activity.proxies = new ArrayList(filtered);
         if (activity.proxies.isEmpty()) {
           ListLayoutHolder layout = activity.binding;
           if (layout == null) {
