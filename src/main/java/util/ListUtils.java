@@ -9,7 +9,8 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** A copy that the caller may change (the search list is cleared and refilled later). */
     public static <T> List<T> copyOf(Iterable<? extends T> elements) {
-        return CollectionsKt.toList(elements);
+        return CollectionsKt.toMutableList(elements);
     }
 }

@@ -107,7 +107,7 @@ public final class SearchTextWatcher implements TextWatcher {
         }
 
         List filtered = (List)matches;
-        activity.proxies = new ArrayList(filtered);
+        activity.proxies = ListUtils.copyOf(filtered);
         if (activity.proxies.isEmpty()) {
           ListLayoutHolder layout = activity.binding;
           if (layout == null) {
