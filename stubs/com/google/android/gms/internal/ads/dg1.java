@@ -29,16 +29,15 @@ public class dg1 extends gk1 {
     }
 
     private dj1 keyValue = new dj1();
-    private int version;
 
     // The key value.
     public dj1 PaeyaGC$() {
         return keyValue;
     }
 
-    // The key version.
+    // The key version: the stand-in knows only version 0.
     public int XJfCuaZGgSHeZ() {
-        return version;
+        return 0;
     }
 
     public dj1 eGRue$GPateM() {

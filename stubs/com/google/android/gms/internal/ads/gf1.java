@@ -30,7 +30,6 @@ public class gf1 extends gk1 {
 
     private dj1 keyValue = new dj1();
     private kf1 params = new kf1();
-    private int version;
 
     public static void JpyK$KpceaYayXaXacP(Object a0, Object a1) {
         ((gf1) a0).params = (kf1) a1;
@@ -41,9 +40,9 @@ public class gf1 extends gk1 {
         return params;
     }
 
-    // The key version.
+    // The key version: the stand-in knows only version 0.
     public int XJfCuaZGgSHeZ() {
-        return version;
+        return 0;
     }
 
     public dj1 eGRue$GPateM() {
