@@ -6,23 +6,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 
 import ads.remote.AdsInitializer;
-import ads.remote.CallbackHolder;
-import ads.remote.InitializationCallback;
+import ads.remote.CacheDatabase;
+import ads.remote.IAdLoader;
+import ads.remote.JsonParserHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * ADS-1: the fallback loader (CallbackHolder) reports an empty adapter list, which the
- * initializer's callback turns into "initialized" and passes to the waiting listeners.
- * (The full chain from MobileAds stops earlier, at the Play-services manifest check on a blank key.)
+ * ADS-1: AdsInitializer.initialize over the local fallback loader (what CacheDatabase's session gives):
+ * the loader reports an empty adapter list, which the initializer's callback turns into "initialized"
+ * and passes to the waiting listeners. (From MobileAds the chain stops earlier, at the Play-services
+ * manifest check on a blank key.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -30,14 +34,14 @@ public class AdsInitTest {
 
     @Test
     public void fallbackInitReportsEmptyListAndCompletesListeners() {
+        Context context = RuntimeEnvironment.getApplication();
         AdsInitializer init = new AdsInitializer();
         AtomicInteger calls = new AtomicInteger();
         init.pendingCallbacks.add(calls::incrementAndGet);
-        init.initializing = true;
+        init.adLoader = (IAdLoader) new CacheDatabase(JsonParserHolder.instance.api, context).createSession();
 
-        CallbackHolder loader = new CallbackHolder();
-        loader.setAdOptions(new InitializationCallback(init)); // as AdsInitializer.initialize does
-        loader.initialize();
+        init.initialize(context);
+        assertTrue(init.initializing);
         assertFalse(init.initialized);
         shadowOf(Looper.getMainLooper()).idle();
 

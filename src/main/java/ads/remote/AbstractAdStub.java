@@ -337,4 +337,25 @@ public abstract class AbstractAdStub extends XayMFGCM implements AdService {
     public final void setListener(ChangeListener listener) {
         addChangeListener(listener);
     }
+
+    // The IAdLoader names (the client proxy's) for the same transactions.
+    @Override
+    public final void setAdListener(remote.AdListenerStub listener) {
+        setMetaData(listener);
+    }
+
+    @Override
+    public final void loadAd(binder.ObjectWrapper wrapper, String text) {
+        onStateChanged(wrapper, text);
+    }
+
+    @Override
+    public final void setAdapterCreator(l5 adapterCreator) {
+        setListener(adapterCreator);
+    }
+
+    @Override
+    public final List getVersionList() {
+        return getItems();
+    }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.l5;
 
 import java.util.List;
 
-public interface AdService extends IInterface {
+public interface AdService extends IInterface, IAdLoader {
    void setAdOptions(g3 options);
 
    void setAdSource(String source);
