@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
@@ -16,7 +17,12 @@ import app.aircraft.CacheDatabase;
 import app.aircraft.RemoteConfig;
 import app.aircraft.ResultListener;
 import app.aircraft.StopCheckCoroutine;
+import app.service.bg.AppSettings;
+import com.github.shadowsocks.aidl.TrafficStats;
+import com.github.shadowsocks.bg.VpnService;
+import com.github.shadowsocks.database.ProfileManager;
 import com.midevel.evanescent.aircrafttransport.app.App;
+import com.midevel.evanescent.aircrafttransport.app.TrafficMonitor;
 import com.midevel.evanescent.aircrafttransport.module.DetermineActivity;
 import com.midevel.evanescent.aircrafttransport.result.ImpelActivity;
 
@@ -35,10 +41,44 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** APP-12 (showing ads through CacheDatabase) and APP-14 (background handling), on the state App's start leaves. */
+/**
+ * APP-10 (elapsed time and traffic), APP-12 (showing ads through CacheDatabase) and APP-14 (background handling), on
+ * the state that App's start leaves.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AppServicesTest {
+
+    @Test
+    public void connectedServiceStartsTheCounterAndTrafficReachesTheModel() {
+        App app = AppStart.startUntilBlankString();
+        TrafficMonitor monitor = app.getAppViewModel();
+        app.service.bg.ServiceBinder service = new app.service.bg.ServiceBinder();
+        binder.ServiceBinder connection = new binder.ServiceBinder();
+        shadowOf(RuntimeEnvironment.getApplication())
+                .setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class), service);
+        connection.connect(app, monitor);
+        shadowOf(Looper.getMainLooper()).idle();   // the bind answers with the service's binder
+
+        ProfileManager.MLtCXXXe = 0L;
+        service.stateChanged(AppSettings.CONNECTED, null);
+        assertTrue(monitor.connected);
+        assertNotNull(App.countingJob);
+        long deadline = System.currentTimeMillis() + 10_000;   // the counter ticks once a second on the IO dispatcher
+        while (monitor.txSpeed.getValue() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        App.Companion.stopCounting();
+        assertEquals("00:00:01", monitor.txSpeed.getValue());
+
+        service.trafficUpdated(new TrafficStats(1024, 2048, 0, 0), new ArrayList<>());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(monitor.trafficMap.getValue());   // rates formatted with blank patterns and keys
+        service.stateChanged(AppSettings.STOPPED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(monitor.connected);
+        assertEquals(AppSettings.STOPPED, monitor.state.getValue());
+    }
 
     @Test
     public void adsWithoutALoadedAdEndAtOnce() {
