@@ -1,6 +1,7 @@
 package ads.remote;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import app.ads.views.BinderParcel;
 import app.ads.views.BinderPairParcel;
@@ -57,5 +58,22 @@ public interface IAdEngine extends IInterface {
 
     default void loadAd(String adUnitId, n listener, l callback) {
         requestAd(adUnitId, listener, callback);
+    }
+
+    // The app's names (AdHandler, ServerTester) for the same transactions.
+    default void createAd(eOfVynCJZy options) throws RemoteException {
+        setRequestOptions(options);
+    }
+
+    default void setOptions(eOfVynCJZy options) throws RemoteException {
+        setRequestOptions(options);
+    }
+
+    default void setAdListener(AdCallback callback) throws RemoteException {
+        setAdCallback(callback);
+    }
+
+    default IAdRequestService getService() throws RemoteException {
+        return getRequestService();
     }
 }

@@ -5,7 +5,7 @@ import remote.AdListenerAdapter;
 import ads.remote.AdRequestBuilder;
 import ads.remote.AdRequestFactory;
 import ads.remote.AdServiceFactory;
-import ads.remote.ClientCallback;
+import ads.remote.IAdEngine;
 import ads.remote.ConfigHolder;
 import ads.remote.IAdRequestService;
 import ads.remote.JsonParserHolder;
@@ -40,7 +40,7 @@ public final class AdHandler {
 
     public static final class Builder {
         public final Context context;
-        public final ClientCallback client;
+        public final IAdEngine client;
 
         public Builder(Context ctx, String query) {
 
@@ -57,7 +57,7 @@ public final class AdHandler {
             AdRequestBuilder requestBuilder = new AdRequestBuilder(serviceFactory, ctx, query, callbackHolder);
 
             // Create the client.
-            ClientCallback createdClient = (ClientCallback) requestBuilder.get(ctx, false);
+            IAdEngine createdClient = (IAdEngine) requestBuilder.get(ctx, false);
 
             this.context = ctx;
             this.client = createdClient;
@@ -121,7 +121,7 @@ public final class AdHandler {
             }
         }
 
-        public final ClientCallback engine;
+        public final IAdEngine engine;
     }
 
     public AdHandler(Context context, IAdRequestService service) {

@@ -26,7 +26,7 @@ import ads.remote.AdManagerService;
 import ads.remote.AdRequestHelper;
 import ads.remote.AdServiceFactory;
 import ads.remote.AdapterLoadTask;
-import ads.remote.ClientCallback;
+import ads.remote.IAdEngine;
 import ads.remote.ConfigHolder;
 import ads.remote.RequestConverter;
 import ads.remote.RequestData;
@@ -111,7 +111,7 @@ public final class ServerTester {
                 name = StringDecryptor.decrypt("", "");
             }
             AdHandler.Builder builder = new AdHandler.Builder(App.Companion.getInstance(), unit.second);
-            ClientCallback clientCallback = builder.engine;
+            IAdEngine clientCallback = builder.engine;
             RecordUploadCallback callback = new RecordUploadCallback(adType, findState, hostLabel, profileLabel, unit,
                     name, appSettings);
             try {

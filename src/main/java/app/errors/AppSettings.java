@@ -1,14 +1,21 @@
 package app.errors;
 
 import android.content.Context;
+import android.text.TextUtils;
+
+import app.metadata.MetadataReader;
 
 // The options of the app registry, in place of Firebase's options (firebase-common is not served).
 public final class AppSettings {
-    private AppSettings() {
+    public final String applicationId;
+
+    private AppSettings(String applicationId) {
+        this.applicationId = applicationId;
     }
 
-    // The project ships no resource with registry options, so there are none to read.
+    // Reads the options from the app's id string resource; none when the app ships no id.
     public static AppSettings fromResources(Context context) {
-        return null;
+        String applicationId = MetadataReader.fetch(context, null);
+        return TextUtils.isEmpty(applicationId) ? null : new AppSettings(applicationId);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 import app.view.ResultLoader;
 
-public class f8 {
+public class f8 implements q3 {
     public final ResultLoader.Listener listener;
 
     public f8(ResultLoader.Listener listener) {
@@ -19,5 +19,23 @@ public class f8 {
         if (listener != null) {
             listener.onResult(ad);
         }
+    }
+
+    // The native-ad-loaded call of the engine's listener interface.
+    @Override
+    public void eRaKyqCyMO(Object ad) {
+        if (ad instanceof e8) {
+            onNativeAdLoaded((e8) ad);
+        }
+    }
+
+    @Override
+    public void onResult(Object ad) {
+        eRaKyqCyMO(ad);
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return null;
     }
 }
