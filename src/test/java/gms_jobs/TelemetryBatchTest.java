@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 import android.os.SystemClock;
 import org.robolectric.RuntimeEnvironment;
 import app.api.connect.CallTimingListener;
 import app.api.connect.ConnectionHub;
+import app.playservices.FeatureHolder;
 import client.SessionInfo;
 import common.ConfigProvider;
 import gmsclient.ConfigFlags;
@@ -31,7 +33,9 @@ public class TelemetryBatchTest {
     public void finishedCallsAreBatchedUnderTheConfigVersion() {
         // version 7, enabled, batch period 60 s, at most 10 records a batch
         ConfigProvider.get().flags = new ConfigFlags(7, true, true, 60000, 10);
-        ConnectionHub hub = ConnectionHub.getInstance(RuntimeEnvironment.getApplication());
+        // A hub of its own (the shared one may be suspended by an earlier connection failure).
+        ConnectionHub hub = new ConnectionHub(RuntimeEnvironment.getApplication(), Looper.getMainLooper(),
+                FeatureHolder.AvailabilityChecker.defaultChecker);
         CallTimingListener<Object> timing =
                 new CallTimingListener<>(hub, 42, null, System.currentTimeMillis(), SystemClock.elapsedRealtime());
         timing.onSuccess(null);
