@@ -33,7 +33,7 @@ public final class ProcessPool {
         ProcessHolder holder = new ProcessHolder(cmd);
         holder.start();
         holders.add(holder);
-        ContinuationKt.startCoroutine(onStarted, new Continuation<Object>() {
+        onStarted.invoke(new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
