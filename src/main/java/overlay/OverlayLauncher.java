@@ -14,17 +14,7 @@ import ads.overlay.StateListener;
 public class OverlayLauncher {
     public static boolean launch(Context context, OverlayOptions options, OverlayAction action,
             StateListener listener) {
-        if (options == null || options.params == null) {
-            return false;
-        }
-        AdOverlayParams params = options.params;
-        Intent intent = params.intent;
-        if (intent == null) {
-            if (TextUtils.isEmpty(params.clickUrl)) {
-                return false;
-            }
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(params.clickUrl));
-        }
-        return OverlayIntentLauncher.launchIntent(context, intent, action, listener, false);
+        // The first commit's launch reads the target as it is packed (URL, MIME type, package, component, flags).
+        return options != null && OverlayIntentLauncher.launch(context, options.params, action, listener);
     }
 }
