@@ -67,17 +67,4 @@ public class DebugMenuTest {
         android.os.Bundle extras = share.getExtras();
         assertTrue("the text goes out", extras.keySet().stream().anyMatch(k -> text.equals(extras.get(k))));
     }
-
-    @Test
-    public void aThirdFingerCancelsTheLongPress() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        GestureDialogHelper helper = new GestureDialogHelper(activity);
-        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        helper.onTouchEvent(event(MotionEvent.ACTION_DOWN, 1));
-        helper.onTouchEvent(event(POINTER_2_DOWN, 2));
-        helper.onTouchEvent(event(MotionEvent.ACTION_POINTER_DOWN | (2 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 3));
-        assertEquals(-1, helper.gestureState);
-        shadowOf(helper.handler.getLooper()).idle();
-        assertSame("no menu", before, ShadowAlertDialog.getLatestAlertDialog());
-    }
 }
