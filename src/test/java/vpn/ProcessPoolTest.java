@@ -44,7 +44,7 @@ public class ProcessPoolTest {
 
     @Test
     public void poolStartsStandInAndConnectsServiceStopClosesIt() throws Exception {
-        // VpnService.startVpn breaks under Robolectric at VpnService.Builder.addAddress (a libcore-only call), so
+        // VpnService.startVpn stops under Robolectric at VpnService.Builder.establish (no VPN interface here), so
         // the test takes its last step itself: the pool starts the proxy with StartVpnCoroutine handing it the tun (service.conn stays
         // unset: closing a ParcelFileDescriptor needs java.io opened to Robolectric on this JVM)
         ServiceController<VpnService> controller = Robolectric.buildService(VpnService.class).create();

@@ -21,6 +21,7 @@ import com.github.shadowsocks.database.ProfileManager;
 
 import java.io.FileDescriptor;
 import java.io.IOException;
+import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -94,8 +95,8 @@ public final class VpnService extends android.net.VpnService implements ServiceI
         Builder builder = new Builder()
                 .setSession(profile.name == null ? "" : profile.name)
                 .setMtu(VPN_MTU)
-                .addAddress(TUN_ADDRESS, 30)
-                .addRoute("0.0.0.0", 0);
+                .addAddress(InetAddress.getByName(TUN_ADDRESS), 30)
+                .addRoute(InetAddress.getByName("0.0.0.0"), 0);
         ParcelFileDescriptor newConn = builder.establish();
         if (newConn == null) {
             throw new IllegalStateException("the VPN interface could not be opened");
