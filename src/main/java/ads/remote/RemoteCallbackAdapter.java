@@ -82,8 +82,12 @@ public final class RemoteCallbackAdapter
             case 3:
                 fd = (ParcelFileDescriptor) consumableBootstrap;
                 try {
+                    // lets the catch below compile
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
                     mixedConnectivity = (boolean) AdController.settings.store.getFlag(X$SJbfLMCgb.gFPHbCCuy);
-                } catch (Exception e) {
+                } catch (RemoteException e) {
                     DebugLog.logVerbose(StringResources.get("", ""), e);
                     return;
                 }
