@@ -23,8 +23,7 @@ public class AvailabilityChecker extends PlayServicesChecker {
     }
 
     public void showErrorNotification(Context context, int errorCode, PendingIntent resolution) {
-        // The library's notification builds the same store or settings intent for the code.
-        GoogleApiAvailability.getInstance().showErrorNotification(context, errorCode);
+        GoogleApiAvailability.getInstance().showErrorNotification(context, new com.google.android.gms.common.ConnectionResult(errorCode, resolution));
     }
 
     public void showError(Context context, int errorCode, PendingIntent resolution) {
