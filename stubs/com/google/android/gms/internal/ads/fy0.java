@@ -4,7 +4,8 @@ package com.google.android.gms.internal.ads;
 import java.io.File;
 
 public class fy0 {
-    public static Object $y$Z$KO_3;
+    // The lock its callers hold while they read the cache files.
+    public static final Object $y$Z$KO_3 = new Object();
 
     public fy0(Object a0, Object a1, Object a2, boolean a3) {
     }
