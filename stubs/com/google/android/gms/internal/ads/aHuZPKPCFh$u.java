@@ -5,7 +5,12 @@ public class aHuZPKPCFh$u {
     public aHuZPKPCFh$u() {
     }
 
-    public static byte[] quKypfb(Object a0, int a1, int a2, Object a3, Object a4) {
-        return null;
+    // XOR of length bytes of first (from firstOffset) and second (from secondOffset), as AesCmac's blocks use it.
+    public static byte[] quKypfb(int firstOffset, int secondOffset, int length, byte[] first, byte[] second) {
+        byte[] result = new byte[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (byte) (first[firstOffset + i] ^ second[secondOffset + i]);
+        }
+        return result;
     }
 }
