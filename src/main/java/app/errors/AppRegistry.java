@@ -2,13 +2,15 @@ package app.errors;
 
 import android.content.Context;
 
+import analytics.bridge.AnalyticsComponents;
+import components.Dependencies;
 import services.GetServiceRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
 // The named app instances, in place of Firebase's app registry (firebase-common is not served).
-public final class AppRegistry extends GetServiceRequest {
+public final class AppRegistry extends GetServiceRequest implements Dependencies {
     public static final Object lock = new Object();
     public static final Map<String, AppRegistry> instances = new HashMap<>();
     public static final String defaultName = AppRegistry.class.getName();
@@ -17,6 +19,8 @@ public final class AppRegistry extends GetServiceRequest {
     public final Context context;
     public final String name;
     public final AppSettings settings;
+    /** The analytics connector that its component factory made when the app was registered. */
+    public Object analyticsConnector;
 
     private AppRegistry(Context context, String name, AppSettings settings) {
         super(context);
@@ -43,7 +47,17 @@ public final class AppRegistry extends GetServiceRequest {
             }
             AppRegistry app = new AppRegistry(appContext, defaultName, settings);
             instances.put(defaultName, app);
+            app.analyticsConnector = AnalyticsComponents.INSTANCE.create(app);
             return app;
         }
+    }
+
+    // What the component factories ask the app for: its context, or the app itself.
+    @Override
+    public <T> T get(Class<T> type) {
+        if (type.isInstance(context)) {
+            return type.cast(context);
+        }
+        return type.isInstance(this) ? type.cast(this) : null;
     }
 }

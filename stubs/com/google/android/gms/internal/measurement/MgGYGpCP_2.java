@@ -25,6 +25,17 @@ public class MgGYGpCP_2 {
         this.hycpZp = api;
     }
 
+    // A client whose measurement module is in the app: its first call starts the local measurement service
+    // (and with it the measurement core); a failed start is kept as the client's failure.
+    public MgGYGpCP_2(android.content.Context context) {
+        eGRue$GPateM(new yubyncHcCczb_2(this, true) {
+            @Override
+            public void ap$aLffMaF() {
+                new com.google.android.gms.measurement.internal.AppMeasurementDynamiteService().initialize(context, null, PfGKqaKXO);
+            }
+        });
+    }
+
     public void eGRue$GPateM(yubyncHcCczb_2 call) {
         executor.execute(call);
     }
