@@ -31,6 +31,7 @@ public class CrashInstrumentTest {
 
     @Test
     public void featureCallbackInstallsTheCrashHandler() {
+        FacebookSdk.setExecutor(task -> { }); // no background work (app-settings fetch) leaves the test
         FacebookSdk.setApplicationId("1234567890");
         FacebookSdk.setClientToken("token");
         FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
