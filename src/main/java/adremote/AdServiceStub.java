@@ -86,6 +86,10 @@ public abstract class AdServiceStub extends ads.remote.AdServiceStub {
     @Override
     public abstract void showInterstitial();
 
+    // Transaction 9 (the stub calls show()).
+    @Override
+    public abstract void show();
+
     @Override
     public abstract ListenerCallback getListenerCallback();
 
@@ -200,7 +204,7 @@ public abstract class AdServiceStub extends ads.remote.AdServiceStub {
 
     @Override
     public final void showAd() {
-        showInterstitial();
+        show();
     }
 
     @Override

@@ -102,11 +102,9 @@ public interface AdManagerService extends IInterface {
       setIntValue(format);
    }
 
-   // A full-screen load: its listener was set before, so no load callback goes with the request.
-   // No immediate result: the outcome comes through the listener (the fallback service answers false too).
+   // The one-request load is transaction 4 (isLoadable), as the fallback's and the web controller's loadAd(request) are.
    default boolean loadAd(AdRequestInfo request) throws android.os.RemoteException {
-      loadAd(request, null);
-      return false;
+      return isLoadable(request);
    }
 
    default void setAdRequest(AdRequestInfo request) throws android.os.RemoteException {
