@@ -80,6 +80,7 @@ public class SyncRequest extends AbstractSafeParcelable {
         this.optIn = invertedSetting;
         this.batched = active;
         this.appName = appKey;
+        this.consent = stateString;
     }
 
     public SyncRequest(String appId, String appKey, String versionName, long versionCode, String installerName, long gmpVersion, long signatureHash, String state, boolean active,

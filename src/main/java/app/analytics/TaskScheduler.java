@@ -855,7 +855,7 @@ public final class TaskScheduler extends BaseScheduler {
     public final Object context = component;
 
     public final SyncRequest createSyncRequest(boolean resume) {
-        return buildSyncRequest(resume);
+        return EventService.asCallback(buildSyncRequest(resume));
     }
 
     public final SyncRequest createRequest(boolean resume) {

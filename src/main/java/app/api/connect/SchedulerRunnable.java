@@ -2,8 +2,6 @@ package app.api.connect;
 
 import android.os.Bundle;
 
-import ads.click.EngineProxy;
-
 import app.analytics.AdCallback;
 import app.analytics.TaskScheduler;
 
@@ -23,6 +21,9 @@ public final class SchedulerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        new EngineProxy(callback, 8, scheduler).run();
+        if (scheduler.service != null) {
+            scheduler.service.setDefaultParams(params, callback);
+            scheduler.afterServiceCall();
+        }
     }
 }

@@ -34,6 +34,8 @@ public class $bXCnf_2 implements Runnable {
             }
             try {
                 listener.taskSource.setResult(listener.continuation.apply(task));
+            } catch (tasks.TaskException wrapped) {
+                listener.taskSource.trySetException(wrapped.getCause() instanceof Exception ? (Exception) wrapped.getCause() : wrapped);
             } catch (Exception e) {
                 listener.taskSource.trySetException(e);
             }
