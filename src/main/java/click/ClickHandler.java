@@ -250,7 +250,7 @@ public final class ClickHandler extends jd {
         return matchesHost(uri, paths, hostSuffixes);
     }
 
-    public static boolean isEligible(Uri uri, ArrayList paths, ArrayList hostSuffixes) {
+    public static boolean isEligible(Uri uri, ArrayList hostSuffixes, ArrayList paths) {
         return matchesHost(uri, paths, hostSuffixes);
     }
 

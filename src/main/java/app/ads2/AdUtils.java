@@ -84,7 +84,7 @@ public final class AdUtils {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public static final boolean isViewVisibleToUser(View view, PowerManager powerManager, KeyguardManager keyguardManager) {
-        boolean ignoreLock = AdsRuntime.AdsGlobals.INSTANCE.adUtils.ignoreLockScreen;
+        boolean ignoreLock = AdsRuntime.AdsGlobals.INSTANCE.adUtils.enabled;
         boolean unlocked = ignoreLock || keyguardManager == null || !keyguardManager.inKeyguardRestrictedInputMode() || hasWindowFlag(view);
 
         long alphaPercent = AdUtils.getViewAlphaPercent(view);
@@ -905,7 +905,8 @@ public final class AdUtils {
         connection.setUseCaches(false);
     }
 
-    public boolean enabled;
+    // The user-present state the screen receiver keeps (ignoreLockScreen's first value); the visibility check reads it.
+    public boolean enabled = true;
     public final AtomicReference bundleRef = extrasBundle;
 
     public static final AlertDialog.Builder createDialogBuilder(Context context) {

@@ -29,7 +29,7 @@ public final class ExecutorHandoff implements Runnable {
             case 1:
                 AdRequestManager requestManager = ads.web.AdsGlobals.INSTANCE.urlBuilder;
                 if (requestManager.verifyResponse(controller.context, controller.value, controller.description)) {
-                    executor.execute(new TaskRunnable(2, controller));
+                    executor.execute(new ads.remote.TaskRunnable(2, controller));
                 } else {
                     requestManager.loadAd(controller.context, controller.value, controller.description);
                 }

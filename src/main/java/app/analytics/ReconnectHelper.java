@@ -84,7 +84,7 @@ public final class ReconnectHelper implements ServiceConnection, BaseGmsClient.B
 
     @Override
     public final void onConnectionSuspended(int cause) {
-        post(new DispatchRunnable(1, this));
+        post(new DispatchRunnable(8, this));
     }
 
     @Override
