@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 // One key of the crypto code: its parameters, its key bytes, its output prefix and its id requirement.
-public class aa1 extends app.util.BinaryTextEncoder {
+public class aa1 extends app.util.BinaryTextEncoder implements app.core.KeyData {
     public ea1 CZCuHcKzaagaMne;
     public KeyBytes CnKeaauK;
     public pi1 JpyK$KpceaYayXaXacP;
