@@ -11,8 +11,8 @@ import app.api.ApiException;
 import app.api.connect.Preconditions;
 import app.tasks3.TaskCompletionSource;
 
-// The calls a client record has handed on and not yet seen finish; each is marked with whether it
-// fails when the connection is suspended.
+// The calls a client record has handed on and not yet seen finish; each is marked with whether its client
+// needs sign-in (ClientRecord passes requiresSignIn): a lost connection fails every call, a sign-out those.
 public class ResultTracker extends Preconditions {
 
     public final Map<Object, Boolean> errors = Collections.synchronizedMap(new WeakHashMap<>());
@@ -25,7 +25,7 @@ public class ResultTracker extends Preconditions {
             copy = new HashMap<>(warnings);
         }
         for (Map.Entry<TaskCompletionSource<?>, Boolean> entry : copy.entrySet()) {
-            if (!suspended || entry.getValue().booleanValue()) {
+            if (suspended || entry.getValue().booleanValue()) {
                 entry.getKey().trySetException(new ApiException(status));
             }
         }
