@@ -2,9 +2,9 @@ package app.api.connect;
 
 import android.os.Bundle;
 
-import ads.click.EngineProxy;
 
 import app.analytics.AdCallback;
+import app.analytics.EventService;
 import app.analytics.TaskScheduler;
 
 // Hands saved default event parameters to the measurement service through the scheduler.
@@ -23,6 +23,10 @@ public final class SchedulerRunnable implements Runnable {
 
     @Override
     public final void run() {
-        new EngineProxy(callback, 8, scheduler).run();
+        EventService service = scheduler.service;
+        if (service != null) {
+            service.setDefaultParams(params, callback);
+            scheduler.afterServiceCall();
+        }
     }
 }
