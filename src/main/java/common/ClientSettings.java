@@ -50,6 +50,4 @@ public final class ClientSettings {
         public ClientSet<Scope> scopes;
         public String sdkName;
     }
-
-    public Integer identity;
 }

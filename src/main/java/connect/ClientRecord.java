@@ -223,7 +223,7 @@ public class ClientRecord<O extends Api.Options> implements AuthConstants.Connec
                 }
                 int identityHash = System.identityHashCode(target);
                 ClientSettings settings = target.settings;
-                settings.identity = identityHash;
+                settings.sessionId = identityHash;
 
                 ServiceConnection newClient = (ServiceConnection) target.sessionFactory.createSession(
                         target.context, target.handler.getLooper(),
