@@ -3,7 +3,6 @@ package app.api.connect;
 import android.os.Bundle;
 
 import app.analytics.AdCallback;
-import app.analytics.EventService;
 import app.analytics.TaskScheduler;
 
 // Hands saved default event parameters to the measurement service through the scheduler.
