@@ -279,9 +279,10 @@ public abstract class AbstractAdStub extends XayMFGCM implements AdService {
         setVisible(enabled);
     }
 
+    // Transaction 1: the stub's other no-argument call (15) is the interface's own pause().
     @Override
     public final void destroy() {
-        stop();
+        initialize();
     }
 
     @Override

@@ -58,11 +58,11 @@ public final class StringInfoStub
 
     @Override
     public final String getVersion() {
-        return getAppStore();
+        return getDispatcher();
     }
 
     @Override
     public final String getName() {
-        return getDispatcher();
+        return getAppStore();
     }
 }
