@@ -10,6 +10,9 @@ public class hr0 {
     public Object titleText;
 
     public static hr0 ap$aLffMaF(View p0) {
-        return new hr0();
+        hr0 binding = new hr0();
+        binding.K$XKeybLbgC$cMyG = binding.titleText = p0.findViewById(com.skystream.fastlink.unlimited.stable.R.id.v_speed_tx);
+        binding.eGRue$GPateM = binding.subtitleText = p0.findViewById(com.skystream.fastlink.unlimited.stable.R.id.v_speed_rx);
+        return binding;
     }
 }

@@ -12,5 +12,9 @@ public class y1 {
     public Object cfpMOC;
 
     public y1(CardView p0, AppCompatImageView p1, AppCompatTextView p2, AppCompatImageView p3) {
+        PfGKqaKXO = p0;
+        cfpMOC = p1;
+        aZHhKegP$t = p2;
+        aP$Vg$CeYK$$gaVtaey = p3;
     }
 }
