@@ -151,8 +151,8 @@ public final class RemoteSync {
         public static void showUpdateDialog(Activity activity, Function0 action) {
             new AlertDialog.Builder(activity)
                     .setTitle(com.skystream.fastlink.unlimited.stable.R.string.app_name)
-                    .setPositiveButton(android.R.string.ok, (dialog, which) -> action.invoke())
-                    .setNegativeButton(android.R.string.cancel, null)
+                    .setPositiveButton(android.R.string.ok, new ReloadClickListener(action))
+                    .setNegativeButton(android.R.string.cancel, new NoOpClickListener())
                     .show();
         }
 
