@@ -128,7 +128,7 @@ public final class ContentCommitCallback
                     Iterator it = arrayList.iterator();
                     i = 0;
                     while (it.hasNext()) {
-                        if (Preconditions.matches(((PendingEntry) it.next()).key, adLoader)
+                        if (Preconditions.matches(((kotlin.Pair) it.next()).getFirst(), adLoader)
                                 && ++i < 0) {
                             ListUtils.overflow();
                             throw null;
@@ -144,8 +144,8 @@ public final class ContentCommitCallback
                             break;
                         }
                         next = it2.next();
-                    } while (!Preconditions.matches(((PendingEntry) next).key, adLoader));
-                    PendingEntry pendingEntry = (PendingEntry) next;
+                    } while (!Preconditions.matches(((kotlin.Pair) next).getFirst(), adLoader));
+                    kotlin.Pair pendingEntry = (kotlin.Pair) next;
                     if (pendingEntry == null) {
                         return;
                     }
@@ -175,7 +175,7 @@ public final class ContentCommitCallback
                     jsonObject.putOpt(StringDecryptor.decrypt("", ""),
                             StringDecryptor.decrypt("", ""));
                     String entryKey = StringDecryptor.decrypt("", "");
-                    Map map = (Map) pendingEntry.data;
+                    Map map = (Map) pendingEntry.getSecond();
                     jsonObject.putOpt(entryKey, map.get(StringDecryptor.decrypt("", "")));
                     jsonObject.putOpt(StringDecryptor.decrypt("", ""),
                             map.get(StringDecryptor.decrypt("", "")));

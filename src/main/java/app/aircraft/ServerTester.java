@@ -238,8 +238,8 @@ public final class ServerTester {
                                     matches = 0;
                                 } else {
                                     matches = 0;
-                                    for (PendingEntry entry : (ArrayList<PendingEntry>) entries) {
-                                        if (Preconditions.areEqual(entry.key, ad) && ++matches < 0) {
+                                    for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) entries) {
+                                        if (Preconditions.areEqual(entry.getFirst(), ad) && ++matches < 0) {
                                             ListUtils.throwOverflow();
                                             throw null;
                                         }
@@ -256,7 +256,7 @@ public final class ServerTester {
                             pairs[2] = new PendingEntry<>(StringDecryptor.decrypt("", ""), ad.getAdUnitId());
                             pairs[3] = new PendingEntry<>(StringDecryptor.decrypt("", ""), name);
                             LinkedHashMap map = MapUtil.pairsToMap(pairs);
-                            target.add(new PendingEntry(ad, map));
+                            target.add(new kotlin.Pair(ad, map));
                         }
                         ad.setAdListener(new InterstitialListener(ad));
                         findState.busy = false;
@@ -350,8 +350,8 @@ public final class ServerTester {
                                         matches = 0;
                                     } else {
                                         matches = 0;
-                                        for (PendingEntry entry : (ArrayList<PendingEntry>) entries) {
-                                            if (Preconditions.areEqual(entry.key, ad) && ++matches < 0) {
+                                        for (kotlin.Pair entry : (ArrayList<kotlin.Pair>) entries) {
+                                            if (Preconditions.areEqual(entry.getFirst(), ad) && ++matches < 0) {
                                                 ListUtils.throwOverflow();
                                                 throw null;
                                             }
@@ -368,7 +368,7 @@ public final class ServerTester {
                                 pairs[2] = new PendingEntry<>(StringDecryptor.decrypt("", ""), ad.getAdUnitId());
                                 pairs[3] = new PendingEntry<>(StringDecryptor.decrypt("", ""), name);
                                 LinkedHashMap map = MapUtil.pairsToMap(pairs);
-                                target.add(new PendingEntry(ad, map));
+                                target.add(new kotlin.Pair(ad, map));
                             }
                             ad.setAdListener(new OpenAdListener(ad));
                             findState.busy = false;

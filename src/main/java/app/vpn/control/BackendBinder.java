@@ -144,7 +144,7 @@ public final class BackendBinder implements ActivityResultCallback, Ref.Listener
                     Iterator iterator = list.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        if (Preconditions.areEqual(((PendingEntry) iterator.next()).entry, ad) && ++count < 0) {
+                        if (Preconditions.areEqual(((kotlin.Pair) iterator.next()).getFirst(), ad) && ++count < 0) {
                             ListUtils.throwCountOverflow();
                             throw null;
                         }
@@ -160,8 +160,8 @@ public final class BackendBinder implements ActivityResultCallback, Ref.Listener
                             break;
                         }
                         o = iterator.next();
-                    } while (!Preconditions.areEqual(((PendingEntry) o).entry, ad));
-                    PendingEntry entry = (PendingEntry) o;
+                    } while (!Preconditions.areEqual(((kotlin.Pair) o).getFirst(), ad));
+                    kotlin.Pair entry = (kotlin.Pair) o;
                     if (entry == null) {
                         return;
                     }
@@ -192,7 +192,7 @@ public final class BackendBinder implements ActivityResultCallback, Ref.Listener
                     body.putOpt(StringTable.decrypt("", ""),
                             StringTable.decrypt("", ""));
                     String key = StringTable.decrypt("", "");
-                    Map dispatcher = (Map) entry.dispatcher;
+                    Map dispatcher = (Map) entry.getSecond();
                     body.putOpt(key, dispatcher.get(StringTable.decrypt("", "")));
                     body.putOpt(StringTable.decrypt("", ""),
                             dispatcher.get(StringTable.decrypt("", "")));
