@@ -53,7 +53,6 @@ public final class RemoteSync {
         /** Keys of the values that this class itself keeps in the app's preferences. */
         private static final String KEY_PROXY_APPS = "proxy_apps";
         private static final String KEY_REFERRER = "install_referrer";
-        private static final String KEY_PRIVACY_ACCEPTED = "privacy_accepted";
         private static final OkHttpClient client = new OkHttpClient();
 
         public static void logMessage(String message) {
@@ -158,7 +157,7 @@ public final class RemoteSync {
 
         /** Records that the user accepted the privacy terms. */
         public static void setPrivacyAccepted() {
-            prefs().edit().putBoolean(KEY_PRIVACY_ACCEPTED, true).apply();
+            prefs().edit().putBoolean(AdUrlHelper.decode("", ""), true).apply();
         }
 
         /** Opens the result screen after a connection is made, for the server's country code. */
