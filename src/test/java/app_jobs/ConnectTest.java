@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.os.Looper;
 import android.view.View;
 
@@ -48,8 +49,10 @@ public class ConnectTest {
         ProfileManager.eGRue$GPateM.add(new Profile(0L, "", "A", "Germany", "de", false, false, "", "1.2.3.4", 8388,
                 "pw", "aes", "", "", false, false, false, false, false, "", null, null, null, 0L, 0L, 0L, false, 0, null));
         long last = ProfileManager.eGRue$GPateM(ProfileManager.INSTANCE).id;   // the profile DB outlives one test
-        FabulousActivity main = Robolectric.buildActivity(FabulousActivity.class).setup().get();
         ShadowApplication shadowApp = shadowOf(RuntimeEnvironment.getApplication());
+        app.service.bg.ServiceBinder service = new app.service.bg.ServiceBinder();   // what VpnService.onBind gives
+        shadowApp.setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class), service);
+        FabulousActivity main = Robolectric.buildActivity(FabulousActivity.class).setup().get();
 
         main.binding.cardThree.performClick();          // connect
         idle(500);
@@ -67,7 +70,7 @@ public class ConnectTest {
         ProfileManager.yCCGhcYYCK(AppSettings.CONNECTED);  // the service has connected
         main.binding.cardOne.performClick();             // the toggle disconnects
         assertEquals(VpnService.class.getName(), shadowApp.getNextStoppedService().getComponent().getClassName());
-        app.getAppViewModel().state.setValue(AppSettings.STOPPED);   // the service reports the stop
+        service.stateChanged(AppSettings.STOPPED, null);  // the service reports the stop to the screen's binding
         idle(3000);                                      // 20 ticks of 100 ms for the "build" ad, then the reset
         assertEquals(AppSettings.STOPPED, ProfileManager.state);
         assertEquals(View.GONE, main.binding.cardOne.getVisibility());

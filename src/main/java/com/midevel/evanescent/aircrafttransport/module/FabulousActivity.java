@@ -125,6 +125,9 @@ public final class FabulousActivity extends base.AdUrlHelper {
         ProfileManager.hycpZp = null;
     }
 
+    /** The screen's binding to the VPN service, which feeds App's TrafficMonitor its state and traffic. */
+    private final binder.ServiceBinder connection = new binder.ServiceBinder();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -145,6 +148,7 @@ public final class FabulousActivity extends base.AdUrlHelper {
         model.trafficMap.observe(this, new ResultForwarder(0, new TrafficStatsUpdater(this)));
         App.Companion.getInstance().getEventCenter().resultEvents.observe(this,
                 new ResultForwarder(0, new ServiceStateAction(this)));
+        connection.connect(this, model);
         refresh();
     }
 
@@ -157,6 +161,7 @@ public final class FabulousActivity extends base.AdUrlHelper {
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        connection.disconnect(this);
         super.onDestroy();
     }
 
