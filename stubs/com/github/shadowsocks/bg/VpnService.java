@@ -1,11 +1,8 @@
 // Stand-in for the shadowsocks core's VPN service (not served): it opens Android's VPN interface for the selected
 // profile, hands the interface to the process pool, and reports its state and the app's traffic to bound clients.
-// The native proxy is not rebuilt: the pool runs a plain stand-in process in its place. While it runs, its
-// notification on Champion's channel opens the screen that Champion.configureIntent names.
+// The native proxy is not rebuilt: the pool runs a plain stand-in process in its place.
 package com.github.shadowsocks.bg;
 
-import android.app.Notification;
-import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
@@ -13,9 +10,6 @@ import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.os.Process;
 
-import androidx.core.app.NotificationCompat;
-
-import app.champion.Champion;
 import app.service.bg.AppSettings;
 import app.service.bg.ProcessPool;
 import app.service.bg.ServiceBinder;
@@ -24,7 +18,6 @@ import app.service.bg.StartVpnCoroutine;
 import com.github.shadowsocks.aidl.TrafficStats;
 import com.github.shadowsocks.database.Profile;
 import com.github.shadowsocks.database.ProfileManager;
-import com.skystream.fastlink.unlimited.stable.R;
 
 import java.io.FileDescriptor;
 import java.io.IOException;
@@ -44,7 +37,6 @@ public final class VpnService extends android.net.VpnService implements ServiceI
     private static final int VPN_MTU = 1500;
     private static final long TRAFFIC_INTERVAL_MS = 1000;
     private static final String TUN_ADDRESS = "172.19.0.1";
-    private static final int NOTIFICATION_ID = 1;
 
     public final ServiceBinder binder = new ServiceBinder();
     public ProcessPool processes;
@@ -90,7 +82,6 @@ public final class VpnService extends android.net.VpnService implements ServiceI
         }
         binder.profileName = profile.name;
         binder.stateChanged(AppSettings.CONNECTING, null);
-        startForeground(NOTIFICATION_ID, notification(profile));
         try {
             processes = new ProcessPool();
             startVpn(profile);
@@ -122,19 +113,8 @@ public final class VpnService extends android.net.VpnService implements ServiceI
         return Unit.INSTANCE;
     }
 
-    /** The running service's notification; tapping it opens the configured screen. */
-    private Notification notification(Profile profile) {
-        return new NotificationCompat.Builder(this, Champion.CHANNEL_SERVICE)
-                .setSmallIcon(R.mipmap.server_fast)
-                .setContentTitle(profile.name == null ? getString(R.string.app_name) : profile.name)
-                .setContentIntent((PendingIntent) Champion.configureIntent.invoke(this))
-                .setOngoing(true)
-                .build();
-    }
-
     @Override
     public void killProcesses() {
-        stopForeground(true);
         handler.removeCallbacks(trafficTick);
         if (processes != null) {
             processes.close(GlobalScope.INSTANCE);
