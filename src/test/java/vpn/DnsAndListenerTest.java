@@ -14,12 +14,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import net.zalrorix.GetServiceRequest;
@@ -35,11 +30,6 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class DnsAndListenerTest {
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static Object block(Function2<CoroutineScope, Continuation, Object> body) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) body);
-    }
-
     @Test
     public void resolvesLocalhostOnTheNetwork() throws Exception {
         // Robolectric's Network resolves through a libcore-only call; this one asks the host resolver
@@ -49,7 +39,7 @@ public class DnsAndListenerTest {
                 return InetAddress.getAllByName(host);
             }
         };
-        InetAddress[] found = (InetAddress[]) block((scope, c) ->
+        InetAddress[] found = (InetAddress[]) ProcessPoolTest.block((scope, c) ->
                 GetServiceRequest.Api23.INSTANCE.resolve(network, "localhost", c));
         assertTrue(found.length > 0);
         assertTrue(found[0].isLoopbackAddress());
@@ -78,7 +68,7 @@ public class DnsAndListenerTest {
         Listener listener = new Listener(new File("/tmp/vpn-test.sock"));
         listener.accept(new LocalSocket());   // this one throws in handle: logged, the listener goes on
         Job job = listener.getCoroutineContext().get(Job.Key);
-        block((scope, c) -> {   // let the failing connection run to its end
+        ProcessPoolTest.block((scope, c) -> {   // let the failing connection run to its end
             Job child = SequencesKt.firstOrNull(job.getChildren());
             return child == null ? Unit.INSTANCE : child.join(c);
         });
@@ -86,7 +76,7 @@ public class DnsAndListenerTest {
         listener.accept(new LocalSocket());
         assertTrue(listener.handled.await(10, TimeUnit.SECONDS));
 
-        block((scope, c) -> {
+        ProcessPoolTest.block((scope, c) -> {
             listener.shutdown(scope);
             return Unit.INSTANCE;
         });

@@ -19,8 +19,6 @@ public final class AppRegistry extends GetServiceRequest implements Dependencies
     public final Context context;
     public final String name;
     public final AppSettings settings;
-    /** The analytics connector that its component factory made when the app was registered. */
-    public Object analyticsConnector;
 
     private AppRegistry(Context context, String name, AppSettings settings) {
         super(context);
@@ -47,7 +45,7 @@ public final class AppRegistry extends GetServiceRequest implements Dependencies
             }
             AppRegistry app = new AppRegistry(appContext, defaultName, settings);
             instances.put(defaultName, app);
-            app.analyticsConnector = AnalyticsComponents.INSTANCE.create(app);
+            AnalyticsComponents.INSTANCE.create(app); // the analytics connector, kept as its one instance
             return app;
         }
     }
