@@ -1,19 +1,35 @@
 package gms_jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import barcode.EncodeException;
 import barcode.EncodeHint;
 import barcode.Format;
+import bits.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.pdf417.PDF417Writer;
 import errors.Codec;
 import java.util.EnumMap;
 import org.junit.Test;
 
-/** GMS-7: encode text as a PDF417 barcode through the app's barcode writer. */
+/** GMS-7: encode text as a PDF417 barcode through the app's barcode writer; ZXing's writer is the reference. */
 public class BarcodeEncoderTest {
 
-    // The symbol drawing past the codeword stage reads a stand-in's table (null), so this checks
-    // the steps before it: high-level compaction and the size search that refuses too long a message.
+    @Test
+    public void pdf417MatchesTheReferenceEncoder() throws Exception {
+        String text = "Tunnel 42";
+        BitMatrix ours = Codec.defaultInstance.encode(text, Format.PDF417, new EnumMap<>(EncodeHint.class));
+        com.google.zxing.common.BitMatrix ref = new PDF417Writer().encode(text, BarcodeFormat.PDF_417, 200, 200);
+        assertEquals(ref.getWidth(), ours.width);
+        assertEquals(ref.getHeight(), ours.height);
+        for (int y = 0; y < ours.height; y++) {
+            for (int x = 0; x < ours.width; x++) {
+                assertEquals("module " + x + "," + y, ref.get(x, y), ours.get(x, y));
+            }
+        }
+    }
+
     @Test
     public void pdf417RefusesTextBeyondTheLargestSymbol() {
         StringBuilder text = new StringBuilder();
