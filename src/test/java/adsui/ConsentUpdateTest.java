@@ -7,6 +7,10 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
 
+import ads.cache.CacheEntry;
+import ads.cache.TaskRunnable;
+import app.inject.FormComponent;
+import app.inject.LoadedForm;
 import app.session.NetSessionHandler;
 import com.midevel.evanescent.aircrafttransport.module.DetermineActivity;
 import handlers.ContentCommitCallback;
@@ -49,5 +53,15 @@ public class ConsentUpdateTest {
         assertSame(onFailure, failure.callback);
         assertNull("no app id: stopped before any connection", failure.error.getCause());
         assertNull("no consent status stored", router.eGRue$GPateM.responseStore.last.get());
+    }
+
+    @Test
+    public void formKeptByTheLoadStepIsTheOneTheShowStepReads() {
+        DetermineActivity activity = Robolectric.buildActivity(DetermineActivity.class).get();
+        selleVel.AdRequestFetcher fetcher = selleVel.ap$aLffMaF_2.ap$aLffMaF(activity).eGRue$GPateM().eGRue$GPateM;
+        CacheEntry form = new CacheEntry();
+        new TaskRunnable(fetcher.settings, 0, form).run();          // what the load step (WebTask) posts
+        LoadedForm shown = (LoadedForm) FormComponent.from(activity).loader().pendingForm.get();   // as AdTask reads it
+        assertSame(form, shown);
     }
 }

@@ -53,7 +53,6 @@ public class ScreensTest {
         app.getPrefs().edit().putString("", "utm_source=store").apply();   // the key is a blank hidden string
         runReferrerStep();
         assertEquals("utm_source=store", app.storedText);
-        assertEquals("utm_source=store", app.getPrefs().getString("install_referrer", null));
     }
 
     @Test

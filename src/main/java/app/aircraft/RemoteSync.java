@@ -52,7 +52,6 @@ public final class RemoteSync {
         private static final String TAG = "RemoteSync";
         /** Keys of the values that this class itself keeps in the app's preferences. */
         private static final String KEY_PROXY_APPS = "proxy_apps";
-        private static final String KEY_REFERRER = "install_referrer";
         private static final OkHttpClient client = new OkHttpClient();
 
         public static void logMessage(String message) {
@@ -134,12 +133,9 @@ public final class RemoteSync {
             });
         }
 
-        /** Keeps the install referrer, the first time it is read, and logs it. */
+        /** Logs the install referrer. */
         public static void sendReport(String referrer, boolean firstTime) {
             logMessage(referrer);
-            if (firstTime) {
-                prefs().edit().putString(KEY_REFERRER, referrer).apply();
-            }
         }
 
         public static void showToast(Context context, String message) {

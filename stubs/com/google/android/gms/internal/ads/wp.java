@@ -1,9 +1,11 @@
 // Stand-in for the ads SDK's internal class wp (not served): only the members its callers use.
 // As the consent component's provider (kind 11) it builds the form store; the consent form itself is not
-// served, so the store's suppliers of the cached form and of its holder give none.
+// served, so the store's supplier of the cached form gives none. The holder supplier is the component's own.
 package com.google.android.gms.internal.ads;
 
 import selleVel.AppProvider;
+import selleVel.ClientProvider;
+import selleVel.DelegatingWrapper;
 import selleVel.Settings2;
 
 public class wp implements AppProvider {
@@ -24,6 +26,6 @@ public class wp implements AppProvider {
 
     @Override
     public Object get() {
-        return new Settings2(() -> null, () -> null);
+        return new Settings2(() -> null, new DelegatingWrapper(((ClientProvider) client).component));
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 // The in-app measurement client: runs its calls one after another on its own thread against the measurement
-// API it holds (none until one is set: the calls then fail and their waiting callers get no answer).
+// API it holds (a failed call runs its failure step, so a waiting caller gets no answer).
 public class MgGYGpCP_2 {
     public volatile ZnRMaaqyaZG_2 hycpZp;
     public volatile Throwable failure;
@@ -25,13 +25,16 @@ public class MgGYGpCP_2 {
         this.hycpZp = api;
     }
 
-    // A client whose measurement module is in the app: its first call starts the local measurement service
-    // (and with it the measurement core); a failed start is kept as the client's failure.
+    // A client whose measurement module is in the app: the local measurement service is its API, and its first
+    // call starts that service's measurement core; a failed start is kept as the client's failure.
     public MgGYGpCP_2(android.content.Context context) {
+        com.google.android.gms.measurement.internal.AppMeasurementDynamiteService service =
+                new com.google.android.gms.measurement.internal.AppMeasurementDynamiteService();
+        hycpZp = service;
         eGRue$GPateM(new yubyncHcCczb_2(this, true) {
             @Override
             public void ap$aLffMaF() {
-                new com.google.android.gms.measurement.internal.AppMeasurementDynamiteService().initialize(context, null, PfGKqaKXO);
+                service.initialize(context, null, PfGKqaKXO);
             }
         });
     }

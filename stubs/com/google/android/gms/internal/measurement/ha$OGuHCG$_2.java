@@ -1,5 +1,6 @@
 // Stand-in for the measurement SDK's internal class ha$OGuHCG$_2 (not served): only the members its callers use.
 package com.google.android.gms.internal.measurement;
 
-public class ha$OGuHCG$_2 {
+// A listener for the events that the measurement core logs.
+public interface ha$OGuHCG$_2 extends app.analytics.EventSink {
 }
