@@ -8,11 +8,11 @@ import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.Map;
 
 import app.analytics.ActionDispatcher;
 import app.analytics.ActivityCallbacks;
 import app.analytics.AppComponent;
+import app.analytics.SyncOwner;
 import app.measurement.AppMeasurementImpl;
 
 import com.google.android.gms.internal.measurement.$LZGCycY_2;
@@ -70,19 +70,7 @@ public class AppMeasurementDynamiteService implements ZnRMaaqyaZG_2 {
 
     @Override
     public void getUserProperties(String origin, String prefix, boolean includeInternal, eepycLgZeS_2 receiver) {
-        Bundle bundle = new Bundle();
-        for (Object entry : reader().getUserProperties(origin, prefix, includeInternal).entrySet()) {
-            String name = (String) ((Map.Entry) entry).getKey();
-            Object value = ((Map.Entry) entry).getValue();
-            if (value instanceof Long) {
-                bundle.putLong(name, (Long) value);
-            } else if (value instanceof Double) {
-                bundle.putDouble(name, (Double) value);
-            } else if (value instanceof String) {
-                bundle.putString(name, (String) value);
-            }
-        }
-        receiver.YPeHyMHhf(bundle);
+        receiver.YPeHyMHhf(SyncOwner.mapToBundle(reader().getUserProperties(origin, prefix, includeInternal), false));
     }
 
     @Override
