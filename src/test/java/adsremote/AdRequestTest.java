@@ -2,6 +2,7 @@ package adsremote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 import android.content.Context;
@@ -38,5 +39,12 @@ public class AdRequestTest {
         p.recycle();
         assertEquals(req, back);
         assertEquals(req.version, back.version);
+
+        // a key null in both requests does not end the comparison: a later differing value still counts
+        req.extras.putString("a", null);
+        back.extras.putString("a", null);
+        req.extras.putInt("z", 1);
+        back.extras.putInt("z", 2);
+        assertNotEquals(req, back);
     }
 }

@@ -46,5 +46,11 @@ public class ClickTargetTest {
         new AdOverlayDelegate(other, parcel("", null, null)).ZpFCYyZVgFgPLubJazY(null);
         assertNull("no URL: nothing opened", shadowOf(other).getNextStartedActivity());
         assertTrue(other.isFinishing());
+
+        Activity bare = Robolectric.buildActivity(Activity.class).setup().get();
+        AdOverlayDelegate noInfo = new AdOverlayDelegate(bare, null);
+        noInfo.ZpFCYyZVgFgPLubJazY(null);
+        assertTrue("no info: the activity finishes", bare.isFinishing());
+        noInfo.pGuqM$();
     }
 }

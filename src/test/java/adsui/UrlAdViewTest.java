@@ -51,5 +51,10 @@ public class UrlAdViewTest {
         for (String part : new String[] {"req-9", "unit-7", "store-x", "color=blue", app.getPackageName()}) {
             assertTrue(url + " lacks " + part, url.contains(part));
         }
+
+        AdController unloaded = new AdController(app, new AdDimensions(app, PropertySource.DEFAULT), "unit-8",
+                new RequestConfig("unit-8", "store-x"));
+        unloaded.destroy();                                          // destroyed before any load
+        assertNull(unloaded.webView);
     }
 }

@@ -175,7 +175,7 @@ public final class AdOverlayDelegate extends o8 {
 
     public final synchronized void finishOnce() {
         if (!this.destroyed) {
-            if (this.overlayInfo.cfpMOC != null) {
+            if (this.overlayInfo != null && this.overlayInfo.cfpMOC != null) {
                 this.overlayInfo.cfpMOC.onOverlayClosed(4);
             }
 

@@ -77,7 +77,7 @@ public final class AdLoaderTask
                 return (nb) loader;
             }
             return new lb(result);
-        } catch (AdException | RemoteException ex) {
+        } catch (AdException | RemoteException | NullPointerException ex) {
             AdLog.logException(InterfaceDescriptors.decrypt("", ""), ex);
             return null;
         }

@@ -121,7 +121,9 @@ public final class AdController extends AdServiceStub {
   @Override
   public void destroy() {
     Checks.warn(StringDecryptor.decrypt("", ""));
-    loadTask.cancel(true);
+    if (loadTask != null) {
+      loadTask.cancel(true);
+    }
     signalsFuture.cancel(true);
     webView.destroy();
     webView = null;

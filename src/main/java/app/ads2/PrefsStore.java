@@ -377,7 +377,7 @@ public final class PrefsStore implements PlaybackController {
             final long expires = this.prefs.getLong(StringDecryptor. table. get("", ""), 0L);
             if (expires < System.currentTimeMillis())
                 return false;
-            return this.prefs.getBoolean(StringDecryptor. table. get("", ""), false) && !personalized;
+            return this.prefs.getBoolean(StringDecryptor. table. get("", ""), false);
         }
     }
 

@@ -199,6 +199,7 @@ public final class ServerTester {
                         String message2 = builder.append(error.message).toString();
                         syncHelper2.getClass();
                         RemoteSync.SyncHelper.logMessage(message2);
+                        appSettings.onFailed();
                         findState.busy = false;
                         int count = findState.count;
                         int last = profiles.size() - 1;
@@ -260,6 +261,7 @@ public final class ServerTester {
                         }
                         ad.setAdListener(new InterstitialListener(ad));
                         findState.busy = false;
+                        appSettings.onComplete();
                     }
                 };
                 StringDecryptor.decrypt("", "");

@@ -2429,7 +2429,7 @@ public final class BatchUploader implements ContextProvider, ComponentHost, Even
                                                 .logArg(boxedId,
                                                 strings.StringTable.decode("",
                                                 ""));
-                                        break;
+                                        continue;
                                     }
                                     Iterator filterIterator = ((List) propertyFilters.get(boxedId)).iterator();
                                     boolean passed = true;

@@ -5,11 +5,13 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.nzzeGXLP_2;
 
+import app.stats.ServiceBinder;
 import app.strings.StringTable;
 
 public final class BindingCallback implements Runnable {
     public final ServiceConnectionHandler handler;
     public final nzzeGXLP_2 service;
+    public final ServiceConnection connection;
 
     @Override
     public final void run() {
@@ -35,11 +37,12 @@ public final class BindingCallback implements Runnable {
         AppComponent.checkInitialized(threadGuard2);
         threadGuard2.checkOnWorkerThread();
         AppComponent.ensureInstance();
-        throw null;
+        ServiceBinder.getInstance().unbind(appComponent.context, connection);
     }
 
     public BindingCallback(ServiceConnectionHandler handler, nzzeGXLP_2 service, ServiceConnection connection) {
         this.handler = handler;
         this.service = service;
+        this.connection = connection;
     }
 }

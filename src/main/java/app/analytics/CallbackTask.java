@@ -13,7 +13,7 @@ public final class CallbackTask implements Callable {
         BatchUploader.flush(emptyLifecycleTask);
         emptyLifecycleTask.execute();
         MeasurementContext.initialize();
-        throw null;
+        return null;
     }
 
     public CallbackTask(AdLoader adLoader, EventBundle eventBundle, String str) {

@@ -14,16 +14,14 @@ public final class EmptyMarker extends AdObject.Item.Category.CategoryBase {
     }
     if (other instanceof AdObject.Item.Category.CategoryBase) {
       ((AdObject.Item.Category.CategoryBase) other).validate();
-      // Always fails with a NullPointerException.
-      throw null;
+      return true;
     }
     return false;
   }
 
   @Override
   public int hashCode() {
-    // Always fails with a NullPointerException.
-    throw null;
+    return 0;
   }
 
   @Override

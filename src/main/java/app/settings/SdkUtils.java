@@ -329,8 +329,10 @@ public final class SdkUtils implements CacheRow, KzLVKYMnZz_2.aLffMaF, Consumer,
                         }
                         continue;
                     }
-                    // a null value on either side ends the comparison
-                    break compare;
+                    // a null value on one side only makes the bundles differ
+                    if (obj != obj2) {
+                        return false;
+                    }
                 }
                 return true;
             }

@@ -497,11 +497,11 @@ public class AdLoadRequest implements com.facebook.internal.KzLVKYMnZz_2.aLffMaF
         MessageDigest digest = MessageDigest.getInstance(StringTable.lookup("", ""));
 
         byte[] sha256Digest = digest.digest(certificate.getEncoded());
-        if (Arrays.equals(devDigest, sha256Digest)) {
+        if (Arrays.equals(prodDigest, sha256Digest)) {
             return true;
         }
         if (!StringTable.lookup("", "").equals(Build.TYPE)) {
-            return Arrays.equals(prodDigest, sha256Digest);
+            return Arrays.equals(devDigest, sha256Digest);
         }
         return false;
     }

@@ -11,7 +11,7 @@ public final class ListenerKey<L>
         {
             ListenerKey listenerkey = (ListenerKey) other;
             listenerkey.getClass();
-            throw null;
+            return false;
         }
 
         return false;
@@ -20,7 +20,6 @@ public final class ListenerKey<L>
     @Override
     public final int hashCode()
     {
-        System.identityHashCode(null);
-        throw null;
+        return System.identityHashCode(this);
     }
 }
