@@ -142,7 +142,7 @@ public class ColorUtils implements KeyManager, Consumer, hv, aq, bd1, yc1, cc1, 
 
     public static final Object[] EMPTY_ARRAY = new Object[0];
     public static final ColorUtils INSTANCE = new ColorUtils();
-    public static final int[] frameSizes = {};
+    public static final int[] frameSizes = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
     public static final ColorUtils DEFAULT = new ColorUtils();
     public static final uj UJ_INSTANCE = new uj(3);
     public static final ColorUtils SHARED = new ColorUtils();

@@ -89,6 +89,7 @@ public class NetViewModelTest {
         profiles.invoke(new EngineProxy(0, null));                         // failed request
         profiles.invoke(new EngineProxy(200, "too short"));                // not past the prefix
         profiles.invoke(new EngineProxy(200, serverReply("not json")));   // unreadable payload
+        profiles.invoke(new EngineProxy(200, "012345678901234567*not*base64*")); // unreadable Base64
         profiles.invoke(new EngineProxy(200, serverReply("{\"\":{\"\":[]}}")));  // empty lists keep the old ones
         assertFalse(model.loading);
         assertTrue(ProfileManager.eGRue$GPateM.isEmpty());

@@ -18,7 +18,7 @@ public class DataMatrixEncoderTest {
     @Test
     public void dataMatrixMatchesTheReferenceEncoder() throws Exception {
         String text = "Order 12345678 for ab@cd.ef, qty=3";
-        PixelMatrix ours = new AdUrlHelper().encode(text, CodeFormat.QR_CODE, new EnumMap<>(HintKey.class));
+        PixelMatrix ours = new AdUrlHelper().encode(text, CodeFormat.DATA_MATRIX, new EnumMap<>(HintKey.class));
         BitMatrix ref = new DataMatrixWriter().encode(text, BarcodeFormat.DATA_MATRIX, 200, 200);
         assertEquals(ref.getWidth(), ours.width);
         assertEquals(ref.getHeight(), ours.height);
@@ -30,7 +30,12 @@ public class DataMatrixEncoderTest {
     }
 
     @Test(expected = IllegalArgumentException.class)
+    public void qrCodeIsRefused() throws Exception {
+        new AdUrlHelper().encode("12", CodeFormat.QR_CODE, new EnumMap<>(HintKey.class));
+    }
+
+    @Test(expected = IllegalArgumentException.class)
     public void emptyTextIsRefused() throws Exception {
-        new AdUrlHelper().encode("", CodeFormat.QR_CODE, new EnumMap<>(HintKey.class));
+        new AdUrlHelper().encode("", CodeFormat.DATA_MATRIX, new EnumMap<>(HintKey.class));
     }
 }

@@ -1,5 +1,6 @@
 package app.format;
 
 public enum CodeFormat {
-    QR_CODE
+    QR_CODE,
+    DATA_MATRIX
 }

@@ -236,7 +236,7 @@ public final class AdUrlHelper implements KzLVKYMnZz_2.aLffMaF, Consumer, Proper
         if (contents.isEmpty()) {
             throw new IllegalArgumentException(decrypt("", ""));
         }
-        if (barcodeFormat != CodeFormat.QR_CODE) {
+        if (barcodeFormat != CodeFormat.DATA_MATRIX) {
             throw new IllegalArgumentException(decrypt("", "").concat(String.valueOf(barcodeFormat)));
         }
         AppSettings appSettings = AppSettings.appStore;

@@ -62,7 +62,7 @@ public class ObjectPool<T extends Object> implements kn0 {
         wv0 reader = (wv0) this.storage;
         byte[] buffer = reader.ap$aLffMaF;
         input.yHG$ybqa(buffer, 0, 1, false);
-        int b = reader.ap$aLffMaF[0] & 0xff;
+        long b = reader.ap$aLffMaF[0] & 0xff;
         if (b == 0) {
             return Long.MIN_VALUE;
         }

@@ -334,8 +334,13 @@ public final class MyNetViewModel extends ViewModel {
                     Preconditions.checkNotNull(reversed,
                     StringSpan.decode("", ""));
 
-                    // Base64 decode
-                    byte[] bytes = Base64.decode(reversed.toString(), 0);
+                    // Base64 decode; an unreadable payload is left empty and fails as JSON below
+                    byte[] bytes;
+                    try {
+                        bytes = Base64.decode(reversed.toString(), 0);
+                    } catch (IllegalArgumentException e) {
+                        bytes = new byte[0];
+                    }
 
                     Preconditions.checkNotNull(bytes,
                     StringSpan.decode("", ""));

@@ -4,7 +4,7 @@ import strings.StringTable;
 
 public final class KhygMbLKyh_2 {
 
-    public static final long[] yChZgLyabu$ = {};
+    public static final long[] yChZgLyabu$ = {0x80, 0x40, 0x20, 0x10, 0x08, 0x04, 0x02, 0x01};
     public int K$XKeybLbgC$cMyG;
     public int eGRue$GPateM;
     public final byte[] ap$aLffMaF;
