@@ -88,7 +88,7 @@ public final class StateMachine<R> implements PropertySource, Claimer<R>, Handle
 
   @Override
   public final boolean canClaim(Object proposal, Object argument) {
-    return tryClaim(proposal) == 0;
+    return tryClaim(proposal) == 1;
   }
 
   @Override public final void onHandle(Handle<?> completable, int eva) { }

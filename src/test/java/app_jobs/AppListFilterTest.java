@@ -44,7 +44,9 @@ public class AppListFilterTest {
         SearchTextWatcher watcher = new SearchTextWatcher(activity);
         View empty = activity.binding.hintView;
 
-        watcher.afterTextChanged(new SpannableStringBuilder("Ma"));
+        watcher.afterTextChanged(new SpannableStringBuilder("Map"));
+        assertEquals(List.of("Maps"), names(activity));
+        watcher.afterTextChanged(new SpannableStringBuilder("Ma"));    // a shorter query widens the list again
         assertEquals(List.of("Maps", "Mail"), names(activity));
         assertEquals(View.GONE, empty.getVisibility());
 

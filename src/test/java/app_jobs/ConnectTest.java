@@ -76,4 +76,19 @@ public class ConnectTest {
         assertEquals(View.GONE, main.binding.cardOne.getVisibility());
         assertEquals(View.VISIBLE, main.binding.cardThree.getVisibility());
     }
+
+    @Test
+    public void connectWithAnEmptyServerListGoesBackToTheConnectCard() {
+        App app = AppStart.startUntilBlankString();
+        app.getNetViewModel().profilesLoaded = true;
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(app, VpnService.class), new app.service.bg.ServiceBinder());
+        FabulousActivity main = Robolectric.buildActivity(FabulousActivity.class).setup().get();
+
+        main.binding.cardThree.performClick();
+        idle(4000);
+        assertEquals(AppSettings.STOPPED, ProfileManager.state);
+        assertEquals(View.GONE, main.binding.cardOne.getVisibility());
+        assertEquals(View.VISIBLE, main.binding.cardThree.getVisibility());
+    }
 }

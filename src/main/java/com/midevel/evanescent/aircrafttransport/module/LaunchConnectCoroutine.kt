@@ -58,5 +58,9 @@ suspend fun launchConnectCoroutine(activity: FabulousActivity) {
             Preferences.INSTANCE.putLong(decryptString("", ""), profileById.id)
             VpnController.start()
         }
+    } else {
+        // 没有可用的配置文件：回到未连接状态
+        ProfileManager.yCCGhcYYCK(AppSettings.STOPPED)
+        activity.resetState()
     }
 }

@@ -95,8 +95,8 @@ public final class SearchTextWatcher implements TextWatcher {
           adapter.refresh();
         }
       } else {
-        // keep only entries whose name matches the query
-        Iterable entries = (Iterable)activity.proxies;
+        // keep only entries whose name matches the query, out of the full list
+        Iterable entries = (Iterable)activity.proxiesByName.values();
         Collection matches = new ArrayList();
 
         for (Object element : entries) {
