@@ -833,11 +833,11 @@ public class Codec implements CacheRow, KzLVKYMnZz_2.aLffMaF, Continuation,
         int minRows;
         int maxRows;
         if (hints.containsKey(dimensionsKey)) {
-            ((Dimensions) hints.get(dimensionsKey)).getClass();
-            minCols = 0;
-            maxCols = 0;
-            minRows = 0;
-            maxRows = 0;
+            Dimensions dimensions = (Dimensions) hints.get(dimensionsKey);
+            minCols = dimensions.getMinCols();
+            maxCols = dimensions.getMaxCols();
+            minRows = dimensions.getMinRows();
+            maxRows = dimensions.getMaxRows();
         } else {
             minCols = 2;
             maxCols = 30;

@@ -24,7 +24,7 @@ public class ParcelReader {
             return;
         }
         parcel.writeInt(1);
-        value.writeToParcel(parcel, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        value.writeToParcel(parcel, 0);
     }
 
     public static void writeParcelable(Parcel parcel, IInterface value) {

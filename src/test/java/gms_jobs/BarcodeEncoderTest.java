@@ -8,8 +8,11 @@ import barcode.EncodeHint;
 import barcode.Format;
 import bits.BitMatrix;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.pdf417.PDF417Writer;
+import com.google.zxing.pdf417.encoder.Dimensions;
 import errors.Codec;
+import java.util.Collections;
 import java.util.EnumMap;
 import org.junit.Test;
 
@@ -28,6 +31,17 @@ public class BarcodeEncoderTest {
                 assertEquals("module " + x + "," + y, ref.get(x, y), ours.get(x, y));
             }
         }
+    }
+
+    @Test
+    public void pdf417KeepsTheGivenDimensions() throws Exception {
+        EnumMap<EncodeHint, Object> hints = new EnumMap<>(EncodeHint.class);
+        hints.put(EncodeHint.DIMENSIONS, new Dimensions(5, 5, 3, 90));
+        BitMatrix ours = Codec.defaultInstance.encode("Tunnel 42", Format.PDF417, hints);
+        com.google.zxing.common.BitMatrix ref = new PDF417Writer().encode("Tunnel 42", BarcodeFormat.PDF_417, 200, 200,
+                Collections.singletonMap(EncodeHintType.PDF417_DIMENSIONS, new Dimensions(5, 5, 3, 90)));
+        assertEquals(ref.getWidth(), ours.width);
+        assertEquals(ref.getHeight(), ours.height);
     }
 
     @Test

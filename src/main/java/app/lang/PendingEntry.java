@@ -25,7 +25,7 @@ public final class PendingEntry<A, B> implements Serializable {
             return false;
         }
         PendingEntry<?, ?> entry = (PendingEntry<?, ?>) other;
-        return java.util.Objects.equals(entry, entry.entry) && java.util.Objects.equals(dispatcher, entry.dispatcher);
+        return java.util.Objects.equals(this.entry, entry.entry) && java.util.Objects.equals(dispatcher, entry.dispatcher);
     }
 
     @Override

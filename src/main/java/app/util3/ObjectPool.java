@@ -163,7 +163,7 @@ public class ObjectPool<T extends Object> implements kn0 {
                             long added = (v2 + 2147483647L) % 1073807359L;
                             newPow = (afterRemove * 16785407L) % 1073807359L;
                             combined = (newPow + added) % 1073807359L;
-                            Hashing.offerToQueue(id, combined, tempCombined, size, top);
+                            Hashing.offerToQueue(id, combined, tempCombined, 6, top);
                         }
                     }
                 }
